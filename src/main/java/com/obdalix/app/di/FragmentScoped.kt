@@ -1,0 +1,13 @@
+package com.obdalix.app.di
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Dagger scope: a binding marked with it exists once per component carrying it.
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class FragmentScoped

@@ -1,0 +1,16 @@
+package com.obdalix.app.ui.main.map
+
+import android.view.View
+import com.obdalix.app.data.local.room.ArtworkEntity
+
+internal class EditArtworkClickListener(
+    private val callback: SlidingCardCallback,
+    private val targetArtwork: ArtworkEntity
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Closes the open dialog before passing the artwork to the fragment's edit flow.
+        callback.fragment.dialog?.dismiss()
+        callback.fragment.editArtwork(targetArtwork)
+    }
+}

@@ -1,0 +1,31 @@
+package com.obdalix.app.ui.main.search;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of an existing SearchUserActivity. Only the android injector is set; the
+ * activity has no view model factory to receive.
+ */
+public final class SearchUserActivity_MembersInjector implements MembersInjector<SearchUserActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public SearchUserActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<SearchUserActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new SearchUserActivity_MembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchUserActivity instance) {
+    // Sets the injector that the activity later hands to its children when they ask for one.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}
