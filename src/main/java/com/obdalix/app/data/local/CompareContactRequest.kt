@@ -9,5 +9,5 @@ import com.google.gson.annotations.SerializedName
 data class CompareContactRequest(
     @Expose
     @SerializedName("contacts")
-    var contacts: List<String>
+    var contacts: List<String?>
 )

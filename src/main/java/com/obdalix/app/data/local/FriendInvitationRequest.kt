@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
 /***
  * Request for friend invitation
  */
-data class FriendInvitationRequest(@Expose @SerializedName("uid") var uid:String) {
+data class FriendInvitationRequest(@Expose @SerializedName("uid") var userId:String) {
 
 }

@@ -248,7 +248,7 @@ class UserRemoteDataSource @Inject constructor(
      */
     override fun compareContact(
         token: String,
-        contacts: List<String>
+        contacts: List<String?>
     ): Flowable<MarkarResponse<CompareContactResponse>> =
         userService.compareContact(
             "Bearer $token",
@@ -288,7 +288,7 @@ class UserRemoteDataSource @Inject constructor(
     ): Flowable<MarkarResponse<HandleDeepLinkResponse>> =
         userService.handleDeepLink(
             "Bearer $token",
-            HandleDeepLinkRequest(userId = userId, artworkId = artworkId)
+            HandleDeepLinkRequest(uid = userId, sprayId = artworkId)
         )
 
     override fun getFriendList(

@@ -117,7 +117,7 @@ class LoginViewModel @Inject constructor(
 
                         AppConfig.bucketInfoList = it.first.data?.bucketInfoList
                         AppConfig.allowCreateArea = it.first.data?.allowSprayArea
-                        AppConfig.rejectReasons = it.first.data?.rejectReasons
+                        AppConfig.rejectReasons = it.first.data?.rejectReasons ?: emptyList()
                         AppConfig.appVersion = it.first.data?.version
                         AppConfig.popups = it.first.data?.popups
                         AppConfig.notification = it.first.data?.notification
