@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -105,6 +106,19 @@ public class BackendServer {
     private final List<JsonObject> notifications = new ArrayList<>();
     /** ArtworkEntity JSON by id, plus "ownerId" and "sendToUsers"; owner is filled in on output. */
     final Map<String, JsonObject> artworks = new LinkedHashMap<>();
+    /** uid -> spray id -> date collected. */
+    private final Map<String, Map<String, String>> collections = new HashMap<>();
+    /** spray id -> uids who voted. */
+    private final Map<String, Set<String>> votes = new HashMap<>();
+    /** Bodies of POST requests by path, in order. */
+    private final Map<String, List<JsonObject>> received = new HashMap<>();
+    /** donation form id -> uid of the mark owner. */
+    private final Map<Long, String> donationForms = new HashMap<>();
+    private final JsonArray charities = JsonParser.parseString("""
+            [{"id": 1, "logo": "", "name": "Red Cross", "url": "https://example.org/red-cross"},
+             {"id": 2, "logo": "", "name": "Save the Children", "url": "https://example.org/save-the-children"},
+             {"id": 3, "logo": "", "name": "World Wildlife Fund", "url": "https://example.org/wwf"}]
+            """).getAsJsonArray();
     private long seq = 1;
     private final JsonObject config = JsonParser.parseString("""
             {"allowSprayArea": [[{"lat": -90, "lng": -180}, {"lat": -90, "lng": 180}, {"lat": 90, "lng": 180},
@@ -137,6 +151,8 @@ public class BackendServer {
         });
         usersAndSocial();
         notifications();
+        artworks();
+        charityAndBanners();
     }
 
     public static BackendServer start(int port) {
@@ -189,6 +205,26 @@ public class BackendServer {
     public synchronized JsonObject user(String uid) {
         Account a = users.get(uid);
         return a == null ? null : userJson(uid, a);
+    }
+
+    /** Bodies of the POST requests received on path (e.g. "posts/spray/report/"), oldest first. */
+    public synchronized List<JsonObject> received(String path) {
+        return new ArrayList<>(received.getOrDefault(strip(path), List.of()));
+    }
+
+    /** Adds an approved public mark of owner (an added user) at lat/lng; returns its id. */
+    public synchronized String addArtwork(String ownerUid, double lat, double lng, String title) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("screenShotPath", "stub/" + title + ".png");
+        body.addProperty("lat", lat);
+        body.addProperty("lng", lng);
+        return newArtwork(ownerUid, body).get("id").getAsString();
+    }
+
+    /** The stored mark, live (ArtworkEntity JSON plus "ownerId", "sendToUsers"): a test may change e.g. status. */
+    public synchronized JsonObject artwork(String id) {
+        return artworks.get(id);
     }
 
     // ---- users ----
@@ -419,6 +455,272 @@ public class BackendServer {
         });
     }
 
+    private void artworks() {
+        api("POST posts/spray/create/", r -> {
+            Account me = me(r);
+            JsonObject a = newArtwork(me.id, r.body);
+            String id = a.get("id").getAsString();
+            JsonObject charity = charity(r.body.has("charityId") ? r.body.get("charityId").getAsLong() : 0);
+            if (charity != null) {
+                a.add("charity", charity);
+                notify(me.id, me.id, "HOPE_DONATE", "Your hope mark is live", id, obj("charity", charity));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("sprayId", id);
+            o.addProperty("reportConversionEvent", false);
+            return o;
+        });
+        api("POST posts/spray/edit/", r -> {
+            applyArtwork(own(r, r.b("id")), r.body);
+            return null;
+        });
+        api("POST posts/spray/delete/", r -> {
+            artworks.remove(own(r, r.b("id")).get("id").getAsString());
+            collections.values().forEach(c -> c.remove(r.b("id")));
+            return null;
+        });
+        api("POST posts/spray/change-visible-type/", r -> {
+            JsonObject a = own(r, r.b("sprayId"));
+            a.addProperty("visibleType", a.get("visibleType").getAsInt() == 0 ? 1 : 0);
+            a.addProperty("moderationResult", r.b("moderationResult"));
+            JsonObject changed = new JsonObject();
+            for (String k : new String[] {"id", "visibleType", "status"}) changed.add(k, a.get(k));
+            return obj("spray", changed);
+        });
+        api("POST posts/spray/share/", r -> {
+            JsonArray to = visibleArtwork(r, r.b("sprayId"), false).getAsJsonArray("sendToUsers");
+            r.body.getAsJsonArray("sendToUsers").forEach(u -> {
+                if (!to.contains(u)) to.add(u);
+            });
+            return null;
+        });
+        api("POST posts/spray/report/", r -> {
+            visibleArtwork(r, r.b("id"), false);
+            return null;
+        });
+        api("POST posts/live-view-history/create/", r -> {
+            JsonObject a = visibleArtwork(r, r.b("sprayId"), false);
+            a.addProperty("pv", a.has("pv") ? a.get("pv").getAsInt() + 1 : 1);
+            return null;
+        });
+        prefix("GET posts/spray/", r -> {
+            String id = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
+            JsonObject a = visibleArtwork(r, id, r.q("grantAccess").equals("1"));
+            JsonObject o = obj("spray", artworkJson(a));
+            o.addProperty("isCollected", collections.getOrDefault(r.uid, Map.of()).containsKey(id));
+            o.add("collectionCount", o.getAsJsonObject("spray").get("collectionCount"));
+            return o;
+        });
+        api("GET posts/spray/nearby/", r -> cursor(near(r, false), "0"));
+        api("GET posts/spray/friends/", r -> cursor(near(r, true), "0"));
+        api("GET posts/spray/list-nearby/", r -> page(near(r, false), r, "sprays"));
+        api("GET posts/spray/sprays/", r -> cursor(list(r, a -> a.get("ownerId").getAsString().equals(r.q("uid"))),
+                r.q("pageIdx")));
+        api("GET posts/spray/following/", r -> cursor(list(r, a -> follows.contains(pair(r.uid,
+                a.get("ownerId").getAsString()))), r.q("pageIdx")));
+        api("GET posts/keywords/all/", r -> {
+            JsonArray keywords = new JsonArray();
+            artworks.values().forEach(a -> a.getAsJsonArray("keywords").forEach(k -> {
+                if (!keywords.contains(k)) keywords.add(k);
+            }));
+            return obj("keywords", keywords);
+        });
+        api("POST posts/collection/create/", r -> {
+            JsonObject a = visibleArtwork(r, r.b("spray_id"), false);
+            if (collections.computeIfAbsent(r.uid, k -> new LinkedHashMap<>()).putIfAbsent(r.b("spray_id"), now()) == null
+                    && !a.get("ownerId").getAsString().equals(r.uid)) {
+                notify(a.get("ownerId").getAsString(), r.uid, "COLLECT", "collected your mark", r.b("spray_id"), null);
+            }
+            return null;
+        });
+        api("POST posts/collection/delete/", r -> {
+            collections.getOrDefault(r.uid, new HashMap<>()).remove(r.b("spray_id"));
+            return null;
+        });
+        api("GET posts/collection/list/", r -> {
+            List<JsonElement> all = new ArrayList<>();
+            collections.getOrDefault(r.q("uid").isEmpty() ? r.uid : r.q("uid"), Map.of()).forEach((id, date) -> {
+                JsonObject a = artworks.get(id);
+                if (a != null && visible(r.uid, a)) {
+                    JsonObject c = obj("spray", artworkJson(a));
+                    c.addProperty("createdAt", date);
+                    all.add(0, c);
+                }
+            });
+            return page(all, r, "collections");
+        });
+        api("POST posts/spray/voting/", r -> {
+            JsonObject a = visibleArtwork(r, r.b("sprayId"), false);
+            if (!votes.computeIfAbsent(r.b("sprayId"), k -> new HashSet<>()).add(r.uid)) throw error("Already voted");
+            a.addProperty("status", r.body.get("result").getAsInt());
+            return null;
+        });
+        api("GET posts/spray/vote-detail/", r -> {
+            JsonObject a = visibleArtwork(r, r.q("sprayId"), false);
+            JsonObject o = obj("spray", artworkJson(a));
+            o.addProperty("votingStatus", votes.getOrDefault(r.q("sprayId"), Set.of()).contains(r.uid) ? 2
+                    : a.get("status").getAsInt() == 1 ? 1 : 4);
+            o.add("reasons", config.get("rejectReasons"));
+            return o;
+        });
+    }
+
+    private void charityAndBanners() {
+        api("GET posts/charity/list/", r -> {
+            JsonArray result = new JsonArray();
+            charities.forEach(c -> {
+                if (c.getAsJsonObject().get("name").getAsString().toLowerCase().contains(r.q("name").toLowerCase())) {
+                    result.add(c);
+                }
+            });
+            return obj("result", result);
+        });
+        api("POST posts/donation-form/create/", r -> {
+            own(r, r.b("sprayId"));
+            JsonObject charity = charity(r.body.get("charityId").getAsLong());
+            if (charity == null) throw error("Charity not found");
+            long formId = seq++;
+            donationForms.put(formId, r.uid);
+            JsonObject extra = obj("charity", charity);
+            extra.addProperty("formId", formId);
+            extra.addProperty("status", 0);
+            notify(r.uid, r.uid, "HOPE_DONATION_FORM", "Please send us your donation receipt", r.b("sprayId"), extra);
+            return null;
+        });
+        api("POST posts/donation-form/submit/", r -> {
+            long formId = r.body.get("id").getAsLong();
+            if (!r.uid.equals(donationForms.get(formId))) throw error("Donation form not found");
+            if (r.body.get("amount").getAsDouble() <= 0) throw error("Invalid amount");
+            JsonObject extra = null;
+            for (JsonObject n : notifications) {
+                if (n.has("extraInfo") && n.getAsJsonObject("extraInfo").has("formId")
+                        && n.getAsJsonObject("extraInfo").get("formId").getAsLong() == formId) {
+                    n.getAsJsonObject("extraInfo").addProperty("status", 1);
+                    extra = n.getAsJsonObject("extraInfo").deepCopy();
+                }
+            }
+            notify(r.uid, r.uid, "HOPE_DONATION_SUCCESS", "Thank you for your donation", null, extra);
+            return null;
+        });
+        api("GET event-banner/all/", r -> obj("eventBanners", new JsonArray()));
+        api("GET template/list/", r -> obj("templates", new JsonArray()));
+    }
+
+    private JsonObject charity(long id) {
+        for (JsonElement c : charities) {
+            if (c.getAsJsonObject().get("id").getAsLong() == id) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Stores a new approved mark of owner from a PublishRequest body (public unless it says otherwise). */
+    private JsonObject newArtwork(String owner, JsonObject body) {
+        JsonObject a = new JsonObject();
+        String id = "spray" + seq++;
+        a.addProperty("id", id);
+        a.addProperty("ownerId", owner);
+        a.addProperty("createdAt", now());
+        a.addProperty("status", 2);
+        a.addProperty("visibleType", 0);
+        a.addProperty("maxCollectionCount", 100);
+        a.add("sendToUsers", new JsonArray());
+        applyArtwork(a, body);
+        artworks.put(id, a);
+        return a;
+    }
+
+    /** Copies the fields of a PublishRequest / EditArtworkRequest body into artwork a. */
+    private void applyArtwork(JsonObject a, JsonObject b) {
+        for (String k : new String[] {"screenShotPath", "sprayPath", "sprayContextPath"}) {
+            if (b.has(k) && !b.get(k).isJsonNull()) a.add(k, url(b.get(k).getAsString()));
+        }
+        if (a.has("screenShotPath")) a.add("screenShotThumbnailPath", a.get("screenShotPath"));
+        for (String k : new String[] {"title", "description", "cloudAnchorId", "hashTags", "previewVideo", "orientation",
+                "extents", "height", "isCollaborate", "visibleType", "stickers", "texts", "userPictures", "customContent",
+                "dataVersion", "moderationResult"}) {
+            if (b.has(k)) a.add(k, b.get(k));
+        }
+        if (b.has("sendToUsers")) a.add("sendToUsers", b.get("sendToUsers"));
+        if (b.has("lat")) {
+            JsonObject g = new JsonObject();
+            g.add("lat", b.get("lat"));
+            g.add("lng", b.get("lng"));
+            a.add("geopoint", g);
+        }
+        JsonArray keywords = new JsonArray();
+        for (String w : (a.has("hashTags") ? a.get("hashTags").getAsString() : "").split("[\\s#,]+")) {
+            if (!w.isEmpty()) keywords.add(w);
+        }
+        a.add("keywords", keywords);
+    }
+
+    /** ArtworkEntity JSON with its owner and collection count. */
+    JsonObject artworkJson(JsonObject a) {
+        JsonObject out = a.deepCopy();
+        out.add("owner", profileJson(users.get(a.get("ownerId").getAsString())));
+        String id = a.get("id").getAsString();
+        out.addProperty("collectionCount", collections.values().stream().filter(c -> c.containsKey(id)).count());
+        return out;
+    }
+
+    private boolean visible(String viewer, JsonObject a) {
+        String owner = a.get("ownerId").getAsString();
+        return owner.equals(viewer) || !blocked(viewer, owner) && (a.get("visibleType").getAsInt() == 0
+                || a.getAsJsonArray("sendToUsers").contains(new JsonPrimitive(viewer)));
+    }
+
+    /** The artwork if the caller may see it (grant: a shared link gives access). */
+    private JsonObject visibleArtwork(Req r, String id, boolean grant) {
+        JsonObject a = artworks.get(id);
+        if (a != null && grant && !visible(r.uid, a)) a.getAsJsonArray("sendToUsers").add(r.uid);
+        if (a == null || !visible(r.uid, a)) throw error("This mark is not available");
+        return a;
+    }
+
+    private JsonObject own(Req r, String id) {
+        JsonObject a = artworks.get(id);
+        if (a == null || !a.get("ownerId").getAsString().equals(r.uid)) throw error("This mark is not available");
+        return a;
+    }
+
+    /** Visible artworks matching test, newest first. */
+    private List<JsonElement> list(Req r, java.util.function.Predicate<JsonObject> test) {
+        List<JsonElement> all = new ArrayList<>();
+        for (JsonObject a : artworks.values()) {
+            if (visible(r.uid, a) && test.test(a)) all.add(0, artworkJson(a));
+        }
+        return all;
+    }
+
+    /** Artworks within radius metres of lat/lng: public and own ones, or (forMe) those sent to the caller. */
+    private List<JsonElement> near(Req r, boolean forMe) {
+        double lat = Double.parseDouble(r.q("lat")), lng = Double.parseDouble(r.q("lng"));
+        double radius = Double.parseDouble(r.q("radius"));
+        return list(r, a -> {
+            JsonObject g = a.getAsJsonObject("geopoint");
+            boolean sentToMe = !a.get("ownerId").getAsString().equals(r.uid) && a.get("visibleType").getAsInt() != 0;
+            return sentToMe == forMe && g != null
+                    && metres(lat, lng, g.get("lat").getAsDouble(), g.get("lng").getAsDouble()) <= radius;
+        });
+    }
+
+    /** One page of 20 from the index in cursor, as a PaginatedArtworkList. */
+    private static JsonObject cursor(List<JsonElement> all, String cursor) {
+        int from = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        JsonArray items = new JsonArray();
+        all.stream().skip(from).limit(20).forEach(items::add);
+        JsonObject o = obj("sprays", items);
+        o.addProperty("nextPageIdx", from + 20 < all.size() ? String.valueOf(from + 20) : "");
+        return o;
+    }
+
+    static double metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
     /** Adds a notification for user "to". */
     void notify(String to, String from, String type, String content, String sprayId, JsonObject extraInfo) {
         JsonObject n = new JsonObject();
@@ -519,6 +821,8 @@ public class BackendServer {
         }
         p.addProperty("followingCount", following);
         p.addProperty("followerCount", followers);
+        p.addProperty("sprayCount", artworks.values().stream()
+                .filter(x -> x.get("ownerId").getAsString().equals(a.id)).count());
         return p;
     }
 
@@ -640,6 +944,9 @@ public class BackendServer {
                 if (code != null && code >= 100 && code < 600) {
                     send(ex, code, "text/plain", "stub error");
                     return;
+                }
+                if (ex.getRequestMethod().equals("POST")) {
+                    received.computeIfAbsent(strip(ex.getRequestURI().getPath()), k -> new ArrayList<>()).add(r.body);
                 }
                 try {
                     if (code != null) throw new ApiError(code, "stub error");
