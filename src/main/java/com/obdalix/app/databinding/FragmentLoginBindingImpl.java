@@ -23,8 +23,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         // array built by mapBindings, so the slots must stay unique and inside 18..36.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.login_b_video_background, 18);
-        sViewsWithIds.put(R.id.login_b_sub_title, 19);
-        sViewsWithIds.put(R.id.login_b_two_headed_arrow, 20);
+        sViewsWithIds.put(R.id.login_video_view, 19);
+        sViewsWithIds.put(R.id.video_placeholder, 20);
         sViewsWithIds.put(R.id.login_b_top_wave, 21);
         sViewsWithIds.put(R.id.login_top_anchor_2, 22);
         sViewsWithIds.put(R.id.main_logo_b, 23);

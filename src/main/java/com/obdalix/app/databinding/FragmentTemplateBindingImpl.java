@@ -19,11 +19,11 @@ public class FragmentTemplateBindingImpl extends FragmentTemplateBinding impleme
         // bindings array. Slots 0 to 15 hold the views that carry bindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.main_root_layout, 16);
-        sViewsWithIds.put(R.id.camera_preview, 17);
+        sViewsWithIds.put(R.id.camera_view, 17);
         sViewsWithIds.put(R.id.pager_container, 18);
         sViewsWithIds.put(R.id.navbar_container, 19);
         sViewsWithIds.put(R.id.guideline15, 20);
-        sViewsWithIds.put(R.id.mark_bar, 21);
+        sViewsWithIds.put(R.id.banner_viewpager, 21);
         sViewsWithIds.put(R.id.imageView55, 22);
         sViewsWithIds.put(R.id.indicator_container, 23);
     }
