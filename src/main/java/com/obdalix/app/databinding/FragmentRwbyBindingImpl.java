@@ -16,7 +16,7 @@ public class FragmentRwbyBindingImpl extends FragmentRwbyBinding implements com.
         // Views without expressions are found by id into slots 8 to 14. Slots 0 to 7 are found by
         // tag, giving 15 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.obdalix.app.R.id.videoPlayer, 8);
+        sViewsWithIds.put(com.obdalix.app.R.id.video_player, 8);
         sViewsWithIds.put(com.obdalix.app.R.id.guideline19, 9);
         sViewsWithIds.put(com.obdalix.app.R.id.imageView60, 10);
         sViewsWithIds.put(com.obdalix.app.R.id.textView46, 11);
