@@ -1,0 +1,162 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.location;
+
+import android.location.Location;
+import android.os.Looper;
+
+import com.mapbox.android.core.location.LocationEngine;
+import com.mapbox.android.core.location.LocationEngineCallback;
+import com.mapbox.android.core.location.LocationEngineProvider;
+import com.mapbox.android.core.location.LocationEngineRequest;
+import com.mapbox.android.core.location.LocationEngineResult;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.location.modes.CameraMode;
+import com.mapbox.mapboxsdk.location.modes.RenderMode;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
+/**
+ * Keeps the last location its engine (or forceLocationUpdate) gives while enabled. In a tracking
+ * camera mode each location moves the camera to it. No puck is drawn.
+ */
+public final class LocationComponent {
+  private final MapboxMap mapboxMap;
+  private final LocationEngineCallback<LocationEngineResult> engineCallback =
+      new LocationEngineCallback<LocationEngineResult>() {
+        @Override
+        public void onSuccess(LocationEngineResult result) {
+          if (enabled && result != null && result.getLastLocation() != null) {
+            forceLocationUpdate(result.getLastLocation());
+          }
+        }
+
+        @Override
+        public void onFailure(Exception exception) {
+        }
+      };
+  private boolean activated;
+  private boolean enabled;
+  private LocationEngine locationEngine;
+  private LocationEngineRequest locationEngineRequest;
+  private Location lastKnownLocation;
+  private int cameraMode = CameraMode.NONE;
+  private int renderMode = RenderMode.NORMAL;
+
+  public LocationComponent(MapboxMap mapboxMap) {
+    this.mapboxMap = mapboxMap;
+  }
+
+  public void activateLocationComponent(LocationComponentActivationOptions options) {
+    activated = true;
+    locationEngineRequest = options.locationEngineRequest() != null
+        ? options.locationEngineRequest() : new LocationEngineRequest.Builder(1000).build();
+    if (options.locationEngine() != null) {
+      setLocationEngine(options.locationEngine());
+    } else if (options.useDefaultLocationEngine()) {
+      setLocationEngine(LocationEngineProvider.getBestLocationEngine(options.context()));
+    }
+  }
+
+  public boolean isLocationComponentActivated() {
+    return activated;
+  }
+
+  public void setLocationComponentEnabled(boolean isEnabled) {
+    if (!activated) {
+      throw new IllegalStateException("The LocationComponent has to be activated first");
+    }
+    if (enabled == isEnabled) {
+      return;
+    }
+    enabled = isEnabled;
+    if (enabled) {
+      requestUpdates();
+    } else if (locationEngine != null) {
+      locationEngine.removeLocationUpdates(engineCallback);
+    }
+  }
+
+  public boolean isLocationComponentEnabled() {
+    return enabled;
+  }
+
+  public void setLocationEngine(LocationEngine engine) {
+    if (locationEngine != null) {
+      locationEngine.removeLocationUpdates(engineCallback);
+    }
+    locationEngine = engine;
+    if (enabled) {
+      requestUpdates();
+    }
+  }
+
+  public LocationEngine getLocationEngine() {
+    return locationEngine;
+  }
+
+  private void requestUpdates() {
+    if (locationEngine == null) {
+      return;
+    }
+    try {
+      locationEngine.getLastLocation(engineCallback);
+      locationEngine.requestLocationUpdates(locationEngineRequest, engineCallback, Looper.getMainLooper());
+    } catch (SecurityException exception) {
+      // no location permission: no updates, as with the real component
+    }
+  }
+
+  public Location getLastKnownLocation() {
+    return lastKnownLocation;
+  }
+
+  public void forceLocationUpdate(Location location) {
+    lastKnownLocation = location;
+    if (location != null && isTracking()) {
+      mapboxMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+    }
+  }
+
+  public void setCameraMode(int cameraMode) {
+    setCameraMode(cameraMode, null);
+  }
+
+  public void setCameraMode(int cameraMode, OnLocationCameraTransitionListener listener) {
+    this.cameraMode = cameraMode;
+    if (lastKnownLocation != null && isTracking()) {
+      forceLocationUpdate(lastKnownLocation);
+    }
+    if (listener != null) {
+      listener.onLocationCameraTransitionFinished(cameraMode);
+    }
+  }
+
+  public int getCameraMode() {
+    return cameraMode;
+  }
+
+  public void setRenderMode(int renderMode) {
+    this.renderMode = renderMode;
+  }
+
+  public int getRenderMode() {
+    return renderMode;
+  }
+
+  public void zoomWhileTracking(double zoomLevel, long animationDuration) {
+    if (isTracking()) {
+      mapboxMap.moveCamera(CameraUpdateFactory.zoomTo(zoomLevel));
+    }
+  }
+
+  public void onDestroy() {
+    if (locationEngine != null) {
+      locationEngine.removeLocationUpdates(engineCallback);
+    }
+  }
+
+  private boolean isTracking() {
+    return cameraMode >= CameraMode.TRACKING;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.location.modes;
+
+public final class CameraMode {
+  public static final int NONE = 0;
+  public static final int NONE_COMPASS = 1;
+  public static final int NONE_GPS = 2;
+  public static final int TRACKING = 3;
+  public static final int TRACKING_COMPASS = 4;
+  public static final int TRACKING_GPS = 5;
+  public static final int TRACKING_GPS_NORTH = 6;
+
+  private CameraMode() {
+  }
+}

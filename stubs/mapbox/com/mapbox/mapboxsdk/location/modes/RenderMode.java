@@ -1,0 +1,12 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.location.modes;
+
+public final class RenderMode {
+  public static final int NORMAL = 0;
+  public static final int COMPASS = 1;
+  public static final int GPS = 2;
+
+  private RenderMode() {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.maps;
+
+public interface OnMapReadyCallback {
+  void onMapReady(MapboxMap mapboxMap);
+}

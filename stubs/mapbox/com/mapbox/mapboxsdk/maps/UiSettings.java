@@ -1,0 +1,33 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.maps;
+
+public final class UiSettings {
+  private boolean compassEnabled = true;
+  private boolean logoEnabled = true;
+  private boolean attributionEnabled = true;
+
+  public boolean isCompassEnabled() {
+    return compassEnabled;
+  }
+
+  public void setCompassEnabled(boolean compassEnabled) {
+    this.compassEnabled = compassEnabled;
+  }
+
+  public boolean isLogoEnabled() {
+    return logoEnabled;
+  }
+
+  public void setLogoEnabled(boolean logoEnabled) {
+    this.logoEnabled = logoEnabled;
+  }
+
+  public boolean isAttributionEnabled() {
+    return attributionEnabled;
+  }
+
+  public void setAttributionEnabled(boolean attributionEnabled) {
+    this.attributionEnabled = attributionEnabled;
+  }
+}

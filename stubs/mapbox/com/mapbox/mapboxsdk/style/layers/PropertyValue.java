@@ -1,0 +1,32 @@
+// Stand-in for the Mapbox Maps SDK for Android (mapbox-android-sdk 9.2.1): not the real library.
+// Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
+package com.mapbox.mapboxsdk.style.layers;
+
+import com.mapbox.mapboxsdk.style.expressions.Expression;
+
+public class PropertyValue<T> {
+  public final String name;
+  public final T value;
+
+  public PropertyValue(String name, T value) {
+    this.name = name;
+    this.value = value;
+  }
+
+  public T getValue() {
+    return value;
+  }
+
+  public boolean isExpression() {
+    return value instanceof Expression;
+  }
+
+  public Expression getExpression() {
+    return isExpression() ? (Expression) value : null;
+  }
+
+  @Override
+  public String toString() {
+    return name + ": " + value;
+  }
+}
