@@ -9,6 +9,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.mapbox.geojson.Point;
+import com.mapbox.geojson.utils.PolylineUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,8 +18,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -114,6 +120,7 @@ public class BackendServer {
     private final Map<String, List<JsonObject>> received = new HashMap<>();
     /** donation form id -> uid of the mark owner. */
     private final Map<Long, String> donationForms = new HashMap<>();
+    private final Map<Integer, JsonObject> news = new HashMap<>();
     private final JsonArray charities = JsonParser.parseString("""
             [{"id": 1, "logo": "", "name": "Red Cross", "url": "https://example.org/red-cross"},
              {"id": 2, "logo": "", "name": "Save the Children", "url": "https://example.org/save-the-children"},
@@ -153,6 +160,7 @@ public class BackendServer {
         notifications();
         artworks();
         charityAndBanners();
+        outside();
     }
 
     public static BackendServer start(int port) {
@@ -606,6 +614,91 @@ public class BackendServer {
         api("GET template/list/", r -> obj("templates", new JsonArray()));
     }
 
+    /** News items (NewsService), file storage, Mapbox Directions and Cloud Vision: answered without the wrapper. */
+    private void outside() {
+        JsonArray top = new JsonArray();
+        long time = System.currentTimeMillis() / 1000;
+        for (int i = 1; i <= 3; i++) {
+            JsonObject story = new JsonObject();
+            JsonArray kids = new JsonArray();
+            for (int k = i * 10 + 1; k <= i * 10 + 2; k++) {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", k);
+                c.addProperty("by", "reader" + k);
+                c.addProperty("text", "Comment " + k);
+                c.addProperty("parent", i);
+                c.addProperty("time", time);
+                news.put(k, c);
+                kids.add(k);
+            }
+            story.addProperty("id", i);
+            story.addProperty("by", "editor");
+            story.addProperty("title", "Top story " + i);
+            story.addProperty("score", 10 * i);
+            story.addProperty("time", time);
+            story.addProperty("descendants", kids.size());
+            story.add("kids", kids);
+            news.put(i, story);
+            top.add(i);
+        }
+        raw("GET topstories.json", r -> top);
+        raw("GET item/", r -> news.get(Integer.valueOf(r.path.replace(".json", ""))));
+        raw("GET storage/", r -> {
+            Path dir = Paths.get(System.getProperty("obdalix.storage.dir",
+                    System.getProperty("java.io.tmpdir") + "/obdalix-storage")).toAbsolutePath().normalize();
+            Path file = dir.resolve(r.path).normalize();
+            return file.startsWith(dir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        });
+        raw("GET directions/v5/mapbox/walking/", r -> {
+            List<Point> points = new ArrayList<>();
+            JsonArray waypoints = new JsonArray();
+            for (String lonLat : r.path.replace(".json", "").split(";")) {
+                String[] c = lonLat.split(",");
+                Point point = Point.fromLngLat(Double.parseDouble(c[0]), Double.parseDouble(c[1]));
+                points.add(point);
+                JsonObject w = new JsonObject();
+                w.addProperty("name", "");
+                w.add("location", gson.toJsonTree(point.coordinates()));
+                waypoints.add(w);
+            }
+            double distance = 0;
+            for (int i = 1; i < points.size(); i++) {
+                distance += metres(points.get(i - 1).latitude(), points.get(i - 1).longitude(),
+                        points.get(i).latitude(), points.get(i).longitude());
+            }
+            double duration = distance / 1.4;
+            JsonObject leg = new JsonObject();
+            leg.addProperty("distance", distance);
+            leg.addProperty("duration", duration);
+            leg.addProperty("summary", "");
+            leg.add("steps", new JsonArray());
+            JsonObject route = new JsonObject();
+            route.addProperty("geometry", PolylineUtils.encode(points, 6));
+            route.addProperty("distance", distance);
+            route.addProperty("duration", duration);
+            route.addProperty("weight", duration);
+            route.addProperty("weight_name", "duration");
+            JsonArray legs = new JsonArray();
+            legs.add(leg);
+            route.add("legs", legs);
+            JsonArray routes = new JsonArray();
+            routes.add(route);
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "Ok");
+            o.add("routes", routes);
+            o.add("waypoints", waypoints);
+            o.addProperty("uuid", "stub-route");
+            return o;
+        });
+        raw("POST v1/images:annotate", r -> {
+            JsonArray responses = new JsonArray();
+            JsonObject likely = new JsonObject();
+            for (String k : new String[] {"adult", "spoof", "medical", "violence", "racy"}) likely.addProperty(k, "UNLIKELY");
+            r.body.getAsJsonArray("requests").forEach(e -> responses.add(obj("safeSearchAnnotation", likely)));
+            return obj("responses", responses);
+        });
+    }
+
     private JsonObject charity(long id) {
         for (JsonElement c : charities) {
             if (c.getAsJsonObject().get("id").getAsLong() == id) return c.getAsJsonObject();
@@ -890,6 +983,11 @@ public class BackendServer {
         prefixRoutes.put(key, new Route(true, true, h));
     }
 
+    /** An open route answering its result as is; a key ending in "/" matches by prefix. */
+    private void raw(String key, Handler h) {
+        (key.endsWith("/") ? prefixRoutes : routes).put(key, new Route(false, false, h));
+    }
+
     private void open(String key, Handler h) {
         routes.put(key, new Route(false, true, h));
     }
@@ -960,10 +1058,13 @@ public class BackendServer {
                 }
             }
             if (result instanceof byte[] bytes) {
-                send(ex, 200, "application/octet-stream", bytes);
+                String type = URLConnection.guessContentTypeFromName(r.path);
+                send(ex, 200, type == null ? "application/octet-stream" : type, bytes);
             } else if (route.api) {
                 answer.add("data", gson.toJsonTree(result));
                 send(ex, 200, "application/json", gson.toJson(answer));
+            } else if (result == null) {
+                send(ex, 404, "text/plain", "not found");
             } else {
                 send(ex, 200, "application/json", gson.toJson(result));
             }
@@ -980,7 +1081,7 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type + (type.startsWith("application/o") ? "" : "; charset=utf-8"));
+        ex.getResponseHeaders().set("Content-Type", type + (type.contains("json") || type.startsWith("text") ? "; charset=utf-8" : ""));
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
