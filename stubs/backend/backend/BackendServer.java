@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -52,6 +53,11 @@ public class BackendServer {
 
         String q(String key) {
             return query.getOrDefault(key, "");
+        }
+
+        /** The "uid" query parameter; empty means the caller. */
+        String target() {
+            return q("uid").isEmpty() ? uid : q("uid");
         }
 
         String b(String key) {
@@ -94,24 +100,23 @@ public class BackendServer {
     static final class Account {
         String id, username, email = "", phone, feature = "default", channel = "default", regDate;
         String avatar = "", status = "";
-        String fcmToken;
         boolean termsAgreed, ageAgreed, named, firstCreationDone, isNew;
     }
 
-    final Gson gson = new Gson();
+    private final Gson gson = new Gson();
     private final HttpServer server;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new LinkedHashMap<>();
     private final Map<String, List<Integer>> failures = new HashMap<>();
 
-    final Map<String, Account> users = new LinkedHashMap<>();
+    private final Map<String, Account> users = new LinkedHashMap<>();
     /** Relations as "a\tb" keys: a follows b, a blocked b (value: date), a asked b to be friends, a and b are friends. */
     private final Set<String> follows = new LinkedHashSet<>(), requests = new HashSet<>(), friends = new LinkedHashSet<>();
     private final Map<String, String> blocks = new LinkedHashMap<>();
     /** NotificationItem JSON plus "to", "fromId" and "sprayId"; from, spray and isFollowing are filled in on output. */
     private final List<JsonObject> notifications = new ArrayList<>();
     /** ArtworkEntity JSON by id, plus "ownerId" and "sendToUsers"; owner is filled in on output. */
-    final Map<String, JsonObject> artworks = new LinkedHashMap<>();
+    private final Map<String, JsonObject> artworks = new LinkedHashMap<>();
     /** uid -> spray id -> date collected. */
     private final Map<String, Map<String, String>> collections = new HashMap<>();
     /** spray id -> uids who voted. */
@@ -146,13 +151,13 @@ public class BackendServer {
             """).getAsJsonObject();
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         open("GET config/get/", r -> config);
         open("GET area/all/", r -> areas);
         api("POST users/user/register/", this::register);
         api("GET users/user/profile/", r -> {
-            Account a = users.get(r.q("uid").isEmpty() ? r.uid : r.q("uid"));
+            Account a = users.get(r.target());
             if (a == null) throw error("User not found");
             return userJson(r.uid, a);
         });
@@ -183,7 +188,7 @@ public class BackendServer {
 
     public static void main(String[] args) {
         BackendServer s = start(18080);
-        System.out.println("backend stand-in on http://127.0.0.1:" + s.port() + "/");
+        System.out.println("backend stand-in on port " + s.port());
     }
 
     // ---- test-facing API ----
@@ -207,6 +212,7 @@ public class BackendServer {
         Account a = account(uid);
         a.username = username;
         a.termsAgreed = a.ageAgreed = a.named = a.firstCreationDone = true;
+        a.isNew = false;
     }
 
     /** The stored user as the user sees itself (User JSON), or null. */
@@ -303,14 +309,13 @@ public class BackendServer {
             me(r).phone = r.b("phone");
             return null;
         });
-        api("POST users/fcm-token/update/", r -> {
-            me(r).fcmToken = r.b("token");
+        // Push goes through the SendBird stand-in; the token calls only need a registered caller.
+        Handler registered = r -> {
+            me(r);
             return null;
-        });
-        api("POST users/fcm-token/delete/", r -> {
-            me(r).fcmToken = null;
-            return null;
-        });
+        };
+        api("POST users/fcm-token/update/", registered);
+        api("POST users/fcm-token/delete/", registered);
         api("GET users/user/search/", r -> {
             String q = r.q("username").toLowerCase();
             JsonArray result = new JsonArray();
@@ -522,7 +527,7 @@ public class BackendServer {
         api("GET posts/spray/nearby/", r -> cursor(near(r, false), "0"));
         api("GET posts/spray/friends/", r -> cursor(near(r, true), "0"));
         api("GET posts/spray/list-nearby/", r -> page(near(r, false), r, "sprays"));
-        api("GET posts/spray/sprays/", r -> cursor(list(r, a -> a.get("ownerId").getAsString().equals(r.q("uid"))),
+        api("GET posts/spray/sprays/", r -> cursor(list(r, a -> a.get("ownerId").getAsString().equals(r.target())),
                 r.q("pageIdx")));
         api("GET posts/spray/following/", r -> cursor(list(r, a -> follows.contains(pair(r.uid,
                 a.get("ownerId").getAsString()))), r.q("pageIdx")));
@@ -547,7 +552,7 @@ public class BackendServer {
         });
         api("GET posts/collection/list/", r -> {
             List<JsonElement> all = new ArrayList<>();
-            collections.getOrDefault(r.q("uid").isEmpty() ? r.uid : r.q("uid"), Map.of()).forEach((id, date) -> {
+            collections.getOrDefault(r.target(), Map.of()).forEach((id, date) -> {
                 JsonObject a = artworks.get(id);
                 if (a != null && visible(r.uid, a)) {
                     JsonObject c = obj("spray", artworkJson(a));
@@ -873,7 +878,7 @@ public class BackendServer {
     }
 
     private Object socialList(Req r, boolean followings) {
-        String uid = r.q("uid").isEmpty() ? r.uid : r.q("uid");
+        String uid = r.target();
         List<JsonElement> all = new ArrayList<>();
         for (String k : follows) {
             String[] ab = k.split("\t");
@@ -940,10 +945,11 @@ public class BackendServer {
 
     /** {"url": ...} for a stored path or a full URL. */
     static JsonObject url(String path) {
-        JsonObject o = new JsonObject();
-        o.addProperty("url", path == null || path.isEmpty() || path.contains("://") ? (path == null ? "" : path)
-                : System.getProperty("obdalix.storage.url", "http://127.0.0.1:18080/storage/") + strip(path));
-        return o;
+        String url = path == null ? "" : path;
+        if (!url.isEmpty() && !url.contains("://")) {
+            url = System.getProperty("obdalix.storage.url", "http://127.0.0.1:18080/storage/") + strip(url);
+        }
+        return obj("url", new JsonPrimitive(url));
     }
 
     static JsonObject obj(String key, JsonElement value) {
