@@ -151,15 +151,15 @@ class NotificationAdapter(
     }
 
     interface OnOwnDonationClickedListener {
-        fun onOwnDonationClicked(artwork: AbstractArtwork, extraInfo: NotificationExtraInfo)
+        fun onOwnDonationClicked(artwork: AbstractArtwork?, extraInfo: NotificationExtraInfo?)
     }
 
     interface OnShareClickedListener {
-        fun onShareClicked(artwork: AbstractArtwork, charityId: Long)
+        fun onShareClicked(artwork: AbstractArtwork?, charityId: Long)
     }
 
     interface OnArtworkClickedListener {
-        fun onArtworkClicked(artwork: AbstractArtwork)
+        fun onArtworkClicked(artwork: AbstractArtwork?)
     }
 
     interface OnFollowListener {
@@ -172,7 +172,7 @@ class NotificationAdapter(
     }
 
     interface OnDonationClickedListener {
-        fun onDonationClicked(extraInfo: NotificationExtraInfo)
+        fun onDonationClicked(extraInfo: NotificationExtraInfo?)
     }
 
     /**

@@ -74,14 +74,14 @@ class EditProfileFragment @Inject constructor(
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(EditProfileViewModel::class.java)
 
-        viewModel.setNormalHint(getString(R.string.register_profile_normal_hint))
-        viewModel.setInvalidPatternHint(getString(R.string.register_profile_invalid_hint))
-        viewModel.setUsernameExistsHint(getString(R.string.register_profile_used_hint))
-        viewModel.setUser(user)
+        viewModel.normalHint = getString(R.string.register_profile_normal_hint)
+        viewModel.invalidPatternHint = getString(R.string.register_profile_invalid_hint)
+        viewModel.usernameExistsHint = getString(R.string.register_profile_used_hint)
+        viewModel.user = user
         viewModel.profileImageUrl.value = user?.profile?.avatar?.url
         viewModel.username.value = user?.profile?.username
         viewModel.bio.value = user?.profile?.personalStatus
-        viewModel.setContext(requireActivity())
+        viewModel.context = requireActivity()
 
         KeyboardVisibilityEvent.setEventListener(
             requireActivity(),
@@ -103,11 +103,11 @@ class EditProfileFragment @Inject constructor(
         dataBinding = FragmentEditProfileBinding.inflate(inflater, container, false).apply {
             // Username validation runs only after typing pauses for the listener's debounce
             // period, not on every keystroke.
-            this@EditProfileFragment.viewModel.setOnTextChangeListener(DebouncingQueryTextListener(lifecycle) { newText ->
+            this@EditProfileFragment.viewModel.onTextChangeListener = DebouncingQueryTextListener(lifecycle) { newText ->
                 newText?.let {
                     this@EditProfileFragment.viewModel.validateUserName(newText)
                 }
-            })
+            }
 
             editProfileNextButton.isEnabled = false
             // onViewCreated runs after this and sets the navigation bar to white, so white is the
@@ -234,7 +234,7 @@ class EditProfileFragment @Inject constructor(
 
         // While loading, cursors are hidden, the keyboard is closed and the window ignores
         // touches. A false value restores touch.
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             val messageText = requireView().findViewById(R.id.edit_profile_message_text) as EditText
             messageText.isCursorVisible = !it
             val bioText = requireView().findViewById(R.id.edit_profile_bio_text) as EditText

@@ -110,13 +110,13 @@ class NotificationListFragment @Inject constructor():  BaseFragment() {
             }
 
         })
-        notificationListViewModel.onArtworkClicked.observe(this, object : Observer<ArtworkEntity> {
+        notificationListViewModel.onArtworkClicked.observe(this, object : Observer<ArtworkEntity?> {
             override fun onChanged(p0: ArtworkEntity?) {
                 p0?:return
                 viewArtworkDetails(p0)
             }
         })
-        notificationListViewModel.onDonationClicked.observe(this, object : Observer<NotificationExtraInfo>{
+        notificationListViewModel.onDonationClicked.observe(this, object : Observer<NotificationExtraInfo?>{
             override fun onChanged(p0: NotificationExtraInfo?) {
                 if (p0 != null) {
                     // A missing formId is sent as 0.
@@ -125,14 +125,14 @@ class NotificationListFragment @Inject constructor():  BaseFragment() {
             }
 
         })
-        notificationListViewModel.onDonationUrlOpened.observe(this, object : Observer<String> {
+        notificationListViewModel.onDonationUrlOpened.observe(this, object : Observer<String?> {
             override fun onChanged(p0: String?) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(p0))
                 startActivity(intent)
             }
 
         })
-        notificationListViewModel.onShareArtworkClicked.observe(this, object : Observer<ArtworkEntity> {
+        notificationListViewModel.onShareArtworkClicked.observe(this, object : Observer<ArtworkEntity?> {
             override fun onChanged(p0: ArtworkEntity?) {
                 val intent = Intent(activity, HopeShareActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION

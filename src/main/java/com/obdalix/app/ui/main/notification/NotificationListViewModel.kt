@@ -58,7 +58,7 @@ class NotificationListViewModel @Inject constructor(
      */
     override fun start() {
         started = true
-        adapter.value = NotificationAdapter(context = context, items = ArrayList(0),
+        adapter.value = NotificationAdapter(context = context, notifications = ArrayList(0),
             object: NotificationAdapter.OnProfileClickedListener {
                 override fun onProfileClicked(user: NotificationUserProfile) {
                     onProfileClicked.value = user.id

@@ -99,8 +99,8 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
         } else {
             true
         }
-        markListViewModel.isSelf().value = isSelf
-        markListViewModel.setTargetUserId(targetUserId)
+        markListViewModel.isSelf.value = isSelf
+        markListViewModel.targetUserId = targetUserId
 
         // "mark" gives type 0. Any other value, or no argument at all, gives type 1.
         markListViewModel.type = if (arguments?.getString("type") == "mark") 0 else 1

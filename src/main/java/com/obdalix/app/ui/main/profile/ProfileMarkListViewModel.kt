@@ -185,7 +185,7 @@ class ProfileMarkListViewModel @Inject constructor(
                                     items.value?.addAll(it.data!!.collections.map { it.artwork })
                                     // The list is changed in place, which LiveData does not
                                     // report, so observers are notified explicitly.
-                                    notifyObserver(items)
+                                    items.notifyObserver()
                                     showPlaceholder.value =
                                         isSelf.value!! && items.value!!.isEmpty()
                                     showOthersPlaceholder.value =
@@ -244,7 +244,7 @@ class ProfileMarkListViewModel @Inject constructor(
                                         }
                                     }
                                     items.value?.addAll(it.data!!.artworks)
-                                    notifyObserver(items)
+                                    items.notifyObserver()
                                     showPlaceholder.value =
                                         isSelf.value!! && items.value!!.isEmpty()
                                     showOthersPlaceholder.value =

@@ -31,11 +31,11 @@ class BlockListFragment @Inject constructor() : BaseFragment() {
         blockListViewModel = ViewModelProviders.of(this, viewModelFactory)[BlockListViewModel::class.java]
         // setContext needs a non-null Context; onCreateView runs while the fragment is attached,
         // otherwise this throws.
-        blockListViewModel.setContext(context ?: throw NullPointerException())
-        blockListViewModel.setLayoutManager(LinearLayoutManager(context))
+        blockListViewModel.context = context ?: throw NullPointerException()
+        blockListViewModel.layoutManager = LinearLayoutManager(context)
         // The adapter starts empty; its listener sends row taps to the profile screen and unblock
         // taps to the view model.
-        blockListViewModel.getAdapter().value = BlockedUserAdapter(ArrayList(), object : BlockedUserAdapter.BlockedUserListener {
+        blockListViewModel.adapter.value = BlockedUserAdapter(ArrayList(), object : BlockedUserAdapter.BlockedUserListener {
             override fun onProfileClicked(user: AbstractUserProfile) {
                 goToProfile(user.id)
             }

@@ -54,8 +54,8 @@ class ContactListFragment @Inject constructor() : BaseFragment() {
     ): View? {
         // Get the view model.
         contactListViewModel = ViewModelProviders.of(this, viewModelFactory).get(ContactListViewModel::class.java)
-        contactListViewModel.setContext(context!!)
-        contactListViewModel.setLayoutManager(LinearLayoutManager(context))
+        contactListViewModel.context = context!!
+        contactListViewModel.layoutManager = LinearLayoutManager(context)
         contactListViewModel.adapter.value = ContactUserAdapter(
             arrayListOf(),
             object : ContactUserAdapter.SocialContactListener {

@@ -100,7 +100,7 @@ class HopeShareFragment @Inject constructor() : BaseFragment() {
                     // already shows the shared state.
                     override fun onShare(pos: Int, user: AbstractUserProfile) {
                         hopeShareViewModel.adapter.value?.let {
-                            it.sharedMap?.put(user.id, user.id)
+                            it.getSharedMap()?.put(user.id, user.id)
                         }
                         hopeShareViewModel.share(user.id)
                         hopeShareViewModel.adapter.value?.notifyItemChanged(pos)

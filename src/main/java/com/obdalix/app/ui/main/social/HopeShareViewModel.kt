@@ -138,7 +138,7 @@ class HopeShareViewModel @Inject constructor(
                                         // results leaves originalUserList intact.
                                         items.value = ArrayList(originalUserList.toMutableList())
 
-                                        notifyObserver(items)
+                                        items.notifyObserver()
 
                                         // The page only advances on a zero code, so a failed or
                                         // rejected page is asked for again on the next load.
@@ -164,7 +164,7 @@ class HopeShareViewModel @Inject constructor(
         if (query.isNullOrEmpty() || query.length < 3) {
             showingSearchResult = false
             items.value = originalUserList
-            notifyObserver(items)
+            items.notifyObserver()
             return
         }
 
@@ -193,7 +193,7 @@ class HopeShareViewModel @Inject constructor(
                                         items.value?.clear()
                                         items.value?.addAll(data.users)
 
-                                        notifyObserver(items)
+                                        items.notifyObserver()
                                     }
 
                                 }, {
