@@ -1,0 +1,35 @@
+package com.obdalix.app.ui.main.base;
+
+import android.app.AlertDialog;
+
+import com.obdalix.app.R;
+import com.obdalix.app.util.NavigationBarUtil;
+
+import dagger.android.support.DaggerFragment;
+
+/**
+ * The base of the app's fragments: injected by Dagger, it measures the system bars and shows the
+ * alert for marks that need a newer app.
+ */
+public abstract class BaseFragment extends DaggerFragment {
+
+    public int getStatusBarHeight() {
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
+    public int getNavBarHeight() {
+        if (NavigationBarUtil.getNavigationBarSize(requireContext()).x == 0) {
+            return 1;
+        }
+        int resourceId = getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? getResources().getDimensionPixelSize(resourceId) : 1;
+    }
+
+    public void showUpdateAlert() {
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.update_available)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+}
