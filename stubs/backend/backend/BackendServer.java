@@ -9,15 +9,22 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.mapbox.geojson.Point;
+import com.mapbox.geojson.utils.PolylineUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,6 +53,11 @@ public class BackendServer {
 
         String q(String key) {
             return query.getOrDefault(key, "");
+        }
+
+        /** The "uid" query parameter; empty means the caller. */
+        String target() {
+            return q("uid").isEmpty() ? uid : q("uid");
         }
 
         String b(String key) {
@@ -88,24 +100,23 @@ public class BackendServer {
     static final class Account {
         String id, username, email = "", phone, feature = "default", channel = "default", regDate;
         String avatar = "", status = "";
-        String fcmToken;
         boolean termsAgreed, ageAgreed, named, firstCreationDone, isNew;
     }
 
-    final Gson gson = new Gson();
+    private final Gson gson = new Gson();
     private final HttpServer server;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new LinkedHashMap<>();
     private final Map<String, List<Integer>> failures = new HashMap<>();
 
-    final Map<String, Account> users = new LinkedHashMap<>();
+    private final Map<String, Account> users = new LinkedHashMap<>();
     /** Relations as "a\tb" keys: a follows b, a blocked b (value: date), a asked b to be friends, a and b are friends. */
     private final Set<String> follows = new LinkedHashSet<>(), requests = new HashSet<>(), friends = new LinkedHashSet<>();
     private final Map<String, String> blocks = new LinkedHashMap<>();
     /** NotificationItem JSON plus "to", "fromId" and "sprayId"; from, spray and isFollowing are filled in on output. */
     private final List<JsonObject> notifications = new ArrayList<>();
     /** ArtworkEntity JSON by id, plus "ownerId" and "sendToUsers"; owner is filled in on output. */
-    final Map<String, JsonObject> artworks = new LinkedHashMap<>();
+    private final Map<String, JsonObject> artworks = new LinkedHashMap<>();
     /** uid -> spray id -> date collected. */
     private final Map<String, Map<String, String>> collections = new HashMap<>();
     /** spray id -> uids who voted. */
@@ -114,6 +125,7 @@ public class BackendServer {
     private final Map<String, List<JsonObject>> received = new HashMap<>();
     /** donation form id -> uid of the mark owner. */
     private final Map<Long, String> donationForms = new HashMap<>();
+    private final Map<Integer, JsonObject> news = new HashMap<>();
     private final JsonArray charities = JsonParser.parseString("""
             [{"id": 1, "logo": "", "name": "Red Cross", "url": "https://example.org/red-cross"},
              {"id": 2, "logo": "", "name": "Save the Children", "url": "https://example.org/save-the-children"},
@@ -139,13 +151,13 @@ public class BackendServer {
             """).getAsJsonObject();
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         open("GET config/get/", r -> config);
         open("GET area/all/", r -> areas);
         api("POST users/user/register/", this::register);
         api("GET users/user/profile/", r -> {
-            Account a = users.get(r.q("uid").isEmpty() ? r.uid : r.q("uid"));
+            Account a = users.get(r.target());
             if (a == null) throw error("User not found");
             return userJson(r.uid, a);
         });
@@ -153,6 +165,7 @@ public class BackendServer {
         notifications();
         artworks();
         charityAndBanners();
+        outside();
     }
 
     public static BackendServer start(int port) {
@@ -175,7 +188,7 @@ public class BackendServer {
 
     public static void main(String[] args) {
         BackendServer s = start(18080);
-        System.out.println("backend stand-in on http://127.0.0.1:" + s.port() + "/");
+        System.out.println("backend stand-in on port " + s.port());
     }
 
     // ---- test-facing API ----
@@ -199,6 +212,7 @@ public class BackendServer {
         Account a = account(uid);
         a.username = username;
         a.termsAgreed = a.ageAgreed = a.named = a.firstCreationDone = true;
+        a.isNew = false;
     }
 
     /** The stored user as the user sees itself (User JSON), or null. */
@@ -295,14 +309,13 @@ public class BackendServer {
             me(r).phone = r.b("phone");
             return null;
         });
-        api("POST users/fcm-token/update/", r -> {
-            me(r).fcmToken = r.b("token");
+        // Push goes through the SendBird stand-in; the token calls only need a registered caller.
+        Handler registered = r -> {
+            me(r);
             return null;
-        });
-        api("POST users/fcm-token/delete/", r -> {
-            me(r).fcmToken = null;
-            return null;
-        });
+        };
+        api("POST users/fcm-token/update/", registered);
+        api("POST users/fcm-token/delete/", registered);
         api("GET users/user/search/", r -> {
             String q = r.q("username").toLowerCase();
             JsonArray result = new JsonArray();
@@ -514,7 +527,7 @@ public class BackendServer {
         api("GET posts/spray/nearby/", r -> cursor(near(r, false), "0"));
         api("GET posts/spray/friends/", r -> cursor(near(r, true), "0"));
         api("GET posts/spray/list-nearby/", r -> page(near(r, false), r, "sprays"));
-        api("GET posts/spray/sprays/", r -> cursor(list(r, a -> a.get("ownerId").getAsString().equals(r.q("uid"))),
+        api("GET posts/spray/sprays/", r -> cursor(list(r, a -> a.get("ownerId").getAsString().equals(r.target())),
                 r.q("pageIdx")));
         api("GET posts/spray/following/", r -> cursor(list(r, a -> follows.contains(pair(r.uid,
                 a.get("ownerId").getAsString()))), r.q("pageIdx")));
@@ -539,7 +552,7 @@ public class BackendServer {
         });
         api("GET posts/collection/list/", r -> {
             List<JsonElement> all = new ArrayList<>();
-            collections.getOrDefault(r.q("uid").isEmpty() ? r.uid : r.q("uid"), Map.of()).forEach((id, date) -> {
+            collections.getOrDefault(r.target(), Map.of()).forEach((id, date) -> {
                 JsonObject a = artworks.get(id);
                 if (a != null && visible(r.uid, a)) {
                     JsonObject c = obj("spray", artworkJson(a));
@@ -604,6 +617,91 @@ public class BackendServer {
         });
         api("GET event-banner/all/", r -> obj("eventBanners", new JsonArray()));
         api("GET template/list/", r -> obj("templates", new JsonArray()));
+    }
+
+    /** News items (NewsService), file storage, Mapbox Directions and Cloud Vision: answered without the wrapper. */
+    private void outside() {
+        JsonArray top = new JsonArray();
+        long time = System.currentTimeMillis() / 1000;
+        for (int i = 1; i <= 3; i++) {
+            JsonObject story = new JsonObject();
+            JsonArray kids = new JsonArray();
+            for (int k = i * 10 + 1; k <= i * 10 + 2; k++) {
+                JsonObject c = new JsonObject();
+                c.addProperty("id", k);
+                c.addProperty("by", "reader" + k);
+                c.addProperty("text", "Comment " + k);
+                c.addProperty("parent", i);
+                c.addProperty("time", time);
+                news.put(k, c);
+                kids.add(k);
+            }
+            story.addProperty("id", i);
+            story.addProperty("by", "editor");
+            story.addProperty("title", "Top story " + i);
+            story.addProperty("score", 10 * i);
+            story.addProperty("time", time);
+            story.addProperty("descendants", kids.size());
+            story.add("kids", kids);
+            news.put(i, story);
+            top.add(i);
+        }
+        raw("GET topstories.json", r -> top);
+        raw("GET item/", r -> news.get(Integer.valueOf(r.path.replace(".json", ""))));
+        raw("GET storage/", r -> {
+            Path dir = Paths.get(System.getProperty("obdalix.storage.dir",
+                    System.getProperty("java.io.tmpdir") + "/obdalix-storage")).toAbsolutePath().normalize();
+            Path file = dir.resolve(r.path).normalize();
+            return file.startsWith(dir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        });
+        raw("GET directions/v5/mapbox/walking/", r -> {
+            List<Point> points = new ArrayList<>();
+            JsonArray waypoints = new JsonArray();
+            for (String lonLat : r.path.replace(".json", "").split(";")) {
+                String[] c = lonLat.split(",");
+                Point point = Point.fromLngLat(Double.parseDouble(c[0]), Double.parseDouble(c[1]));
+                points.add(point);
+                JsonObject w = new JsonObject();
+                w.addProperty("name", "");
+                w.add("location", gson.toJsonTree(point.coordinates()));
+                waypoints.add(w);
+            }
+            double distance = 0;
+            for (int i = 1; i < points.size(); i++) {
+                distance += metres(points.get(i - 1).latitude(), points.get(i - 1).longitude(),
+                        points.get(i).latitude(), points.get(i).longitude());
+            }
+            double duration = distance / 1.4;
+            JsonObject leg = new JsonObject();
+            leg.addProperty("distance", distance);
+            leg.addProperty("duration", duration);
+            leg.addProperty("summary", "");
+            leg.add("steps", new JsonArray());
+            JsonObject route = new JsonObject();
+            route.addProperty("geometry", PolylineUtils.encode(points, 6));
+            route.addProperty("distance", distance);
+            route.addProperty("duration", duration);
+            route.addProperty("weight", duration);
+            route.addProperty("weight_name", "duration");
+            JsonArray legs = new JsonArray();
+            legs.add(leg);
+            route.add("legs", legs);
+            JsonArray routes = new JsonArray();
+            routes.add(route);
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "Ok");
+            o.add("routes", routes);
+            o.add("waypoints", waypoints);
+            o.addProperty("uuid", "stub-route");
+            return o;
+        });
+        raw("POST v1/images:annotate", r -> {
+            JsonArray responses = new JsonArray();
+            JsonObject likely = new JsonObject();
+            for (String k : new String[] {"adult", "spoof", "medical", "violence", "racy"}) likely.addProperty(k, "UNLIKELY");
+            r.body.getAsJsonArray("requests").forEach(e -> responses.add(obj("safeSearchAnnotation", likely)));
+            return obj("responses", responses);
+        });
     }
 
     private JsonObject charity(long id) {
@@ -780,7 +878,7 @@ public class BackendServer {
     }
 
     private Object socialList(Req r, boolean followings) {
-        String uid = r.q("uid").isEmpty() ? r.uid : r.q("uid");
+        String uid = r.target();
         List<JsonElement> all = new ArrayList<>();
         for (String k : follows) {
             String[] ab = k.split("\t");
@@ -847,10 +945,11 @@ public class BackendServer {
 
     /** {"url": ...} for a stored path or a full URL. */
     static JsonObject url(String path) {
-        JsonObject o = new JsonObject();
-        o.addProperty("url", path == null || path.isEmpty() || path.contains("://") ? (path == null ? "" : path)
-                : System.getProperty("obdalix.storage.url", "http://127.0.0.1:18080/storage/") + strip(path));
-        return o;
+        String url = path == null ? "" : path;
+        if (!url.isEmpty() && !url.contains("://")) {
+            url = System.getProperty("obdalix.storage.url", "http://127.0.0.1:18080/storage/") + strip(url);
+        }
+        return obj("url", new JsonPrimitive(url));
     }
 
     static JsonObject obj(String key, JsonElement value) {
@@ -888,6 +987,11 @@ public class BackendServer {
 
     private void prefix(String key, Handler h) {
         prefixRoutes.put(key, new Route(true, true, h));
+    }
+
+    /** An open route answering its result as is; a key ending in "/" matches by prefix. */
+    private void raw(String key, Handler h) {
+        (key.endsWith("/") ? prefixRoutes : routes).put(key, new Route(false, false, h));
     }
 
     private void open(String key, Handler h) {
@@ -960,10 +1064,13 @@ public class BackendServer {
                 }
             }
             if (result instanceof byte[] bytes) {
-                send(ex, 200, "application/octet-stream", bytes);
+                String type = URLConnection.guessContentTypeFromName(r.path);
+                send(ex, 200, type == null ? "application/octet-stream" : type, bytes);
             } else if (route.api) {
                 answer.add("data", gson.toJsonTree(result));
                 send(ex, 200, "application/json", gson.toJson(answer));
+            } else if (result == null) {
+                send(ex, 404, "text/plain", "not found");
             } else {
                 send(ex, 200, "application/json", gson.toJson(result));
             }
@@ -980,7 +1087,7 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type + (type.startsWith("application/o") ? "" : "; charset=utf-8"));
+        ex.getResponseHeaders().set("Content-Type", type + (type.contains("json") || type.startsWith("text") ? "; charset=utf-8" : ""));
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
