@@ -171,14 +171,14 @@ class ProfileMarkListViewModel @Inject constructor(
                                     // signed-in user are.
                                     if (isSelf.value == true) {
                                         it.data!!.collections.forEach {
-                                            it.artwork.screenShotPath.blur = false
-                                            it.artwork.screenShotThumbnailPath.blur = false
+                                            it.artwork.screenShotPath.isBlur = false
+                                            it.artwork.screenShotThumbnailPath.isBlur = false
                                         }
                                     } else {
                                         it.data!!.collections.forEach {
                                             if (it.artwork.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
-                                                it.artwork.screenShotPath.blur = false
-                                                it.artwork.screenShotThumbnailPath.blur = false
+                                                it.artwork.screenShotPath.isBlur = false
+                                                it.artwork.screenShotThumbnailPath.isBlur = false
                                             }
                                         }
                                     }
@@ -232,14 +232,14 @@ class ProfileMarkListViewModel @Inject constructor(
 
                                     if (isSelf.value == true) {
                                         it.data!!.artworks.forEach {
-                                            it.screenShotPath.blur = false
-                                            it.screenShotThumbnailPath.blur = false
+                                            it.screenShotPath.isBlur = false
+                                            it.screenShotThumbnailPath.isBlur = false
                                         }
                                     } else {
                                         it.data!!.artworks.forEach {
                                             if (it.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
-                                                it.screenShotPath.blur = false
-                                                it.screenShotThumbnailPath.blur = false
+                                                it.screenShotPath.isBlur = false
+                                                it.screenShotThumbnailPath.isBlur = false
                                             }
                                         }
                                     }
