@@ -203,7 +203,7 @@ class NotificationAdapter(
             }
             binding.artworkListener = View.OnClickListener {
                 // Items without artwork ignore the click.
-                notification.artwork?.let { artworkListener.onArtworkClicked(it) }
+                notification.spray?.let { artworkListener.onArtworkClicked(it) }
             }
             // Flushes the bindings now so the row is laid out with current data before the
             // animation starts.
@@ -296,7 +296,7 @@ class NotificationAdapter(
         ) {
             binding.notification = notification
             binding.artworkListener = View.OnClickListener {
-                notification.artwork?.let { artworkListener.onArtworkClicked(it) }
+                notification.spray?.let { artworkListener.onArtworkClicked(it) }
             }
             // Does nothing if the notification has no extraInfo.
             binding.donateListener = View.OnClickListener {
@@ -380,18 +380,18 @@ class NotificationAdapter(
         ) {
             binding.notification = notification
             binding.artworkListener = View.OnClickListener {
-                notification.artwork?.let { artworkListener.onArtworkClicked(it) }
+                notification.spray?.let { artworkListener.onArtworkClicked(it) }
             }
             // Fires only when both artwork and extraInfo are present.
             binding.donateListener = View.OnClickListener {
-                notification.artwork?.let { artwork ->
+                notification.spray?.let { artwork ->
                     notification.extraInfo?.let { donationListener.onOwnDonationClicked(artwork, it) }
                 }
             }
             // Sharing needs a charity id. Without one, the click is ignored.
             binding.shareListener = View.OnClickListener {
-                notification.artwork?.let { artwork ->
-                    notification.extraInfo?.charityId?.let { shareListener.onShareClicked(artwork, it) }
+                notification.spray?.let { artwork ->
+                    notification.extraInfo?.charity?.id?.let { shareListener.onShareClicked(artwork, it) }
                 }
             }
             // Replace the placeholders in the text and highlight the substituted values

@@ -170,7 +170,7 @@ class NotificationListViewModel @Inject constructor(
         user?.getIdToken(false)?.addOnCompleteListener { task ->
             if (task.result != null) {
                 disposable = userRepository.readNotification(
-                    idToken = task.result?.token!!,
+                    token = task.result?.token!!,
                     maxId = maxId
                 ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

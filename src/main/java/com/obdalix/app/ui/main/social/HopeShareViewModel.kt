@@ -176,7 +176,7 @@ class HopeShareViewModel @Inject constructor(
             it.getIdToken(false)?.addOnCompleteListener(object: OnCompleteListener<GetTokenResult> {
                 override fun onComplete(task: Task<GetTokenResult>) {
                     task.result?.let {
-                        disposable = userRepository.searchUsers(token = it.token!!, username = query)
+                        disposable = userRepository.searchUsers(token = it.token!!, query = query)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {

@@ -86,7 +86,7 @@ class InviteFriendViewModel @Inject constructor(private val userRepository: User
                                 // A response without data leaves the cached user unchanged. Errors
                                 // are only logged.
                                 if (userProfile != null) {
-                                    userRepository.setCachedUser(userProfile)
+                                    userRepository.cachedUser = userProfile
                                 }
                             },
                             { e -> e.printStackTrace() }

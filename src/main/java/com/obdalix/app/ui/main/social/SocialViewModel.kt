@@ -41,7 +41,7 @@ class SocialViewModel
     }
 
     // Does nothing when no user is signed in. It uses the current ID token without forcing a
-    // refresh. On success it stores the returned profile through setCachedUser, and errors are
+    // refresh. On success it stores the returned profile in cachedUser, and errors are
     // only printed.
     private fun getProfile(){
         val userId = FirebaseAuth.getInstance().currentUser?.uid
@@ -54,7 +54,7 @@ class SocialViewModel
                         .subscribe(
                             {
                                 it.data?.let {
-                                    userRepository.setCachedUser(it)
+                                    userRepository.cachedUser = it
                                 }
                             },
                             {
