@@ -40,7 +40,7 @@ class MapMarkListAdapter(private var artworks: List<ArtworkEntity>, private var 
         fun bind(artworkEntity: ArtworkEntity, onArtworkSelectedListener: OnArtworkSelectedListener?){
             // The entity's thumbnail is un-blurred in place before it is bound, so every row shows
             // it clear.
-            artworkEntity.screenShotThumbnailPath.setBlur(false)
+            artworkEntity.screenShotThumbnailPath.isBlur = false
             binding.artwork = artworkEntity
             binding.listener = onArtworkSelectedListener
             binding.executePendingBindings()
