@@ -89,8 +89,7 @@ class MessageActivity : SendBirdBaseActivity() {
     }
 
     // Set a handler for the SendBird SDK connection for this Activity.
-    override val connectionHandlerId: String?
-        get() = "CONNECTION_HANDLER_GROUP_CHANNEL_ACTIVITY"
+    override fun getConnectionHandlerId(): String = "CONNECTION_HANDLER_GROUP_CHANNEL_ACTIVITY"
 
     interface onBackPressedListener {
         fun onBack(): Boolean

@@ -66,7 +66,7 @@ class MessageTabFragment @Inject constructor(): BaseFragment() {
         targetUserId = activity?.intent?.getStringExtra("targetUserId")
         messageTabViewModel = ViewModelProviders.of(this, viewModelFactory).get(MessageTabViewModel::class.java)
 
-        messageTabViewModel.setContext(requireContext())
+        messageTabViewModel.context = requireContext()
 
         friendMessageFragment = ConversationListFragment()
         var bundle = Bundle()
@@ -74,7 +74,7 @@ class MessageTabFragment @Inject constructor(): BaseFragment() {
         friendMessageFragment?.setArguments(bundle)
 
         requestFragment = RequestListFragment()
-        requestFragment.setOnUpdateCountListener {
+        requestFragment.onUpdateCountListener = {
             messageTabViewModel.updateRequestTabCount(it)
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireActivity())
             if(sharedPreferences != null) {

@@ -73,7 +73,7 @@ class MessageTabViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
-                        response.data?.let { user -> userRepository.setCachedUser(user) }
+                        response.data?.let { user -> userRepository.cachedUser = user }
                     }, { throwable ->
                         throwable.printStackTrace()
                     })

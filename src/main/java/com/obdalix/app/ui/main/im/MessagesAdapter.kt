@@ -672,7 +672,7 @@ class MessagesAdapter(private var mContext: Context) :
     }
 
     internal interface OnProfileClickListener {
-        fun onProfileClick(userId: String?)
+        fun onProfileClick(userId: String)
     }
 
     internal interface OnItemLongClickListener {
@@ -682,15 +682,15 @@ class MessagesAdapter(private var mContext: Context) :
     }
 
     internal interface OnItemClickListener {
-        fun onUserMessageItemClick(message: UserMessage?)
-        fun onFileMessageItemClick(message: FileMessage?)
+        fun onUserMessageItemClick(message: UserMessage)
+        fun onFileMessageItemClick(message: FileMessage)
     }
 
     /**
      * Every layout inflated for a holder must contain text_group_chat_date. The non-null property
      * throws at holder creation if the view is absent.
      */
-    private open inner class BaseViewHolder internal constructor(itemView: View) :
+    internal open inner class BaseViewHolder internal constructor(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         private val dateText: TextView = itemView.findViewById<TextView>(R.id.text_group_chat_date)
 
@@ -726,7 +726,7 @@ class MessagesAdapter(private var mContext: Context) :
     }
 
     // UserMessage only
-    private inner class MyUserMessageHolder internal constructor(itemView: View) :
+    internal inner class MyUserMessageHolder internal constructor(itemView: View) :
         BaseViewHolder(itemView) {
         /**
          * Converted from dp at holder creation. At density 2.0 the 19dp and 9dp radii become 38px
@@ -861,7 +861,7 @@ class MessagesAdapter(private var mContext: Context) :
     }
 
     // UserMessage only
-    private inner class OtherUserMessageHolder internal constructor(itemView: View) :
+    internal inner class OtherUserMessageHolder internal constructor(itemView: View) :
         BaseViewHolder(itemView) {
         internal var cardViewSingleLineRadius: Float = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,

@@ -659,7 +659,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
                     mMessageEditText!!.setSelection(0, messageString.length)
                 }
                 mMessageEditText!!.requestFocus()
-                mMessageEditText!!.postDelayed(SetStateRunnable(this, position), 100)
+                mMessageEditText!!.postDelayed(ScrollAfterSoftInputRunnable(this, position), 100)
             }
         }
     }
@@ -667,7 +667,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
     private fun createMessageCollection(channelUrl: String, callback: (() -> Unit)? = null) {
         // The channel is loaded asynchronously, and the handler builds the collection once it
         // arrives.
-        GroupChannel.getChannel(channelUrl, CreateMessageCollectionHandler(this, channelUrl, callback))
+        GroupChannel.getChannel(channelUrl, ChannelLoadHandler(this, channelUrl, callback))
     }
 
     internal fun showSocialControl() {
@@ -1066,7 +1066,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
             val mUser = FirebaseAuth.getInstance().currentUser
             mUser?.let {
               // getIdToken(false) reuses the cached token unless it has expired.
-              mUser.getIdToken(false)?.addOnCompleteListener(GetProfileCompleteListener(userId, this, callback))
+              mUser.getIdToken(false)?.addOnCompleteListener(GetProfileTokenListener(userId, this, callback))
             }
         }
     }
@@ -1077,7 +1077,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
         userId?.let {
             val mUser = FirebaseAuth.getInstance().currentUser
             mUser?.let {
-                mUser.getIdToken(false)?.addOnCompleteListener(AcceptFriendCompleteListener(userId, this))
+                mUser.getIdToken(false)?.addOnCompleteListener(AcceptFriendTokenListener(userId, this))
             }
         }
     }
@@ -1105,7 +1105,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
         userId?.let {
             val mUser = FirebaseAuth.getInstance().currentUser
             mUser?.let {
-                mUser.getIdToken(false)?.addOnCompleteListener(DeclineFriendCompleteListener(userId, this))
+                mUser.getIdToken(false)?.addOnCompleteListener(DeclineFriendTokenListener(userId, this))
             }
         }
     }
@@ -1127,7 +1127,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
                     R.style.FullScreenDialog
                 )
 
-                dialog?.setOnDismissListener(DeeplinkDismissListener(deeplink, this))
+                dialog?.setOnDismissListener(MarkShareDeeplinkDismissListener(deeplink, this))
                 dialog?.show()
 
                 val window: Window? = dialog?.getWindow()
