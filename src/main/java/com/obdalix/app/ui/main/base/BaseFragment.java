@@ -13,6 +13,7 @@ import dagger.android.support.DaggerFragment;
  * alert for marks that need a newer app.
  */
 public abstract class BaseFragment extends DaggerFragment {
+
     public Dialog dialog;
 
     public int getStatusBarHeight() {
