@@ -37,7 +37,7 @@ class HopePublishActivity : BaseActivity() {
      * Back is swallowed while a publish is running.
      */
     override fun onBackPressed() {
-        if (!fragment.isPublishing()) {
+        if (!fragment.isPublishing) {
             super.onBackPressed()
         }
     }

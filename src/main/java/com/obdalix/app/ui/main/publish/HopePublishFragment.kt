@@ -88,7 +88,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
         publishViewModal = ViewModelProviders.of(this, viewModelFactory).get(
                 HopePublishViewModel::class.java
         )
-        publishViewModal.setContext(this.context)
+        publishViewModal.context = this.context
         val user = activity?.intent?.getSerializableExtra("user") as? User
         user?.let {
             // A passed User must carry a non-null profile; otherwise `!!` throws while the view is
@@ -395,11 +395,11 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             )
             // Both buttons dismiss the dialog and publish. They differ only in the first argument
             // passed to publishArtwork.
-            dialog = PublishWarningDialog(requireActivity(), popUpMain, primaryBtnLink = {
+            dialog = PublishWarningDialog(requireActivity(), popUpMain, callback = {
                 dialog?.dismiss()
                 publishViewModal.publishArtwork(false, true)
             },
-                secondaryBtnLink = {
+                minorButtonCallback = {
                     dialog?.dismiss()
                     publishViewModal.publishArtwork(true, true)
                 })

@@ -65,7 +65,7 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
     val onExplicitContentPopup = SingleLiveEvent<String>()
     val onPublish = SingleLiveEvent<Boolean>()
     val onSendTo = SingleLiveEvent<AbstractUserProfile>()
-    val onPublishSuccess = SingleLiveEvent<Triple<ArtworkEntity, String, Boolean>>()
+    val onPublishSuccess = SingleLiveEvent<Triple<ArtworkEntity, String?, Boolean>>()
     val onPublishFailed = SingleLiveEvent<ArtworkEntity>()
     val onCancel = SingleLiveEvent<String>()
     val onFocusEditText = SingleLiveEvent<String>()

@@ -26,7 +26,7 @@ class HopeSendToActivity : BaseActivity() {
      * Back does nothing while the fragment reports a publish in progress.
      */
     override fun onBackPressed() {
-        if (!fragment.isPublishing()) {
+        if (!fragment.isPublishing) {
             super.onBackPressed()
         }
     }

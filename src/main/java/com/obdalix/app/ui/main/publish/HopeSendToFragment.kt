@@ -110,7 +110,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
         // This may be null when the extra is absent. The publish observers use it with !!.
         arSession = activity?.intent?.getSerializableExtra("arSession") as? ArSession
         hopeSendToViewModel = ViewModelProviders.of(this, viewModelFactory).get(HopeSendToViewModel::class.java)
-        hopeSendToViewModel.setContext(requireActivity())
+        hopeSendToViewModel.context = requireActivity()
         hopeSendToViewModel.artwork.value = activity?.intent?.getSerializableExtra("artwork") as? ArtworkEntity
 
         val selectedUser = activity?.intent?.getSerializableExtra("selectedUser") as? AbstractUserProfile
@@ -119,13 +119,13 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
             // user is held only once.
             hopeSendToViewModel.sendToUserMap.value!![it.id] = it
         }
-        hopeSendToViewModel.setOnTextChangeListener(DebouncingQueryTextListener(lifecycle) {
+        hopeSendToViewModel.onTextChangeListener = DebouncingQueryTextListener(lifecycle) {
             hopeSendToViewModel.searchUser(it)
-        })
+        }
 
         // Back in the search activity finishes this screen, the same as the toolbar back.
         if (activity is SearchSelectableUserActivity) {
-            (activity as SearchSelectableUserActivity).setOnBackCallback {
+            (activity as SearchSelectableUserActivity).onBackCallback = {
                 quitSearching()
             }
         }
@@ -323,7 +323,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
                     Date(),
                     Date(),
                     R.drawable.share_to_global_icon)
-            dialog = PopupDialog(requireActivity(), popup, onConfirmClicked = {
+            dialog = PopupDialog(requireActivity(), popup, callback = {
                 dialog?.dismiss()
                 hopeSendToViewModel.publishArtwork()
             })

@@ -98,7 +98,7 @@ class HopeSendToViewModel @Inject constructor(
     private var localArtworkScreenShotPath = "" // ローカル作品スクリーンショットパス
 
     // 投稿完了通知
-    val onPublishSuccess = SingleLiveEvent<Triple<ArtworkEntity, String, Boolean>>() // 投稿成功通知
+    val onPublishSuccess = SingleLiveEvent<Triple<ArtworkEntity, String?, Boolean>>() // 投稿成功通知
     val onPublishFailed = SingleLiveEvent<ArtworkEntity>() // 投稿失敗通知
     val isPublishing = MutableLiveData(false) // 投稿中フラグ
 

@@ -38,7 +38,7 @@ class PublishActivity : BaseActivity() {
      * Back is ignored mid-publish.
      */
     override fun onBackPressed() {
-        if (!fragment.isPublishing()) {
+        if (!fragment.isPublishing) {
             super.onBackPressed()
         }
     }

@@ -53,13 +53,13 @@ class PublishFragment @Inject constructor(): BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         publishViewModal =
             ViewModelProviders.of(this, viewModelFactory).get(PublishViewModel::class.java)
-        publishViewModal.setContext(context)
-        publishViewModal.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false))
+        publishViewModal.context = context
+        publishViewModal.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // The "user" extra is optional. When present, its profile must be non-null, or the !!
         // throws, and it becomes the preset send-to target.
         val user = activity?.intent?.getSerializableExtra("user") as? User
         if(user != null) {
-            publishViewModal.setSendToTargetUser(
+            publishViewModal.sendToTargetUser =
                 AbstractUserProfile(
                     user.profile!!.id,
                     user.profile!!.username,
@@ -68,13 +68,12 @@ class PublishFragment @Inject constructor(): BaseFragment() {
                     "",
                     true
                 )
-            )
         }
         val gson = Gson()
         // If the "artworkString" extra is absent, Gson returns null and the artwork LiveData is
         // set to null.
         val artworkEntity = gson.fromJson(activity?.intent?.getStringExtra("artworkString"), ArtworkEntity::class.java)
-        publishViewModal.getArtwork().value = artworkEntity
+        publishViewModal.artwork.value = artworkEntity
         val binding = FragmentPublishBinding.inflate(inflater, container, false)
         binding.viewModel = publishViewModal
         // Requires an attached context, so this cannot run after the fragment is detached.
@@ -108,11 +107,11 @@ class PublishFragment @Inject constructor(): BaseFragment() {
                 if(isOpen) {
                     // 150dp is converted to pixels, for example 300px at density 2.0, so content
                     // can move above the keyboard.
-                    publishViewModal.getBottomOffset().value = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150f, resources.displayMetrics).toInt()
+                    publishViewModal.bottomOffset.value = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 150f, resources.displayMetrics).toInt()
                 }
                 else {
                     // Resets the offset to zero when the keyboard closes.
-                    publishViewModal.getBottomOffset().value = 0
+                    publishViewModal.bottomOffset.value = 0
                 }
             }
         })
@@ -131,16 +130,16 @@ class PublishFragment @Inject constructor(): BaseFragment() {
         publishViewModal.stop()
     }
     private fun handleUIEvent() {
-        publishViewModal.getOnSearchClicked().observe(this, Observer {
+        publishViewModal.onSearchClicked.observe(this, Observer {
             val intent = Intent(context, SearchSelectableUserActivity::class.java)
             // The current selection is passed along so the search screen can return only additions
             // and removals.
-            intent.putExtra("selectedUserMap", publishViewModal.getSendToUserMap() as Serializable)
+            intent.putExtra("selectedUserMap", publishViewModal.sendToUserMap as Serializable)
             intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
             startActivityForResult(intent, RequestCode.SEARCH_SELECTABLE_USER)
         })
 
-        publishViewModal.isPublishing().observe(this, Observer {
+        publishViewModal.isPublishing.observe(this, Observer {
             this.isPublishing = it
             // Block touch input on the window while publishing
             if(it) {
@@ -154,7 +153,7 @@ class PublishFragment @Inject constructor(): BaseFragment() {
             }
         })
 
-        publishViewModal.getOnPublishSuccess().observe(this, Observer {
+        publishViewModal.onPublishSuccess.observe(this, Observer {
             val homeIntent = Intent(activity, HomeActivity::class.java)
             homeIntent.putExtra("screenshotUrl", it.screenShotPath.url)
             // CLEAR_TOP reuses an existing HomeActivity and drops the activities above it.
@@ -162,15 +161,15 @@ class PublishFragment @Inject constructor(): BaseFragment() {
             startActivity(homeIntent)
         })
 
-        publishViewModal.getOnPublishFailed().observe(this, Observer {
+        publishViewModal.onPublishFailed.observe(this, Observer {
             showPublishFailedAlert()
         })
 
-        publishViewModal.getOnCancel().observe(this, Observer {
+        publishViewModal.onCancel.observe(this, Observer {
             activity?.finish()
         })
 
-        publishViewModal.getOnFocusEditText().observe(this, Observer {
+        publishViewModal.onFocusEditText.observe(this, Observer {
             view!!.findViewById<EditText>(R.id.message_text).requestFocus()
             val imm = context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(view!!.findViewById<EditText>(R.id.message_text), InputMethodManager.SHOW_IMPLICIT)

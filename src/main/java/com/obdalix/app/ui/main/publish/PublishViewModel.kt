@@ -149,7 +149,7 @@ class PublishViewModel @Inject constructor(
             items.value?.add(1, user)
         }
 
-        notifyObserver(items)
+        items.notifyObserver()
 
         if (selectedAll.value!!) {
             selectText.value = "Deselect All ($totalFriends)"
@@ -175,7 +175,7 @@ class PublishViewModel @Inject constructor(
             }
         }
 
-        notifyObserver(items)
+        items.notifyObserver()
     }
 
     private fun getFriends(isRefresh: Boolean) {
@@ -242,7 +242,7 @@ class PublishViewModel @Inject constructor(
                                     }
 
                                     currentPage++
-                                    notifyObserver(items)
+                                    items.notifyObserver()
 
                                     canLoadMore = it.data?.hasNext ?: false
                                 }
@@ -556,7 +556,7 @@ class PublishViewModel @Inject constructor(
 
             sendToUserMap.clear()
 
-            notifyObserver(items)
+            items.notifyObserver()
             selectText.value = "Select All ($totalFriends)"
         } else {
             selectedAll.value = true
@@ -569,7 +569,7 @@ class PublishViewModel @Inject constructor(
             }
 
             selectText.value = "Deselect All ($totalFriends)"
-            notifyObserver(items)
+            items.notifyObserver()
         }
     }
 }

@@ -48,11 +48,11 @@ class SearchSelectableUserFragment @Inject constructor() : BaseFragment() {
         searchUserViewModel = ViewModelProviders.of(this, viewModelFactory).get(SearchSelectableUserViewModel::class.java)
         // The debouncer observes this fragment's lifecycle, so a search still waiting out its
         // delay is dropped when the fragment is destroyed.
-        searchUserViewModel.setOnTextChangeListener(DebouncingQueryTextListener(lifecycle, onDebouncingQueryTextChange = { keyword ->
+        searchUserViewModel.onTextChangeListener = DebouncingQueryTextListener(lifecycle, onDebouncingQueryTextChange = { keyword ->
             searchUserViewModel.searchUser(keyword)
-        }))
+        })
 
-        (activity as? SearchSelectableUserActivity)?.setOnBackCallback {
+        (activity as? SearchSelectableUserActivity)?.onBackCallback = {
             quitSearching()
         }
         activity?.window?.navigationBarColor = ResourcesCompat.getColor(resources, R.color.colorAccent, null)
@@ -60,7 +60,7 @@ class SearchSelectableUserFragment @Inject constructor() : BaseFragment() {
         // The selection the caller passes under "selectedUserMap" goes to the view model before
         // the layout is bound to it.
         originalSelectedUserMap = activity?.intent?.getSerializableExtra("selectedUserMap") as HashMap<String, AbstractUserProfile>
-        searchUserViewModel.setOriginalSelectedUserMap(originalSelectedUserMap)
+        searchUserViewModel.originalSelectedUserMap = originalSelectedUserMap
 
         dataBinding = FragmentSearchSelectableUserBinding.inflate(inflater, container, false).apply {
             viewModel = searchUserViewModel

@@ -17,7 +17,7 @@ class SendToActivity : BaseActivity() {
     override fun onBackPressed() {
         // Back presses are ignored while the fragment is publishing, so the activity stays open
         // until publishing ends.
-        if (!fragment.isPublishing()) {
+        if (!fragment.isPublishing) {
             super.onBackPressed()
         }
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.local.room.ArtworkEntity
 import com.obdalix.app.databinding.FragmentSendToBinding
 import com.obdalix.app.di.ActivityScoped
@@ -134,8 +135,8 @@ class SendToFragment @Inject constructor() : BaseFragment() {
 
         // A cancelled search or another request code leaves the current selection unchanged.
         if (requestCode == RequestCode.SEARCH_SELECTABLE_USER && resultCode == Activity.RESULT_OK) {
-            val selectedUsers : ArrayList<BaseUser> =
-                data?.getSerializableExtra("selectedUsers") as ArrayList<BaseUser>
+            val selectedUsers : ArrayList<AbstractUserProfile> =
+                data?.getSerializableExtra("selectedUsers") as ArrayList<AbstractUserProfile>
             sendToViewModal.addSelectedUsers(selectedUsers)
         }
 
