@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.preference.PreferenceManager
 import com.obdalix.app.R
 import com.obdalix.app.data.local.ArSession
+import com.obdalix.app.data.local.Template
 import com.obdalix.app.databinding.FragmentRwbyBinding
 import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.base.BaseFragment
@@ -100,7 +101,7 @@ class RwbyFragment @Inject constructor() : BaseFragment() {
                     setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     putExtra("launchType", "create")
-                    putExtra("template", 4)
+                    putExtra("template", activity?.intent?.getSerializableExtra("template") as? Template)
                    // Passes through the hosting activity's arSession. It is null when that extra
                    // is missing or is not an ArSession.
                    putExtra("arSession", activity?.intent?.getSerializableExtra("arSession") as? ArSession)
@@ -118,7 +119,7 @@ class RwbyFragment @Inject constructor() : BaseFragment() {
                     setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     putExtra("launchType", "create")
-                    putExtra("template", 4)
+                    putExtra("template", activity?.intent?.getSerializableExtra("template") as? Template)
                     putExtra("arSession", activity?.intent?.getSerializableExtra("arSession") as? ArSession)
                     reportFirstCreationIfNeeded(this) {
                         startActivity(this)
