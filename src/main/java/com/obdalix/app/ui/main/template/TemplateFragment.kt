@@ -69,12 +69,14 @@ class TemplateFragment @Inject constructor() : BaseFragment(), TemplateCarouselP
         val size = Point()
         requireActivity().windowManager.defaultDisplay.getRealSize(size)
         val dp = { value: Float -> TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics).toInt() }
+        val statusBar = getStatusBarHeight()
+        val navBar = getNavBarHeight()
         dataBinding = FragmentTemplateBinding.inflate(inflater, container, false).apply {
             viewModel = templateViewModel
-            statusBarHeight = getStatusBarHeight()
-            navBarHeight = getNavBarHeight()
+            statusBarHeight = statusBar
+            navBarHeight = navBar
             templateWidth = size.x
-            templateHeight = min(size.y - dp(241f) - getStatusBarHeight() - getNavBarHeight(), dp(500f))
+            templateHeight = min(size.y - dp(241f) - statusBar - navBar, dp(500f))
         }
         dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
