@@ -28,12 +28,12 @@ class UserListFragment @Inject constructor() : BaseFragment() {
         // The ViewModel is scoped to this fragment and outlives view recreation, so these setters
         // run again on every onCreateView.
         userListViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserListViewModel::class.java)
-        userListViewModel.setLayoutManager(LinearLayoutManager(context))
-        userListViewModel.setTargetUserId(getArguments()?.getString("targetUserId"))
+        userListViewModel.layoutManager = LinearLayoutManager(context)
+        userListViewModel.targetUserId = getArguments()?.getString("targetUserId")
         // getInt returns 0 for a missing key, which equals TYPE_FOLLOWER; the fallback only covers
         // absent arguments.
-        userListViewModel.setType(getArguments()?.getInt("type") ?: TYPE_FOLLOWER)
-        userListViewModel.setContext(requireContext())
+        userListViewModel.type = getArguments()?.getInt("type") ?: TYPE_FOLLOWER
+        userListViewModel.context = requireContext()
 
         dataBinding = FragmentUserListBinding.inflate(inflater, container, false)
         dataBinding?.viewModel = userListViewModel

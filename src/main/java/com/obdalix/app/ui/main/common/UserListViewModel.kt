@@ -150,7 +150,7 @@ class UserListViewModel @Inject constructor(
   private fun updateFollowStatus(userId: String, isFollowing: Boolean) {
     // Only the first row with this id is changed. If the id isn't listed, only the redraw happens.
     items.value?.firstOrNull { it.user.id == userId }?.apply {
-      following = isFollowing
+      this.isFollowing = isFollowing
     }
     // The flag was set on the item in place, so the whole adapter is redrawn.
     adapter.value?.notifyDataSetChanged()

@@ -89,7 +89,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
     }
 
     loginViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel::class.java)
-    loginViewModel.setContext(context!!)
+    loginViewModel.context = context!!
     val binding = FragmentLoginBinding.inflate(inflater, container, false)
 
     val size = Point()
@@ -327,8 +327,8 @@ class LoginFragment @Inject constructor() : BaseFragment() {
       // Assumes the host is LoginActivity. Any other host throws ClassCastException.
       val loginActivity = activity as LoginActivity
       val intent = Intent(loginActivity, InputPhoneActivity::class.java)
-      intent.putExtra("feature", loginActivity.getFeature())
-      intent.putExtra("channel", loginActivity.getChannel())
+      intent.putExtra("feature", loginActivity.feature)
+      intent.putExtra("channel", loginActivity.channel)
       intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
       loginActivity.startActivity(intent)
     })
@@ -541,7 +541,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
         if (resultCode == Activity.RESULT_OK) {
           val user = FirebaseAuth.getInstance().currentUser
           val loginActivity = activity as LoginActivity
-          loginViewModel.register(loginActivity.getFeature(), loginActivity.getChannel())
+          loginViewModel.register(loginActivity.feature, loginActivity.channel)
         }
       }
       RequestCode.LOGIN_ONBOARDING -> {

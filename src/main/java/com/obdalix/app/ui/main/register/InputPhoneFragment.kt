@@ -86,7 +86,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
 
         dataBinding = FragmentInputPhoneBinding.inflate(inflater, container, false)
 
-        inputPhoneViewModel.setOnTextChangeListener(object: TextWatcher {
+        inputPhoneViewModel.onTextChangeListener = object: TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     validatePhone(s.toString())
                 }
@@ -96,7 +96,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
-            })
+            }
 
         dataBinding.inputPhoneNextButton.isEnabled = false
 
@@ -158,7 +158,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
 
         inputPhoneViewModel.onPickCountry.observe(this, Observer {
 
-            val ccp = CountryCodePicker(activity, true)
+            val ccp = CountryCodePicker(activity)
             ccp.setSearchAllowed(false)
             ccp.setCcpDialogShowTitle(false)
             TypedValue.applyDimension(

@@ -78,11 +78,11 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
         user = activity?.intent?.getSerializableExtra("user") as User?
         viewModel = ViewModelProviders.of(
                 this, viewModelFactory).get(RegisterProfileViewModel::class.java)
-        viewModel.setNormalHint(getString(R.string.register_profile_normal_hint))
-        viewModel.setInvalidPatternHint(getString(R.string.register_profile_invalid_hint))
-        viewModel.setUsernameExistsHint(getString(R.string.register_profile_used_hint))
+        viewModel.normalHint = getString(R.string.register_profile_normal_hint)
+        viewModel.invalidPatternHint = getString(R.string.register_profile_invalid_hint)
+        viewModel.usernameExistsHint = getString(R.string.register_profile_used_hint)
         // requireContext throws if the fragment is not attached.
-        viewModel.setContext(requireContext())
+        viewModel.context = requireContext()
 
         KeyboardVisibilityEvent.setEventListener(
                 requireActivity(), viewLifecycleOwner,
@@ -102,12 +102,12 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
                     }
                 })
         dataBinding = FragmentRegisterProfileBinding.inflate(inflater, container, false).apply {
-            this@RegisterProfileFragment.viewModel.setOnTextChangeListener(
+            this@RegisterProfileFragment.viewModel.onTextChangeListener =
                     DebouncingQueryTextListener(
                             lifecycle,
                             { text ->
                                 text?.let { this@RegisterProfileFragment.viewModel.validateUserName(it) }
-                            }))
+                            })
             // Both next buttons start disabled.
             registerProfileNextButton.isEnabled = false
             activity?.window?.navigationBarColor = ResourcesCompat.getColor(
@@ -143,7 +143,7 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
             openImagesDocument()
         })
         // The keyboard is dismissed whenever loading turns true.
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if (it) {
                 hideSoftKeyboard()
             }
