@@ -64,15 +64,15 @@ class PopupDialog (internal val activity: Activity,
 
         // Hide Image in popup dialog,
         // when popup has neither an image nor a local drawable
-        if(popup.img == null && popup.getLocalDrawableId() == null)
+        if(popup.img == null && popup.localDrawableId == null)
         {
             mDialogBinding.dialogImage.visibility =  View.GONE
         }
 
         // Set drawable for local image if avaialble
-        if(popup.getLocalDrawableId() != null)
+        if(popup.localDrawableId != null)
         {
-            mDialogBinding.dialogImage.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), popup.getLocalDrawableId()!!, null))
+            mDialogBinding.dialogImage.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), popup.localDrawableId!!, null))
         }
 
         // set popup to UI Binding
