@@ -11,7 +11,9 @@ interface CardAdapter {
      */
     fun getCardViewAt(position: Int): CardView?
 
-    var baseElevation: Float
+    fun getBaseElevation(): Float
+
+    fun setBaseElevation(baseElevation: Float)
 
     companion object {
         const val MAX_ELEVATION_FACTOR = 2

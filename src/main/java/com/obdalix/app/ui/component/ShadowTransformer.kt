@@ -42,7 +42,7 @@ class ShadowTransformer(private val viewPager: ViewPager, adapter: CardAdapter) 
         var realCurrentPosition: Int
         var nextPosition: Int
         var brokePosition: Int
-        var baseElevation = cardAdapter.baseElevation
+        var baseElevation = cardAdapter.getBaseElevation()
         var realOffset: Float
         // A falling offset between calls means the user drags back toward the lower page.
         var goingLeft = lastOffset > positionOffset
