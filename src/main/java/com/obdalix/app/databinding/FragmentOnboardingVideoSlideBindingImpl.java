@@ -138,6 +138,11 @@ public class FragmentOnboardingVideoSlideBindingImpl extends FragmentOnboardingV
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs while binding is in
