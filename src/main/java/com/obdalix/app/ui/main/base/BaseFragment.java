@@ -1,6 +1,7 @@
 package com.obdalix.app.ui.main.base;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 
 import com.obdalix.app.R;
 import com.obdalix.app.util.NavigationBarUtil;
@@ -8,10 +9,20 @@ import com.obdalix.app.util.NavigationBarUtil;
 import dagger.android.support.DaggerFragment;
 
 /**
- * The base of the app's fragments: injected by Dagger, it measures the system bars and shows the
- * alert for marks that need a newer app.
+ * The base of the app's fragments: injected by Dagger, it measures the system bars, holds the
+ * fragment's one open dialog and shows the alert for marks that need a newer app.
  */
 public abstract class BaseFragment extends DaggerFragment {
+
+    private Dialog dialog;
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public void setDialog(Dialog dialog) {
+        this.dialog = dialog;
+    }
 
     public int getStatusBarHeight() {
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
