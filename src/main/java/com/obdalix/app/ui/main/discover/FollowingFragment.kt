@@ -94,7 +94,7 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
             }
         }, null)
         followingViewModel.adapter.set(artworkAdapter)
-        followingViewModel.setLayoutManager(LinearLayoutManager(context))
+        followingViewModel.layoutManager = LinearLayoutManager(context)
 
         dataBinding = FragmentFollowingBinding.inflate(inflater, container, false).apply {
             this.viewModel = followingViewModel

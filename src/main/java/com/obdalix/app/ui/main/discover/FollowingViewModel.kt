@@ -131,7 +131,7 @@ class FollowingViewModel @Inject constructor(
 
                                         // Mutating the list in place does not notify LiveData
                                         // observers, so items is re-signalled explicitly.
-                                        notifyObserver(items)
+                                        items.notifyObserver()
 
                                         showEmptyPlaceHolder.value = (currentPageIdx == null && items.value!!.isEmpty())
 
@@ -175,7 +175,7 @@ class FollowingViewModel @Inject constructor(
                                     // Appends to the existing suggestions; each call adds to the
                                     // list rather than replacing it.
                                     suggestionItems.value?.addAll(it.data!!.users)
-                                    notifyObserver(suggestionItems)
+                                    suggestionItems.notifyObserver()
                                 },
                                 {
                                     it.printStackTrace()

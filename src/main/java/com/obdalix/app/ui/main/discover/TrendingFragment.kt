@@ -60,7 +60,7 @@ class TrendingFragment @Inject constructor() : BaseFragment() {
         // The fused location client is built from the hosting activity and handed to the view
         // model, which does not hold an activity itself.
         val fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
-        trendingViewModel.setFusedLocationClient(fusedLocationClient)
+        trendingViewModel.fusedLocationClient = fusedLocationClient
 
         // The adapter and decorator are stored on the view model before the binding is inflated
         // and given the view model below.

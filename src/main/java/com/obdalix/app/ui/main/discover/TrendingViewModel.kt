@@ -119,7 +119,7 @@ class TrendingViewModel @Inject constructor(private val artworkRepository: Artwo
 
                         // Adding in place does not notify LiveData observers, so they are
                         // signalled here.
-                        notifyObserver(items)
+                        items.notifyObserver()
 
                     }, {
                         isNoNetwork.value = true

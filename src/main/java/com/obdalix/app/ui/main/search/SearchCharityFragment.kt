@@ -46,10 +46,10 @@ class SearchCharityFragment @Inject constructor() : BaseFragment() {
     ): View? {
         searchCharityViewModel =
             ViewModelProviders.of(this, viewModelFactory).get(SearchCharityViewModel::class.java)
-        searchCharityViewModel.setOnTextChangeListener(
+        searchCharityViewModel.onTextChangeListener =
             DebouncingQueryTextListener(
                 this.lifecycle
-            ) { newText -> searchCharityViewModel.searchCharity(newText) })
+            ) { newText -> searchCharityViewModel.searchCharity(newText) }
         // Reads the flag from the launching intent; a missing extra or a detached activity both
         // give false, which also picks the "Select Charity" title.
         var showSkipButton = activity?.intent?.getBooleanExtra("showSkipButton", false) ?: false
@@ -124,7 +124,7 @@ class SearchCharityFragment @Inject constructor() : BaseFragment() {
             activity?.finish()
         })
 
-        searchCharityViewModel.onCharitySelected.observe(this, Observer<Charity> {
+        searchCharityViewModel.onCharitySelected.observe(this, Observer<Charity?> {
             val intent = Intent().apply {
                 // Callers read the result under the "charity" key as a Serializable.
                 putExtra("charity", it as Serializable?)

@@ -114,7 +114,7 @@ class SearchCharityViewModel @Inject constructor(
                                     }
                                     // Changing the list in place does not notify LiveData, so
                                     // observers are told explicitly.
-                                    notifyObserver(items)
+                                    items.notifyObserver()
                                 }
                                 // An empty result, or no data at all, shows the placeholder.
                                 showEmptyPlaceHolder.value = (items.value?.size ?: 0) <= 0

@@ -86,7 +86,7 @@ class SearchUserFragment @Inject constructor() : BaseFragment() {
         searchUserViewModel = ViewModelProviders.of(this, viewModelFactory).get(SearchUserViewModel::class.java)
         // The listener follows the fragment's lifecycle, not the view's, and a new one is made
         // each time the view is created.
-        searchUserViewModel.setOnTextChangeListener(DebouncingQueryTextListener(this.lifecycle) { text -> searchUserViewModel.searchUser(text) })
+        searchUserViewModel.onTextChangeListener = DebouncingQueryTextListener(this.lifecycle) { text -> searchUserViewModel.searchUser(text) }
         dataBinding = FragmentSearchUserBinding.inflate(inflater, container, false).apply {
             viewModel = searchUserViewModel
             lifecycleOwner = viewLifecycleOwner
