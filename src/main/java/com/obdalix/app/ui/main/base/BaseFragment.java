@@ -1,6 +1,7 @@
 package com.obdalix.app.ui.main.base;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 
 import com.obdalix.app.R;
 import com.obdalix.app.util.NavigationBarUtil;
@@ -12,6 +13,8 @@ import dagger.android.support.DaggerFragment;
  * alert for marks that need a newer app.
  */
 public abstract class BaseFragment extends DaggerFragment {
+
+    public Dialog dialog;
 
     public int getStatusBarHeight() {
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
