@@ -548,7 +548,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             // Needs at least two pages, or indexing throws.
             pages[1]?.apply {
                 setImageUrl(url)
-                setVideoUrl(videoUrl)
+                this.videoUrl = videoUrl
             }
         }
     }
