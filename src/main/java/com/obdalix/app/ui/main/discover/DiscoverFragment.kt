@@ -84,9 +84,10 @@ class DiscoverFragment @Inject constructor() : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         discoverViewModel = ViewModelProviders.of(this, viewModelFactory).get(DiscoverViewModel::class.java)
+        val barHeight = statusBarHeight
         dataBinding = FragmentDiscoverBinding.inflate(inflater, container, false).apply {
             viewModel = discoverViewModel
-            statusBarHeight = getStatusBarHeight()
+            statusBarHeight = barHeight
             lifecycleOwner = viewLifecycleOwner
         }
         return dataBinding?.root
