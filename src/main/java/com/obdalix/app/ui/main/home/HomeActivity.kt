@@ -200,7 +200,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                     )
 
             // Before R, the bottom bar is inset by its listener rather than by the window.
-            ViewCompat.setOnApplyWindowInsetsListener(bottomNavBar!!, BottomNavInsetsListener)
+            ViewCompat.setOnApplyWindowInsetsListener(bottomNavBar!!, HomeInsetsListener)
         }
 
         // Additional view setup
@@ -549,7 +549,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
         }
         markAdapter?.setData(ArrayList())
         currentArtwork = artwork
-        runOnUiThread(SlidingCardUpdater(this, artwork, location))
+        runOnUiThread(SlidingCardSetup(this, artwork, location))
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {

@@ -208,7 +208,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                     lastApiUsedRadius = radius
                     // Both requests must emit before the combined list is built, so a failure in
                     // either one skips the whole update, and the map keeps what it already holds.
-                    artworkRepository.getArtworksByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius).zipWith(artworkRepository.getArtworksForMeByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius), BiFunction<MarkarResponse<PaginatedArtworkList>, MarkarResponse<PaginatedArtworkList>, ArrayList<ArtworkEntity>> { allArtworkResponse, forMeResponse ->
+                    artworkRepository.getArtworksByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius)!!.zipWith(artworkRepository.getArtworksForMeByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius), BiFunction<MarkarResponse<PaginatedArtworkList>, MarkarResponse<PaginatedArtworkList>, ArrayList<ArtworkEntity>> { allArtworkResponse, forMeResponse ->
                         val artworkList = if (allArtworkResponse.code == 0 && allArtworkResponse.data != null) {
                             ArrayList(allArtworkResponse.data!!.artworks) as ArrayList<ArtworkEntity>
                         } else {
@@ -314,8 +314,8 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
             // never recorded as shared.
             if (it.video?.path != null && !it.video?.path.isNullOrEmpty()) {
                 it.mapType = 5
-                it.screenShotPath.blur = false
-                it.screenShotThumbnailPath.blur = false
+                it.screenShotPath.isBlur = false
+                it.screenShotThumbnailPath.isBlur = false
                 return@forEach
             }
 
@@ -325,20 +325,20 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                 if (it.visibleType == 1) {
                     //visible to user only
                     it.mapType = 2
-                    it.screenShotPath.blur = false
-                    it.screenShotThumbnailPath.blur = false
+                    it.screenShotPath.isBlur = false
+                    it.screenShotThumbnailPath.isBlur = false
                 } else if (it.visibleType == 0 && it.inappropriateContent) {
                     //contains inappropriate Content
                     it.mapType = 4
-                    it.screenShotPath.blur = false
-                    it.screenShotThumbnailPath.blur = false
+                    it.screenShotPath.isBlur = false
+                    it.screenShotThumbnailPath.isBlur = false
                 }
             } else {
                 //shared by friend
                 artworkSharedByFriend[it.id] = it
                 it.mapType = 3
-                it.screenShotPath.blur = true
-                it.screenShotThumbnailPath.blur = true
+                it.screenShotPath.isBlur = true
+                it.screenShotThumbnailPath.isBlur = true
             }
         }
     }
@@ -378,8 +378,8 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
             artworkList.forEachIndexed { index, ArtworkEntity ->
                 if (ArtworkEntity.video?.path != null && !ArtworkEntity.video?.path.isNullOrEmpty()) {
                     ArtworkEntity.mapType = 5
-                    ArtworkEntity.screenShotPath.blur = false
-                    ArtworkEntity.screenShotThumbnailPath.blur = false
+                    ArtworkEntity.screenShotPath.isBlur = false
+                    ArtworkEntity.screenShotThumbnailPath.isBlur = false
 
                     clearList.add(index)
                     return@forEachIndexed
@@ -389,16 +389,16 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                     if (ArtworkEntity.visibleType == 1) {
                         //visible to user only
                         ArtworkEntity.mapType = 2
-                        ArtworkEntity.screenShotPath.blur = false
-                        ArtworkEntity.screenShotThumbnailPath.blur = false
+                        ArtworkEntity.screenShotPath.isBlur = false
+                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
 
                         //user's artwork shouldn't be clear.
                         clearList.add(index)
                     } else if (ArtworkEntity.visibleType == 0 && ArtworkEntity.inappropriateContent) {
                         //contains inappropriate Content
                         ArtworkEntity.mapType = 4
-                        ArtworkEntity.screenShotPath.blur = false
-                        ArtworkEntity.screenShotThumbnailPath.blur = false
+                        ArtworkEntity.screenShotPath.isBlur = false
+                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
 
                         //inappropriate artwork shouldn't be clear.
                         clearList.add(index)
@@ -409,15 +409,15 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                         alreadyCleared.add(index)
 
                         ArtworkEntity.mapType = 3
-                        ArtworkEntity.screenShotThumbnailPath.blur = true
-                        ArtworkEntity.screenShotPath.blur = true
+                        ArtworkEntity.screenShotThumbnailPath.isBlur = true
+                        ArtworkEntity.screenShotPath.isBlur = true
                     } else if (MapManager.getInstance().shouldBeClear(ArtworkEntity.id)) {
                         //the artwork could be clear
                         clearedCount++
                         clearList.add(index)
 
-                        ArtworkEntity.screenShotThumbnailPath.blur = false
-                        ArtworkEntity.screenShotPath.blur = false
+                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
+                        ArtworkEntity.screenShotPath.isBlur = false
                     }
                 }
             }
@@ -449,8 +449,8 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
 
                     clearList.add(patchUpArray[i])
 
-                    artworkList[patchUpArray[i]].screenShotThumbnailPath.blur = false
-                    artworkList[patchUpArray[i]].screenShotPath.blur = false
+                    artworkList[patchUpArray[i]].screenShotThumbnailPath.isBlur = false
+                    artworkList[patchUpArray[i]].screenShotPath.isBlur = false
                     // The id is recorded with the same MapManager that shouldBeClear is asked
                     // above.
                     MapManager.getInstance().addClearPreviewId(artworkList[patchUpArray[i]].id)
@@ -524,7 +524,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                             }
                             .subscribe({
                                 if (it.code == 0) {
-                                    onChat.value = Pair(userProfile, it.data!!.url)
+                                    onChat.value = Pair(userProfile, it.data!!.url!!)
                                 }
                             }, {
                                 it.printStackTrace()
@@ -538,7 +538,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
                 it.result?.let {
-                    disposable = artworkRepository.deleteArtwork(it.token!!, id)
+                    disposable = artworkRepository.deleteArtwork(it.token!!, id)!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {

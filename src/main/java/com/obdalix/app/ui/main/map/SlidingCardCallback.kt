@@ -25,7 +25,7 @@ import com.obdalix.app.util.RequestCode
 /**
  * Handles the button clicks of the sliding artwork card on the map.
  */
-internal class SlidingCardCallback(private val fragment: MapFragment) : (SlidingCardButtonType, ArtworkEntity) -> Unit {
+internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButtonType, ArtworkEntity) -> Unit {
     /**
      * Handles one button press; every branch acts on the artwork passed with the press, not on
      * state kept by the card.
@@ -64,10 +64,10 @@ internal class SlidingCardCallback(private val fragment: MapFragment) : (Sliding
             SlidingCardButtonType.MENU -> {
                 // Each menu listener holds this callback and the artwork, so menu actions apply to
                 // the card that opened the menu.
-                val intentCallback = SlidingCardMenuListener1(this, targetArtwork)
-                val deleteCallback = SlidingCardMenuListener2(this, targetArtwork)
-                val requestMoveCallback = SlidingCardMenuListener3(this, targetArtwork)
-                val adjustMarkCallback = SlidingCardMenuListener4(this, targetArtwork)
+                val intentCallback = DeleteArtworkClickListener(this, targetArtwork)
+                val deleteCallback = EditArtworkClickListener(this, targetArtwork)
+                val requestMoveCallback = WatchVideoClickListener(this, targetArtwork)
+                val adjustMarkCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
 
                 // The dialog is stored on the fragment, replacing any earlier one, so other
                 // handlers can dismiss it; visibleType 1 is passed as the boolean flag.
@@ -165,14 +165,14 @@ internal class SlidingCardCallback(private val fragment: MapFragment) : (Sliding
                     )?.toString() ?: ""
                     else
                         fragment.activity?.getText(R.string.set_to_private)?.toString() ?: "",
-                    callback = SlidingCardChangeTypeListener(this, targetArtwork),
-                    color = 0
+                    listener = ChangeTypeOptionClickListener(this, targetArtwork),
+                    textType = 0
                 )
 
                 val optionShare = MarkarDialogOption(
                     text = fragment.getString(R.string.share),
-                    color = 0,
-                    callback = View.OnClickListener {
+                    textType = 0,
+                    listener = View.OnClickListener {
                         fragment.dialog?.dismiss()
 
                         val intent =

@@ -6,8 +6,8 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 import com.obdalix.app.data.local.room.ArtworkEntity
 
 interface SlidingCardHolder {
-    fun setSlidingCard(artwork: ArtworkEntity, location: LatLng)
-    fun showSlidingCard(type: SlidingCardType, list: List<ArtworkEntity>)
+    fun setSlidingCard(artwork: ArtworkEntity, location: LatLng?)
+    fun showSlidingCard(type: SlidingCardType, list: List<ArtworkEntity>?)
     fun hideSlidingCard()
     fun onMapLocationChanged(location: Location)
     fun setIsLoading(value: Boolean)

@@ -226,7 +226,7 @@ internal class StyleLoadedCallback(
                 }
                 PermissionManager.requestLocationPermission(
                     readyCallback.fragment.requireActivity(),
-                    LocationPermissionResult
+                    OnViewCreatedAction
                 )
             } else {
                 readyCallback.fragment.initNormalLocationEngine(style)

@@ -25,7 +25,7 @@ import me.crosswall.lib.coverflow.core.Utils
  * Binds one artwork into the shared sliding-card views. A null location drops the distance from
  * the time line.
  */
-internal class SlidingCardRunnable(val activity: HomeActivity, val artwork: ArtworkEntity, val location: LatLng?) : Runnable {
+class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, val location: LatLng?) : Runnable {
     override fun run() {
         val artworkImage = activity.findViewById<ImageView>(R.id.sliding_card_image_view)
         val titleTextView = activity.findViewById<TextView>(R.id.sliding_details_title_text_view)
@@ -68,33 +68,33 @@ internal class SlidingCardRunnable(val activity: HomeActivity, val artwork: Artw
         // blurred.
         when {
             artwork.inappropriateContent -> pendingTag.visibility = View.VISIBLE
-            artwork.mapType == 0 && !artwork.screenShotPath.isBlur() -> previewTag.visibility = View.VISIBLE
+            artwork.mapType == 0 && !artwork.screenShotPath.isBlur -> previewTag.visibility = View.VISIBLE
             artwork.mapType == 2 -> privateTag.visibility = View.VISIBLE
             artwork.mapType == 3 -> friendTag.visibility = View.VISIBLE
         }
         titleTextView.text = artwork.title
         usernameTextView.text = artwork.owner.username
         activity.findViewById<TextView>(R.id.sliding_card_full_bio).apply {
-            text = this@SlidingCardRunnable.artwork.owner.personalStatus
+            text = this@SlidingCardSetup.artwork.owner.personalStatus
         }
         activity.findViewById<TextView>(R.id.sliding_card_full_username).apply {
-            text = this@SlidingCardRunnable.artwork.owner.username
+            text = this@SlidingCardSetup.artwork.owner.username
         }
         activity.findViewById<TextView>(R.id.sliding_card_like_text).apply {
-            text = activity.getString(R.string.likes_count, this@SlidingCardRunnable.artwork.collectionCount.toString())
+            text = activity.getString(R.string.likes_count, this@SlidingCardSetup.artwork.collectionCount.toString())
         }
         activity.findViewById<TextView>(R.id.sliding_card_view_text).apply {
-            text = activity.getString(R.string.views_count, this@SlidingCardRunnable.artwork.pv.toString())
+            text = activity.getString(R.string.views_count, this@SlidingCardSetup.artwork.pv.toString())
         }
         // A null or empty video path means a still card. A blurred screenshot is loaded through
         // the blur variant.
         if (artwork.video?.path.isNullOrEmpty()) {
             artworkImage.visibility = View.VISIBLE
-            if (artwork.screenShotPath.isBlur())
+            if (artwork.screenShotPath.isBlur)
                 ImageUtils.displayBlurImageFromUrl(activity, artwork.screenShotPath.url, artworkImage, ColorDrawable(Color.GRAY))
             else ImageUtils.displayImageFromUrl(activity, artwork.screenShotPath.url, artworkImage, ColorDrawable(Color.GRAY))
         } else {
-            artwork.isHd()
+            artwork.isHd
             // A video with no preview URL falls back to the screenshot. Otherwise the preview
             // plays in the activity's videoView, with a gray placeholder in the image view.
             if (artwork.videoPreviewPath?.url.isNullOrEmpty()) {
@@ -109,20 +109,20 @@ internal class SlidingCardRunnable(val activity: HomeActivity, val artwork: Artw
 
         // Each listener gets this runnable, so clicks act on this artwork. Rebinding on every run
         // replaces the previous card's listeners.
-        discoverButton.setOnClickListener(DiscoverClickListener(this@SlidingCardRunnable))
-        secondaryDiscoverButton.setOnClickListener(SecondaryDiscoverClickListener(this@SlidingCardRunnable))
-        directionButton.setOnClickListener(DirectionClickListener(this@SlidingCardRunnable))
-        activity.findViewById<ImageView>(R.id.sliding_card_full_map_image).setOnClickListener(FullMapClickListener(this@SlidingCardRunnable))
-        videoButton.setOnClickListener(VideoClickListener(this@SlidingCardRunnable))
-        smallMessageButton.setOnClickListener(SmallMessageClickListener(this@SlidingCardRunnable))
-        shareButton.setOnClickListener(ShareClickListener(this@SlidingCardRunnable))
-        smallShareButton.setOnClickListener(SmallShareClickListener(this@SlidingCardRunnable))
-        avatar.setOnClickListener(AvatarClickListener(this@SlidingCardRunnable))
-        activity.findViewById<ImageView>(R.id.sliding_card_full_avatar).setOnClickListener(FullAvatarClickListener(this@SlidingCardRunnable))
-        activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(FullUsernameClickListener(this@SlidingCardRunnable))
-        usernameTextView.setOnClickListener(UsernameClickListener(this@SlidingCardRunnable))
-        more.setOnClickListener(MoreClickListener(this@SlidingCardRunnable))
-        clickableLayout.setOnClickListener(DismissClickListener)
+        discoverButton.setOnClickListener(SlidingCardDiscoverClickListener(this@SlidingCardSetup))
+        secondaryDiscoverButton.setOnClickListener(SlidingCardDiscoverClickListener2(this@SlidingCardSetup))
+        directionButton.setOnClickListener(SlidingCardDirectionClickListener(this@SlidingCardSetup))
+        activity.findViewById<ImageView>(R.id.sliding_card_full_map_image).setOnClickListener(SlidingCardDirectionClickListener2(this@SlidingCardSetup))
+        videoButton.setOnClickListener(SlidingCardVideoClickListener(this@SlidingCardSetup))
+        smallMessageButton.setOnClickListener(SlidingCardMessageClickListener(this@SlidingCardSetup))
+        shareButton.setOnClickListener(SlidingCardShareClickListener(this@SlidingCardSetup))
+        smallShareButton.setOnClickListener(SlidingCardShareClickListener2(this@SlidingCardSetup))
+        avatar.setOnClickListener(SlidingCardProfileClickListener(this@SlidingCardSetup))
+        activity.findViewById<ImageView>(R.id.sliding_card_full_avatar).setOnClickListener(SlidingCardProfileClickListener2(this@SlidingCardSetup))
+        activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(SlidingCardProfileClickListener3(this@SlidingCardSetup))
+        usernameTextView.setOnClickListener(SlidingCardProfileClickListener4(this@SlidingCardSetup))
+        more.setOnClickListener(SlidingCardMoreClickListener(this@SlidingCardSetup))
+        clickableLayout.setOnClickListener(SlidingCardEmptyClickListener)
         // Float.MAX_VALUE marks an unknown location and is tested just below. A measured distance
         // is never expected to reach it.
         val distance = if (location == null) Float.MAX_VALUE else DistanceUtils.distanceBetween(location, artwork.geoPoint)
