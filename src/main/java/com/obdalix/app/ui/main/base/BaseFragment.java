@@ -1,5 +1,6 @@
 package com.obdalix.app.ui.main.base;
 
+import android.app.Dialog;
 import android.app.AlertDialog;
 
 import com.obdalix.app.R;
@@ -12,6 +13,9 @@ import dagger.android.support.DaggerFragment;
  * alert for marks that need a newer app.
  */
 public abstract class BaseFragment extends DaggerFragment {
+
+    /** The dialog the fragment shows now, if any. */
+    public Dialog dialog;
 
     public int getStatusBarHeight() {
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");

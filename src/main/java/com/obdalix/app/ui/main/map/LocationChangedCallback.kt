@@ -22,7 +22,7 @@ class LocationChangedCallback(val fragment: MapFragment) :
                 fragment.prepareLocationForMarks(it)
             }
 
-            fragment.getMapViewModel().setLastLocation(it)
+            fragment.mapViewModel.lastLocation = it
             // A running animation is stopped where it is, so the next one starts from the drawn
             // circle instead of jumping.
             if (fragment.animator != null && fragment.animator!!.isStarted) {
