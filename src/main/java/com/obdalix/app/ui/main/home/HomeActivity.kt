@@ -614,7 +614,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 }
             } else {
                 list?.let {
-                    adapter?.setData(list = it) {
+                    adapter?.setData(artworks = it) {
                         showMarkCard {}
                     }
                 }
@@ -909,7 +909,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
      * Fetches the current user's ID token and then requests the mark list
      * @param userId
      */
-    fun getMarkList(userId: String?) {
+    fun getMarkList(userId: String) {
         // getIdToken(false) reuses a cached token while it is valid. With no signed-in user, the
         // listener is never attached and the list is not requested.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)

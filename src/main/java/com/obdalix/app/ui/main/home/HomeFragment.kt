@@ -39,7 +39,7 @@ class HomeFragment @Inject constructor() : BaseFragment() {
             ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
         // Must run before start() and anything that reaches the view model; activity!! throws if
         // the fragment is not attached.
-        homeViewModel.setContext(activity!!)
+        homeViewModel.context = activity!!
         val viewDataBinding = FragmentMainBinding.inflate(inflater, container, false).apply {
             navbarContainer.showIMDiscover()
             // Content is laid out behind the status and navigation bars, which use dark icons; the

@@ -22,7 +22,7 @@ class HomeViewModel @Inject constructor(private val userRepository: UserReposito
      * Holds null until a deep-linked profile loads; a non-null user is the signal to show the
      * invitation dialog.
      */
-    val onShowFriendInvitationDialog = MutableLiveData<User?>(null)
+    val onShowFriendInvitationDialog = MutableLiveData<User>()
 
     override fun start() {
 

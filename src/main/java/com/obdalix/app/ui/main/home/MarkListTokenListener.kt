@@ -21,7 +21,7 @@ class MarkListTokenListener(
                 it.result!!.token!!,
                 userId,
                 null
-            )
+            )!!
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(MarkListSubscribeConsumer)
                 .doAfterTerminate(MarkListTerminateAction)

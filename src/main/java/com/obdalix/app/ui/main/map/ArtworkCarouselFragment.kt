@@ -121,10 +121,10 @@ class ArtworkCarouselFragment @Inject constructor() : BaseFragment() {
                             it,
                             this@ArtworkCarouselFragment,
                             artworkCarouselViewModel.artwork.value!!,
-                            canDisplayMark = true,
-                            canDisplayShareMark = true,
-                            isSpecial,
-                            location
+                            shouldShowImage = true,
+                            shouldBlur = artworkCarouselViewModel.artwork.value!!.screenShotThumbnailPath.isBlur,
+                            type = if (isSpecial) MapArtworkDialog.TYPE_GET_NEARBY else MapArtworkDialog.TYPE_GET_DIRECTION,
+                            location = location
                         ).show()
                     }
                 })

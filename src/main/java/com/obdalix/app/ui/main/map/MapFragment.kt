@@ -86,7 +86,9 @@ class MapFragment : BaseFragment() {
     private lateinit var dataBinding: FragmentMapBinding
 
     var mapView: MapView? = null
-    var mapboxMap: MapboxMap? = null
+    lateinit var mapboxMap: MapboxMap
+    /** The map once MapReadyCallback has set it, else null. */
+    private val readyMap: MapboxMap? get() = if (::mapboxMap.isInitialized) mapboxMap else null
     var iconLayer: SymbolLayer? = null
     var clusterLayer: SymbolLayer? = null
     var selectedIconLayer: SymbolLayer? = null
@@ -164,7 +166,7 @@ class MapFragment : BaseFragment() {
         val id = sharedPref.getString(SharedPreferenceKey.DEEP_LINK_MARK, null) ?: return
         sharedPref.edit().remove(SharedPreferenceKey.DEEP_LINK_MARK).apply()
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnSuccessListener { token ->
-            artworkRepository.getArtworkById(token.token!!, id, true).subscribeOn(Schedulers.io())
+            artworkRepository.getArtworkById(token.token!!, id, true)!!.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     val artwork = response.data?.artwork
@@ -186,7 +188,7 @@ class MapFragment : BaseFragment() {
         mapViewModel.onArtworkLoaded.observe(viewLifecycleOwner, DeeplinkObserver(this))
         mapViewModel.itemsOnMap.observe(viewLifecycleOwner, Observer { updateAllArtworkMarkersOnMap() })
         mapViewModel.onSearchThisAreaClicked.observe(viewLifecycleOwner, Observer {
-            val map = mapboxMap ?: return@Observer
+            val map = readyMap ?: return@Observer
             val center = Location("").apply {
                 latitude = map.cameraPosition.target.latitude
                 longitude = map.cameraPosition.target.longitude
@@ -227,7 +229,7 @@ class MapFragment : BaseFragment() {
     /** Centres the single-mark map on its mark. */
     fun moveToTargetArtwork() {
         val artwork = targetArtwork ?: return
-        mapboxMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(artwork.geoPoint.latitude, artwork.geoPoint.longitude), 16.0))
+        readyMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(artwork.geoPoint.latitude, artwork.geoPoint.longitude), 16.0))
     }
 
     /**
@@ -247,7 +249,7 @@ class MapFragment : BaseFragment() {
         )
         val engine = LocationEngineProvider.getBestLocationEngine(context)
         locationEngine = engine
-        mapboxMap?.locationComponent?.apply {
+        readyMap?.locationComponent?.apply {
             activateLocationComponent(LocationComponentActivationOptions.builder(context, style).locationEngine(engine).build())
             isLocationComponentEnabled = true
             renderMode = RenderMode.NORMAL
@@ -262,7 +264,7 @@ class MapFragment : BaseFragment() {
     /** The first fix centres the map there and loads the marks around it. */
     fun prepareLocationForMarks(location: Location) {
         if (isSingleArtworkView()) return
-        mapboxMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 16.0))
+        readyMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), 16.0))
         mapViewModel.setLocation(location, 3000)
     }
 
@@ -290,7 +292,7 @@ class MapFragment : BaseFragment() {
      * icons.
      */
     fun updateAllArtworkMarkersOnMap(location: Location? = null) {
-        val style = mapboxMap?.style ?: return
+        val style = readyMap?.style ?: return
         mapViewModel.itemsOnMap.value?.forEach { artwork ->
             val value = MapManager.generateMapboxArtworkId(artwork)
             if (style.getImage(value) == null) {
@@ -303,7 +305,7 @@ class MapFragment : BaseFragment() {
 
     /** Cluster icons show the newest mark of the cluster and the number of marks in it. */
     fun updateClusterImageMapboxCache() {
-        val style = mapboxMap?.style ?: return
+        val style = readyMap?.style ?: return
         val source = style.getSourceAs<GeoJsonSource>("ICON_SOURCE_ID") ?: return
         source.querySourceFeatures(Expression.has("cluster_id")).forEach { feature ->
             val createTime = feature.getNumberProperty("MAX_CREATE_TIME")?.toLong() ?: return@forEach
@@ -330,7 +332,7 @@ class MapFragment : BaseFragment() {
 
     /** A tap on a mark opens its card; a tap on a cluster zooms in. Returns whether an icon was hit. */
     fun handleClickIcon(point: PointF): Boolean {
-        val map = mapboxMap ?: return false
+        val map = readyMap ?: return false
         map.queryRenderedFeatures(point, "ICON_LAYER_ID", "SELECTED_ICON_LAYER_ID").firstOrNull()?.let { feature ->
             val id = feature.getStringProperty("ARTWORK_ID")
             mapViewModel.itemsOnMap.value?.find { it.id == id }?.let {
@@ -355,19 +357,19 @@ class MapFragment : BaseFragment() {
 
     /** Moves the camera to a mark (a deep link or notification) and opens its card. */
     fun selectArtworkOnMap(artwork: ArtworkEntity) {
-        mapboxMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(artwork.geoPoint.latitude, artwork.geoPoint.longitude), 16.0))
+        readyMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(artwork.geoPoint.latitude, artwork.geoPoint.longitude), 16.0))
         selectArtwork(artwork, false)
     }
 
     /** Shows the white veil with only this mark above it. */
     fun highlightArtworkOnMap(id: String) {
-        val style = mapboxMap?.style ?: return
+        val style = readyMap?.style ?: return
         selectedIconLayer?.setFilter(Expression.all(Expression.not(Expression.has("cluster_id")), Expression.eq(Expression.get("ARTWORK_ID"), id)))
         style.getLayer("BACKGROUND_LAYER_ID")?.setProperties(visibility(Property.VISIBLE))
     }
 
     fun deselectArtwork(hideCard: Boolean = true) {
-        mapboxMap?.style?.getLayer("BACKGROUND_LAYER_ID")?.setProperties(visibility(Property.NONE))
+        readyMap?.style?.getLayer("BACKGROUND_LAYER_ID")?.setProperties(visibility(Property.NONE))
         if (hideCard) cardHolder?.hideSlidingCard()
     }
 
@@ -456,7 +458,7 @@ class MapFragment : BaseFragment() {
         mapView?.onResume()
         // Location starts here when permission was granted after the map asked for it.
         if (locationEngine == null && PermissionManager.hasLocationPermissions(activity)) {
-            mapboxMap?.style?.let { initNormalLocationEngine(it) }
+            readyMap?.style?.let { initNormalLocationEngine(it) }
         }
     }
 
@@ -489,6 +491,5 @@ class MapFragment : BaseFragment() {
         mapViewModel.stop()
         mapView?.onDestroy()
         mapView = null
-        mapboxMap = null
     }
 }

@@ -78,19 +78,19 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         // The listener registers on the fragment lifecycle so a pending search is cancelled on
         // destroy.
-        searchUserViewModel.setOnTextChangeListener(DebouncingQueryTextListener(
+        searchUserViewModel.onTextChangeListener = DebouncingQueryTextListener(
             lifecycle) { newText ->
-            searchUserViewModel.searchUser(newText = newText)
-        })
+            searchUserViewModel.searchUser(query = newText)
+        }
 
         // Requires the "artwork" extra read above; without it this throws.
-        searchUserViewModel.setArtwork(targetArtwork!!)
+        searchUserViewModel.artwork = targetArtwork!!
         searchUserViewModel.context = requireContext()
 
         val mainActivity = activity
         // Back presses are ignored while publishing so the activity cannot finish mid-publish.
         if (mainActivity is ShareActivity) {
-            mainActivity.setOnBackCallback {
+            mainActivity.onBackCallback = {
                 if (!isPublishing) quitSharing()
             }
         }

@@ -227,8 +227,8 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                 }
                                 // listTop marks only the first row of the whole list; sectionTop
                                 // marks the first row of each section.
-                                val s = SectionedSelectableAbstractUserProfile(profile).apply { listTop  = if (index == 0) true else false
-                                    sectionTop = index == 0
+                                val s = SectionedSelectableAbstractUserProfile(profile).apply { isListTop  = if (index == 0) true else false
+                                    isSectionTop = index == 0
                                     // context must be assigned before suggestions load, or this
                                     // lateinit access throws.
                                     section = context.getString(R.string.suggested)
@@ -244,7 +244,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                 user.user.selected = true
                             }
                             SectionedSelectableAbstractUserProfile(user.user).apply {
-                                sectionTop = index == 0
+                                isSectionTop = index == 0
                                 section = context.getString(R.string.other_friends)
                             }
                         }.let {
