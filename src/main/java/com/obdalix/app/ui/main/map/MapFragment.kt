@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -29,6 +30,7 @@ import com.mapbox.android.core.location.LocationEngineProvider
 import com.mapbox.android.core.location.LocationEngineRequest
 import com.mapbox.api.directions.v5.models.DirectionsRoute
 import com.mapbox.geojson.Feature
+import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.geometry.LatLng
@@ -49,19 +51,23 @@ import com.mapbox.turf.TurfConstants
 import com.mapbox.turf.TurfTransformation
 import com.obdalix.app.AppConfig
 import com.obdalix.app.R
+import com.obdalix.app.data.local.Popup
 import com.obdalix.app.data.local.room.ArtworkEntity
 import com.obdalix.app.data.repository.ArtworkRepository
 import com.obdalix.app.databinding.FragmentMapBinding
 import com.obdalix.app.ui.component.adapter.ArtworkCarouselFragmentPagerAdapter
 import com.obdalix.app.ui.component.adapter.FilterAdapter
+import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity
 import com.obdalix.app.ui.main.base.BaseActivity
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.ui.main.dialog.CommunityDialog
 import com.obdalix.app.ui.main.dialog.FirstPublishedDialog
+import com.obdalix.app.ui.main.dialog.PhotoHintDialog
 import com.obdalix.app.ui.main.dialog.PopupDialog
 import com.obdalix.app.ui.main.im.MessageActivity
 import com.obdalix.app.ui.main.unity.MainUnityActivity
 import com.obdalix.app.ui.main.video.VideoPlayerActivity
+import com.obdalix.app.util.DistanceUtils
 import com.obdalix.app.util.PermissionManager
 import com.obdalix.app.util.RequestCode
 import com.obdalix.app.util.SharedPreferenceKey
@@ -122,6 +128,7 @@ class MapFragment : BaseFragment() {
         mapViewModel.context = requireContext()
         mapViewModel.selectedFilter = getString(R.string.all)
         mapViewModel.singleViewArtwork.value = targetArtwork
+        targetArtwork?.let { mapViewModel.displayArtwork(it.id) }
         mapViewModel.layoutManager.value = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mapViewModel.adapter.value = FilterAdapter(object : FilterAdapter.FilterListener {
             override fun onFilterSelected(filter: String) {
@@ -175,9 +182,7 @@ class MapFragment : BaseFragment() {
                         mapViewModel.onArtworkLoaded.call()
                     } else {
                         val popup = AppConfig.popups?.notAvailablePopups?.sortedWith(ShowFarAwayArtworkComparator())?.firstOrNull() ?: return@subscribe
-                        dialog = PopupDialog(requireActivity(), popup, mapViewModel.lastLocation, artworkRepository)
-                        dialog?.setOnDismissListener(DeeplinkDismissListener(id, this))
-                        dialog?.show()
+                        showPopupDialog(popup, DeeplinkDismissListener(id, this))
                     }
                 }, { it.printStackTrace() })
         }
@@ -199,12 +204,12 @@ class MapFragment : BaseFragment() {
             Location.distanceBetween(center.latitude, center.longitude, corner.latitude, corner.longitude, radius)
             mapViewModel.setLocation(center, radius[0].toInt(), true)
         })
-        mapViewModel.onEmptyMap.observe(viewLifecycleOwner, Observer { showPopup(SharedPreferenceKey.EMPTY_POPUP_SHOWED, AppConfig.popups?.noArtworkPopups) })
+        mapViewModel.onEmptyMap.observe(viewLifecycleOwner, Observer { showPopup(SharedPreferenceKey.EMPTY_POPUP_SHOWED, AppConfig.popups?.noArtworkPopups, ShowEmptyMapPopupComparator()) })
         mapViewModel.onShowClosestArtwork.observe(viewLifecycleOwner, Observer {
             shouldShowNearbyArtworkDialog = true
             shouldShowPublishedDialog = PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString(SharedPreferenceKey.LAST_PUBLISHED_MARK_ID, null)
-            if (dialog == null) {
+            if (dialog?.isShowing != true) {
                 if (shouldShowPublishedDialog != null) showFirstMarkPublishedDialogIfNeeded() else showNearbyDialogIfNeeded()
             }
         })
@@ -220,6 +225,16 @@ class MapFragment : BaseFragment() {
             targetArtwork?.let { SlidingCardCallback(this).invoke(SlidingCardButtonType.DISCOVER, it) }
         })
         mapViewModel.onNavVideoClicked.observe(viewLifecycleOwner, Observer { targetArtwork?.let { watchVideo(it) } })
+        mapViewModel.onGetDirection.observe(viewLifecycleOwner, Observer { locationEngine?.getLastLocation(RouteToTargetArtworkCallback(this)) })
+        mapViewModel.onPhotoHintClicked.observe(viewLifecycleOwner, Observer {
+            targetArtwork?.let { PhotoHintDialog(activity as BaseActivity, it, R.style.FullScreenDialog).show() }
+        })
+        mapViewModel.onArtworkDetailsClicked.observe(viewLifecycleOwner, Observer { artwork ->
+            val intent = Intent(context, ArtworkDetailsActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
+            intent.putExtra("artwork", artwork ?: targetArtwork)
+            startActivity(intent)
+        })
     }
 
     fun isSingleArtworkView(): Boolean = targetArtwork != null
@@ -233,20 +248,24 @@ class MapFragment : BaseFragment() {
     }
 
     /**
-     * Turns on the location puck and the accuracy circle, and starts the location updates that
-     * LocationChangedCallback receives.
+     * Adds the circle drawn around the user and, with location permission, turns on the location
+     * puck and starts the updates that LocationChangedCallback receives. Without permission it is
+     * run again from onResume.
      */
     @SuppressLint("MissingPermission")
     fun initNormalLocationEngine(style: Style) {
         val context = context ?: return
-        style.addSource(GeoJsonSource("CIRCLE_SOURCE_ID"))
-        style.addLayerBelow(
-            FillLayer("CIRCLE_LAYER_ID", "CIRCLE_SOURCE_ID").withProperties(
-                fillColor(ResourcesCompat.getColor(resources, R.color.colorAccent, null)),
-                fillOpacity(0.15f)
-            ),
-            "ICON_LAYER_ID"
-        )
+        if (style.getSource("CIRCLE_SOURCE_ID") == null) {
+            style.addSource(GeoJsonSource("CIRCLE_SOURCE_ID"))
+            style.addLayerBelow(
+                FillLayer("CIRCLE_LAYER_ID", "CIRCLE_SOURCE_ID").withProperties(
+                    fillColor(ResourcesCompat.getColor(resources, R.color.colorAccent, null)),
+                    fillOpacity(0.15f)
+                ),
+                "ICON_LAYER_ID"
+            )
+        }
+        if (!PermissionManager.hasLocationPermissions(activity)) return
         val engine = LocationEngineProvider.getBestLocationEngine(context)
         locationEngine = engine
         readyMap?.locationComponent?.apply {
@@ -289,10 +308,17 @@ class MapFragment : BaseFragment() {
 
     /**
      * Registers a marker image for every mark on the map that has none yet, and for the cluster
-     * icons.
+     * icons. Marks within 50 m of the location are drawn unclustered in the nearby layer.
      */
-    fun updateAllArtworkMarkersOnMap(location: Location? = null) {
+    fun updateAllArtworkMarkersOnMap(location: Location? = mapViewModel.lastLocation) {
         val style = readyMap?.style ?: return
+        val nearby = mapViewModel.itemsOnMap.value.orEmpty().filter { location != null && DistanceUtils.distanceBetween(location, it.geoPoint) <= 50 }
+        style.getSourceAs<GeoJsonSource>("NEARBY_ICON_SOURCE_ID")?.setGeoJson(FeatureCollection.fromFeatures(nearby.map {
+            Feature.fromGeometry(Point.fromLngLat(it.geoPoint.longitude, it.geoPoint.latitude)).apply {
+                addStringProperty("ARTWORK_ID", it.id)
+                addStringProperty("ARTWORK_VALUE", MapManager.generateMapboxArtworkId(it))
+            }
+        }))
         mapViewModel.itemsOnMap.value?.forEach { artwork ->
             val value = MapManager.generateMapboxArtworkId(artwork)
             if (style.getImage(value) == null) {
@@ -330,21 +356,26 @@ class MapFragment : BaseFragment() {
         return bitmap
     }
 
-    /** A tap on a mark opens its card; a tap on a cluster zooms in. Returns whether an icon was hit. */
+    /**
+     * A tap on a mark opens its card; a tap on a cluster opens the list card of the marks within
+     * the cluster radius, newest first. Returns whether an icon was hit.
+     */
     fun handleClickIcon(point: PointF): Boolean {
         val map = readyMap ?: return false
-        map.queryRenderedFeatures(point, "ICON_LAYER_ID", "SELECTED_ICON_LAYER_ID").firstOrNull()?.let { feature ->
-            val id = feature.getStringProperty("ARTWORK_ID")
-            mapViewModel.itemsOnMap.value?.find { it.id == id }?.let {
-                selectArtwork(it, false)
+        if (map.queryRenderedFeatures(point, "ICON_CLUSTER_LAYER_ID").isNotEmpty()) {
+            val list = mapViewModel.itemsOnMap.value?.filter {
+                val p = map.projection.toScreenLocation(LatLng(it.geoPoint.latitude, it.geoPoint.longitude))
+                Math.hypot((p.x - point.x).toDouble(), (p.y - point.y).toDouble()) <= 30
+            }
+            if (!list.isNullOrEmpty()) {
+                cardHolder?.showSlidingCard(SlidingCardType.LIST, list.sortedWith(ArtworkCreatedAtComparator()))
                 return true
             }
         }
-        if (map.queryRenderedFeatures(point, "ICON_CLUSTER_LAYER_ID").isNotEmpty()) {
-            map.animateCamera(CameraUpdateFactory.newLatLngZoom(map.projection.fromScreenLocation(point), map.cameraPosition.zoom + 2))
-            return true
-        }
-        return false
+        val feature = map.queryRenderedFeatures(point, "NEARBY_ICON_LAYER_ID", "ICON_LAYER_ID", "SELECTED_ICON_LAYER_ID").firstOrNull() ?: return false
+        val artwork = mapViewModel.itemsOnMap.value?.find { it.id == feature.getStringProperty("ARTWORK_ID") } ?: return false
+        selectArtwork(artwork, false)
+        return true
     }
 
     /** Opens the mark's card and lifts the mark above the veil. */
@@ -404,7 +435,7 @@ class MapFragment : BaseFragment() {
     /** The server's nearby popup, once per sign-in. */
     fun showNearbyDialogIfNeeded() {
         shouldShowNearbyArtworkDialog = false
-        showPopup(SharedPreferenceKey.POPUP_SHOWED, AppConfig.popups?.artworkNearbyPopups)
+        showPopup(SharedPreferenceKey.POPUP_SHOWED, AppConfig.popups?.artworkNearbyPopups, ShowPopupDialogComparator())
     }
 
     fun showCommunityDialogIfNeeded() {
@@ -431,14 +462,24 @@ class MapFragment : BaseFragment() {
     }
 
     /** Shows the heaviest of the server popups, once for the given preference key. */
-    private fun showPopup(shownKey: String, popups: List<com.obdalix.app.data.local.Popup>?) {
-        val popup = popups?.sortedWith(ShowPopupDialogComparator())?.firstOrNull() ?: return
+    private fun showPopup(shownKey: String, popups: List<Popup>?, byWeight: Comparator<Popup>) {
+        val popup = popups?.sortedWith(byWeight)?.firstOrNull() ?: return
         val sharedPref = PreferenceManager.getDefaultSharedPreferences(activity)
-        if (dialog != null || sharedPref.getString(shownKey, null) != null) return
+        if (dialog?.isShowing == true || sharedPref.getString(shownKey, null) != null) return
         sharedPref.edit().putString(shownKey, "true").apply()
-        dialog = PopupDialog(requireActivity(), popup, mapViewModel.lastLocation, artworkRepository)
-        dialog?.setOnDismissListener { dialog = null }
-        dialog?.show()
+        showPopupDialog(popup, DialogInterface.OnDismissListener { dialog = null })
+    }
+
+    private fun showPopupDialog(popup: Popup, onDismiss: DialogInterface.OnDismissListener) {
+        val popupDialog = PopupDialog(requireActivity(), popup, mapViewModel.lastLocation, artworkRepository)
+        dialog = popupDialog
+        popupDialog.show()
+        // PopupDialog sets its own dismiss listener in onCreate, so this one is set after show()
+        // and does its work too.
+        popupDialog.setOnDismissListener {
+            popupDialog.disposable?.dispose()
+            onDismiss.onDismiss(it)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
