@@ -1,7 +1,7 @@
 package com.obdalix.app.ui.main.base;
 
-import android.app.Dialog;
 import android.app.AlertDialog;
+import android.app.Dialog;
 
 import com.obdalix.app.R;
 import com.obdalix.app.util.NavigationBarUtil;
@@ -14,7 +14,6 @@ import dagger.android.support.DaggerFragment;
  */
 public abstract class BaseFragment extends DaggerFragment {
 
-    /** The dialog the fragment shows now, if any. */
     public Dialog dialog;
 
     public int getStatusBarHeight() {

@@ -171,21 +171,21 @@ class ProfileMarkListViewModel @Inject constructor(
                                     // signed-in user are.
                                     if (isSelf.value == true) {
                                         it.data!!.collections.forEach {
-                                            it.artwork.screenShotPath.blur = false
-                                            it.artwork.screenShotThumbnailPath.blur = false
+                                            it.artwork.screenShotPath.isBlur = false
+                                            it.artwork.screenShotThumbnailPath.isBlur = false
                                         }
                                     } else {
                                         it.data!!.collections.forEach {
                                             if (it.artwork.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
-                                                it.artwork.screenShotPath.blur = false
-                                                it.artwork.screenShotThumbnailPath.blur = false
+                                                it.artwork.screenShotPath.isBlur = false
+                                                it.artwork.screenShotThumbnailPath.isBlur = false
                                             }
                                         }
                                     }
                                     items.value?.addAll(it.data!!.collections.map { it.artwork })
                                     // The list is changed in place, which LiveData does not
                                     // report, so observers are notified explicitly.
-                                    notifyObserver(items)
+                                    items.notifyObserver()
                                     showPlaceholder.value =
                                         isSelf.value!! && items.value!!.isEmpty()
                                     showOthersPlaceholder.value =
@@ -232,19 +232,19 @@ class ProfileMarkListViewModel @Inject constructor(
 
                                     if (isSelf.value == true) {
                                         it.data!!.artworks.forEach {
-                                            it.screenShotPath.blur = false
-                                            it.screenShotThumbnailPath.blur = false
+                                            it.screenShotPath.isBlur = false
+                                            it.screenShotThumbnailPath.isBlur = false
                                         }
                                     } else {
                                         it.data!!.artworks.forEach {
                                             if (it.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
-                                                it.screenShotPath.blur = false
-                                                it.screenShotThumbnailPath.blur = false
+                                                it.screenShotPath.isBlur = false
+                                                it.screenShotThumbnailPath.isBlur = false
                                             }
                                         }
                                     }
                                     items.value?.addAll(it.data!!.artworks)
-                                    notifyObserver(items)
+                                    items.notifyObserver()
                                     showPlaceholder.value =
                                         isSelf.value!! && items.value!!.isEmpty()
                                     showOthersPlaceholder.value =
