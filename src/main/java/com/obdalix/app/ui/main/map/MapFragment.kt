@@ -159,6 +159,12 @@ class MapFragment : BaseFragment() {
         cardHolder = activity as? SlidingCardHolder
         cardHolder?.setButtonClickCallback(SlidingCardCallback(this))
         cardHolder?.setDeselectArtworkCallback { deselectArtwork(false) }
+        // The filter bar hides while a card is open.
+        cardHolder?.addPanelSlideListener(
+            { mapViewModel.showFilterBar.value = false },
+            { mapViewModel.showFilterBar.value = true },
+            OnViewCreatedAction
+        )
         if (!isSingleArtworkView()) mapViewModel.start()
         handleUIEvent()
         if (!isSingleArtworkView()) handleMarkDeepLinkIfNeeded()
