@@ -200,7 +200,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                     )
 
             // Before R, the bottom bar is inset by its listener rather than by the window.
-            ViewCompat.setOnApplyWindowInsetsListener(bottomNavBar!!, BottomNavInsetsListener)
+            ViewCompat.setOnApplyWindowInsetsListener(bottomNavBar!!, HomeInsetsListener)
         }
 
         // Additional view setup
@@ -549,7 +549,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
         }
         markAdapter?.setData(ArrayList())
         currentArtwork = artwork
-        runOnUiThread(SlidingCardUpdater(this, artwork, location))
+        runOnUiThread(SlidingCardSetup(this, artwork, location))
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -614,7 +614,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 }
             } else {
                 list?.let {
-                    adapter?.setData(list = it) {
+                    adapter?.setData(artworks = it) {
                         showMarkCard {}
                     }
                 }
@@ -909,7 +909,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
      * Fetches the current user's ID token and then requests the mark list
      * @param userId
      */
-    fun getMarkList(userId: String?) {
+    fun getMarkList(userId: String) {
         // getIdToken(false) reuses a cached token while it is valid. With no signed-in user, the
         // listener is never attached and the list is not requested.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
