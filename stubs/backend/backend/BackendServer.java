@@ -105,6 +105,7 @@ public class BackendServer {
 
     private final Gson gson = new Gson();
     private final HttpServer server;
+    private BranchServer branch;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Route> prefixRoutes = new LinkedHashMap<>();
     private final Map<String, List<Integer>> failures = new HashMap<>();
@@ -172,6 +173,7 @@ public class BackendServer {
         try {
             BackendServer s = new BackendServer(port);
             s.server.start();
+            s.branch = BranchServer.start(18443);
             return s;
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -180,6 +182,12 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+        branch.stop();
+    }
+
+    /** The Branch link server stand-in (HTTPS on port 18443) started with this server. */
+    public BranchServer branch() {
+        return branch;
     }
 
     public int port() {
