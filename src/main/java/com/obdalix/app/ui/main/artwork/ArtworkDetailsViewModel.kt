@@ -175,7 +175,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.getArtworkById(token, id)
+                disposable = artworkRepository.getArtworkById(token, id)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -269,7 +269,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.getArtworkReviewDetails(token, id)
+                disposable = artworkRepository.getArtworkReviewDetails(token, id)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -312,7 +312,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.addArtworkToCollection(token, id)
+                disposable = artworkRepository.addArtworkToCollection(token, id)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -342,7 +342,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.removeArtworkFromCollection(token, id)
+                disposable = artworkRepository.removeArtworkFromCollection(token, id)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -373,7 +373,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 // Both extra report fields are sent as empty strings.
-                disposable = artworkRepository.reportArtwork(token, id, "", "")
+                disposable = artworkRepository.reportArtwork(token, id, "", "")!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -402,7 +402,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.deleteArtwork(token, id)
+                disposable = artworkRepository.deleteArtwork(token, id)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -442,7 +442,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
             task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
-                disposable = artworkRepository.reviewArtwork(token, id, decision, reason)
+                disposable = artworkRepository.reviewArtwork(token, id, decision, reason)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {

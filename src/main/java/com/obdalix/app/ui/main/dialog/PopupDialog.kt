@@ -169,7 +169,7 @@ class PopupDialog (internal val activity: Activity,
         // lets Firebase return a cached token instead of forcing a refresh.
         auth.currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
             task.result?.let {
-                disposable = repo.getArtworkById(it.token!!, artworkId).subscribeOn(Schedulers.io())
+                disposable = repo.getArtworkById(it.token!!, artworkId)!!.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }
                     .doAfterTerminate { }

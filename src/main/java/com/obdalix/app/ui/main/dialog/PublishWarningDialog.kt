@@ -188,7 +188,7 @@ class PublishWarningDialog(private val activity: Activity,
                 // The network call runs on the io scheduler, and results come back on the main
                 // thread so the activity can be started from the handler. A response with code
                 // 4999 or without data is ignored, and errors are only printed.
-                disposable = artworkRepository.getArtworkById(result.token!!, artworkId)
+                disposable = artworkRepository.getArtworkById(result.token!!, artworkId)!!
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {

@@ -99,7 +99,7 @@ class FollowingViewModel @Inject constructor(
                     val tokenResult = task.result
                     if (tokenResult != null) {
 
-                        disposable = artworkRepository.getFollowingArtworkList(tokenResult.token!!, currentPageIdx)
+                        disposable = artworkRepository.getFollowingArtworkList(tokenResult.token!!, currentPageIdx)!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
@@ -213,7 +213,7 @@ class FollowingViewModel @Inject constructor(
                     val tokenResult = task.result
                     if (tokenResult != null) {
 
-                        disposable = artworkRepository.reportArtwork(tokenResult.token!!, artworkId, "", "")
+                        disposable = artworkRepository.reportArtwork(tokenResult.token!!, artworkId, "", "")!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {

@@ -96,7 +96,7 @@ class TrendingViewModel @Inject constructor(private val artworkRepository: Artwo
                     location.latitude,
                     location.longitude,
                     3000
-                )
+                )!!
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {

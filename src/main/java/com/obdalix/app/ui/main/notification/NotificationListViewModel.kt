@@ -239,7 +239,7 @@ class NotificationListViewModel @Inject constructor(
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
             if (task.result != null) {
-                disposable = artworkRepository.getArtworkById(task.result?.token!!, artworkId)
+                disposable = artworkRepository.getArtworkById(task.result?.token!!, artworkId)!!
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }

@@ -140,7 +140,7 @@ class ProfileMarkListViewModel @Inject constructor(
                         token,
                         targetUserId!!,
                         currentCollectionPage + 1
-                    )
+                    )!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -213,7 +213,7 @@ class ProfileMarkListViewModel @Inject constructor(
                         token,
                         targetUserId!!,
                         currentPageIdx
-                    )
+                    )!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -271,7 +271,7 @@ class ProfileMarkListViewModel @Inject constructor(
                 val result = task.result
                 if (result != null) {
                     val token = result.token!!
-                    disposable = artworkRepository.deleteArtwork(token, artworkId)
+                    disposable = artworkRepository.deleteArtwork(token, artworkId)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {

@@ -59,7 +59,7 @@ class ReportViewModel @Inject constructor(private val artworkRepository: Artwork
                   token!!,
                   reportArtworkId!!,
                   reason.value ?: "",
-                  description.value ?: "")
+                  description.value ?: "")!!
                   .subscribeOn(Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(
