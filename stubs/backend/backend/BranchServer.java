@@ -94,6 +94,19 @@ public class BranchServer {
         return new ArrayList<>(requests);
     }
 
+    /** Stores a link as v1/url does, with data as the link's "data"; returns its URL. */
+    public synchronized String addLink(JsonObject data) {
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return add(body);
+    }
+
+    private String add(JsonObject body) {
+        String id = String.valueOf(links.size() + 1);
+        links.put(id, body);
+        return base + "l/" + id;
+    }
+
     private synchronized JsonObject handle(String method, String path, String body) {
         requests.add(method + " " + path);
         JsonObject answer = new JsonObject();
@@ -101,9 +114,7 @@ public class BranchServer {
             return links.get(path.substring(2));
         }
         if (path.equals("v1/url")) {
-            String id = String.valueOf(links.size() + 1);
-            links.put(id, JsonParser.parseString(body).getAsJsonObject());
-            answer.addProperty("url", base + "l/" + id);
+            answer.addProperty("url", add(JsonParser.parseString(body).getAsJsonObject()));
         } else if (path.equals("v1/install") || path.equals("v1/open")) {
             answer.addProperty("session_id", "stub-session-" + requests.size());
             answer.addProperty("identity_id", "stub-identity");
