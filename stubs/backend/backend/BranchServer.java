@@ -4,7 +4,6 @@
 // stubs/backend/branch-stub.p12, and start() makes this JVM's HttpsURLConnection trust that certificate.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -50,8 +49,7 @@ public class BranchServer {
     private BranchServer(int port) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         char[] pass = "changeit".toCharArray();
-        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("obdalix.branch.keystore",
-                "stubs/backend/branch-stub.p12")))) {
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/backend/branch-stub.p12"))) {
             ks.load(in, pass);
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -122,12 +120,9 @@ public class BranchServer {
             JsonObject data = new JsonObject();
             Matcher m = Pattern.compile(Pattern.quote(base) + "l/(\\d+)").matcher(body.replace("\\/", "/"));
             JsonObject link = m.find() ? links.get(m.group(1)) : null;
-            if (link != null) {
-                JsonElement linkData = link.get("data");
-                if (linkData != null && linkData.isJsonObject()) data = linkData.getAsJsonObject().deepCopy();
-            }
+            if (link != null) data = link.getAsJsonObject("data").deepCopy();
             // The SDK reads "link" (the user's own link) before anything else of an install answer.
-            answer.addProperty("link", link != null ? base + "l/" + m.group(1) : base);
+            answer.addProperty("link", base);
             data.addProperty("+clicked_branch_link", link != null);
             data.addProperty("+is_first_session", path.equals("v1/install"));
             answer.addProperty("data", data.toString());
