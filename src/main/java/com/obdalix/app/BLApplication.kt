@@ -27,6 +27,8 @@ class BLApplication : DaggerApplication(), LifecycleObserver {
         super.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         Mapbox.getInstance(this, "YOUR_MAPBOX_ACCESS_TOKEN")
+        Branch.setAPIUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
+        Branch.setCDNBaseUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
         Branch.getAutoInstance(this)
     }
 
