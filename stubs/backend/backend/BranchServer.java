@@ -4,7 +4,6 @@
 // stubs/backend/branch-stub.p12, and start() makes this JVM's HttpsURLConnection trust that certificate.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -50,8 +49,7 @@ public class BranchServer {
     private BranchServer(int port) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         char[] pass = "changeit".toCharArray();
-        try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("obdalix.branch.keystore",
-                "stubs/backend/branch-stub.p12")))) {
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/backend/branch-stub.p12"))) {
             ks.load(in, pass);
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -94,6 +92,19 @@ public class BranchServer {
         return new ArrayList<>(requests);
     }
 
+    /** Stores a link as v1/url does, with data as the link's "data"; returns its URL. */
+    public synchronized String addLink(JsonObject data) {
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return add(body);
+    }
+
+    private String add(JsonObject body) {
+        String id = String.valueOf(links.size() + 1);
+        links.put(id, body);
+        return base + "l/" + id;
+    }
+
     private synchronized JsonObject handle(String method, String path, String body) {
         requests.add(method + " " + path);
         JsonObject answer = new JsonObject();
@@ -101,9 +112,7 @@ public class BranchServer {
             return links.get(path.substring(2));
         }
         if (path.equals("v1/url")) {
-            String id = String.valueOf(links.size() + 1);
-            links.put(id, JsonParser.parseString(body).getAsJsonObject());
-            answer.addProperty("url", base + "l/" + id);
+            answer.addProperty("url", add(JsonParser.parseString(body).getAsJsonObject()));
         } else if (path.equals("v1/install") || path.equals("v1/open")) {
             answer.addProperty("session_id", "stub-session-" + requests.size());
             answer.addProperty("identity_id", "stub-identity");
@@ -111,12 +120,9 @@ public class BranchServer {
             JsonObject data = new JsonObject();
             Matcher m = Pattern.compile(Pattern.quote(base) + "l/(\\d+)").matcher(body.replace("\\/", "/"));
             JsonObject link = m.find() ? links.get(m.group(1)) : null;
-            if (link != null) {
-                JsonElement linkData = link.get("data");
-                if (linkData != null && linkData.isJsonObject()) data = linkData.getAsJsonObject().deepCopy();
-            }
+            if (link != null) data = link.getAsJsonObject("data").deepCopy();
             // The SDK reads "link" (the user's own link) before anything else of an install answer.
-            answer.addProperty("link", link != null ? base + "l/" + m.group(1) : base);
+            answer.addProperty("link", base);
             data.addProperty("+clicked_branch_link", link != null);
             data.addProperty("+is_first_session", path.equals("v1/install"));
             answer.addProperty("data", data.toString());
