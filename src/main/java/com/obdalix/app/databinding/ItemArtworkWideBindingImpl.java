@@ -141,6 +141,11 @@ public class ItemArtworkWideBindingImpl extends ItemArtworkWideBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setter that runs during this pass

@@ -80,6 +80,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setBanner call during the bind
