@@ -8,16 +8,16 @@ import android.view.Window
 import android.widget.TextView
 
 /**
- * Tells the user that the mark's image was saved to the photo gallery.
+ * Tells the user the picture was saved to the gallery. Closed by a tap outside or back.
  */
 class DownloadSuccessDialog(activity: Activity) : Dialog(activity) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         val padding = (24 * context.resources.displayMetrics.density).toInt()
         setContentView(TextView(context).apply {
-            text = "Saved to your photos"
+            text = "Picture saved"
             gravity = Gravity.CENTER
             setPadding(padding, padding, padding, padding)
         })
