@@ -26,7 +26,7 @@ public class PhoneAuthProvider {
         public abstract void onVerificationFailed(FirebaseException e);
     }
 
-    public static class ForceResendingToken {
+    public static class ForceResendingToken implements java.io.Serializable {
         ForceResendingToken() {
         }
     }
