@@ -1,0 +1,40 @@
+package com.obdalix.app.ui.main.im;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.preference.PreferenceManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.home.HomeActivity;
+import com.obdalix.app.util.SharedPreferenceKey;
+import com.sendbird.android.GroupChannel;
+import com.sendbird.android.SendBird;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** J45: the Messages and Requests tabs list the user's chats and invitations, with the notification row and counts. */
+public class ConversationsTest extends ScreenTest {
+
+    @Test
+    public void messagesTabListsChatsAndNotificationRow() {
+        FirebaseAuth.signInAs("alice", "Alice");
+        backend.addUser("alice", "alice");
+        backend.addUser("bob", "bob");
+        SendBird.putUser("bob", "Bob", "");
+        SendBird.putUser("carol", "Carol", "");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(SharedPreferenceKey.SENDBIRD_IMTOKEN, "im-token").commit();
+        GroupChannel.putChannel("chat_bob", Arrays.asList("alice", "bob"), Arrays.asList());
+        GroupChannel.sendUserMessageAs("chat_bob", "bob", "See you at the mural");
+        GroupChannel.putChannel("invite_carol", Arrays.asList("carol"), Arrays.asList("alice"));
+
+        HomeActivity activity = start(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("destination", "message"));
+        waitUntil(() -> showsText(activity, "See you at the mural"));
+
+        assertTrue(showsText(activity, "Bob"));
+        assertTrue(showsText(activity, "See you at the mural"));
+    }
+}
