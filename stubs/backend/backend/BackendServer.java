@@ -421,8 +421,11 @@ public class BackendServer {
         });
         prefix("GET im/private-channel/", r -> {
             String target = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
+            String other = other(r, target).id;
             JsonObject o = new JsonObject();
-            o.addProperty("url", channelUrl(r.uid, other(r, target).id));
+            o.addProperty("url", channelUrl(r.uid, other));
+            // The SendBird stand-in runs in the same JVM: the channel holds both users, as the server would make it.
+            com.sendbird.android.GroupChannel.putChannel(channelUrl(r.uid, other), List.of(r.uid, other), List.of());
             return o;
         });
         api("POST deep-link/handle/", r -> {

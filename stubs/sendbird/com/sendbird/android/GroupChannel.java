@@ -144,6 +144,12 @@ public class GroupChannel extends BaseChannel {
     // Stand-in hook: another user sends a text message; handlers and collections hear of it as they would
     // of a message from the server.
     public static UserMessage sendUserMessageAs(String url, String senderId, String text) {
+        return sendUserMessageAs(url, senderId, text, null, null);
+    }
+
+    // Stand-in hook: as above, with the data and custom type a server-sent message carries (e.g. SPRAY_SHARING).
+    public static UserMessage sendUserMessageAs(String url, String senderId, String text, String data,
+                                                String customType) {
         GroupChannel channel;
         UserMessage message;
         synchronized (STORE) {
@@ -154,7 +160,7 @@ public class GroupChannel extends BaseChannel {
                 channel.setState(senderId, Member.MemberState.JOINED);
             }
             message = new UserMessage(++lastMessageId, UUID.randomUUID().toString(), new User(senderId),
-                    nextTimestamp(), text, null, null, UserMessage.RequestState.SUCCEEDED);
+                    nextTimestamp(), text, data, customType, UserMessage.RequestState.SUCCEEDED);
             channel.messages.add(message);
             channel.typing.remove(senderId);
         }

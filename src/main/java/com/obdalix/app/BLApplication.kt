@@ -20,7 +20,7 @@ import io.branch.referral.Branch
 class BLApplication : DaggerApplication(), LifecycleObserver {
 
     companion object {
-        var activityVisible: Boolean? = null
+        var activityVisible = false
     }
 
     override fun onCreate() {

@@ -1,12 +1,17 @@
 package com.obdalix.app.ui.main.im;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.home.HomeActivity;
+import com.obdalix.app.ui.main.notification.NotificationActivity;
 import com.obdalix.app.util.SharedPreferenceKey;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
@@ -18,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ConversationsTest extends ScreenTest {
 
     @Test
-    public void messagesTabListsChatsAndNotificationRow() {
+    public void messagesTabListsChatsTheNotificationRowAndTheRequestCount() {
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
         backend.addUser("bob", "bob");
+        postAs("bob", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
         SendBird.putUser("bob", "Bob", "");
         SendBird.putUser("carol", "Carol", "");
+        // SendBird is not connected: the list connects with the stored IM token.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString(SharedPreferenceKey.SENDBIRD_IMTOKEN, "im-token").commit();
         GroupChannel.putChannel("chat_bob", Arrays.asList("alice", "bob"), Arrays.asList());
@@ -32,9 +39,19 @@ public class ConversationsTest extends ScreenTest {
 
         HomeActivity activity = start(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("destination", "message"));
-        waitUntil(() -> showsText(activity, "See you at the mural"));
+        waitUntil(() -> showsText(activity, "See you at the mural") && showsText(activity, "started following you")
+                && showsText(activity, activity.getString(R.string.requests) + " (1)"));
 
+        assertEquals(SendBird.ConnectionState.OPEN, SendBird.getConnectionState());
         assertTrue(showsText(activity, "Bob"));
         assertTrue(showsText(activity, "See you at the mural"));
+        assertTrue(showsText(activity, "started following you"));
+        assertTrue(showsText(activity, activity.getString(R.string.requests) + " (1)"));
+
+        // The notification row comes first; tapping it opens the notification centre.
+        RecyclerView list = activity.findViewById(R.id.recycler_group_channel_list);
+        list.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
