@@ -44,7 +44,7 @@ public class MessagingTest extends ScreenTest {
         postAs("alice", "users/friend/request/", "{\"uid\": \"bob\"}");
         postAs("bob", "users/friend/accept/", "{\"uid\": \"alice\"}");
         SendBird.putUser("bob", "Bob", "");
-        SendBird.connect("alice", "im-token", (user, e) -> { });
+        ConnectionManager.INSTANCE.connect(RuntimeEnvironment.getApplication(), "alice", "im-token", (user, e) -> { });
         settle();
     }
 

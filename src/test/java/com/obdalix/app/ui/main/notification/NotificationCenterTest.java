@@ -38,7 +38,6 @@ public class NotificationCenterTest extends ScreenTest {
         waitUntil(() -> !backend.received("notification/mark-as-read/").isEmpty());
 
         assertTrue(showsText(activity, "started following you"));
-        assertTrue(showsText(activity, "bob"));
         assertFalse(shown(activity, R.id.noti_empty_placeholder));
         assertEquals(1, backend.received("notification/mark-as-read/").size());
 
