@@ -14,6 +14,8 @@ for aar in "$target"/aar/*/; do
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     aapt2 compile --dir "$aar/res" -o "$flat/$(basename "$aar").zip"; res=(-R "$flat/$(basename "$aar").zip" "${res[@]}")
   fi
+  # the libraries' assets (libphonenumber's metadata) go into the package too
+  if [ -d "$aar/assets" ]; then res+=(-A "$aar/assets"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   # androidx.cardview.R is the first commit's own src/main/java/androidx/cardview/R.java
   if [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ] && [ -s "$aar/R.txt" ]; then packages+=("$pkg"); fi
