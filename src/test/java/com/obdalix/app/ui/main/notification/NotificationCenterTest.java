@@ -3,11 +3,13 @@ package com.obdalix.app.ui.main.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.firebase.auth.FirebaseAuth;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.profile.ProfileActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,15 @@ public class NotificationCenterTest extends ScreenTest {
         assertTrue(showsText(activity, "started following you"));
         assertFalse(shown(activity, R.id.noti_empty_placeholder));
         assertEquals(1, backend.received("notification/mark-as-read/").size());
+
+        // The row's avatar opens the follower's profile; its follow button follows back.
+        activity.findViewById(R.id.notification_image).performClick();
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("bob", profile.getStringExtra("targetUserId"));
+        activity.findViewById(R.id.follow_button).performClick();
+        waitUntil(() -> backend.received("users/user/follow/").size() == 2);
+        assertEquals("bob", backend.received("users/user/follow/").get(1).get("uidToFollow").getAsString());
 
         // Opened again: the newest is read now, so nothing is marked again.
         NotificationActivity again = open();
