@@ -1,10 +1,12 @@
 package com.obdalix.app.ui.main.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -50,7 +52,15 @@ public class ConversationsTest extends ScreenTest {
 
         // The notification row comes first; tapping it opens the notification centre.
         RecyclerView list = activity.findViewById(R.id.recycler_group_channel_list);
+        TextView notificationBadge = list.getChildAt(0).findViewById(R.id.text_group_channel_list_unread_count);
+        TextView chatBadge = list.getChildAt(1).findViewById(R.id.text_group_channel_list_unread_count);
+        assertTrue(notificationBadge.isShown());
+        assertEquals("1", notificationBadge.getText().toString());
+        assertTrue(chatBadge.isShown());
+        assertEquals("1", chatBadge.getText().toString());
         list.getChildAt(0).performClick();
+        settle();
+        assertFalse(list.getChildAt(0).findViewById(R.id.text_group_channel_list_unread_count).isShown());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
     }
