@@ -142,7 +142,8 @@ public class BackendServer {
              "popups": {"MARK_IS_NOT_CURRENTLY_AVAILABLE": [], "NO_ARTWORK_AROUND_YOU": [], "HAVE_ARTWORK_NEARBY": []},
              "notification": {"name": "MARK", "avatar": ""},
              "clearPreviewCriteria": [],
-             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "stub"}]}
+             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "stub"},
+                            {"area": [], "bucket": "obdalix-stub", "basePath": ""}]}
             """).getAsJsonObject();
     private final JsonObject areas = JsonParser.parseString("""
             {"areas": [{"id": 1, "type": 0, "subAreas": null,
