@@ -26,7 +26,7 @@ class BLApplication : DaggerApplication(), LifecycleObserver {
     override fun onCreate() {
         super.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
-        Mapbox.getInstance(this, "YOUR_MAPBOX_ACCESS_TOKEN")
+        Mapbox.getInstance(this, System.getProperty("obdalix.mapbox.token", "pk.stub"))
         Branch.setAPIUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
         Branch.setCDNBaseUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
         Branch.getAutoInstance(this)

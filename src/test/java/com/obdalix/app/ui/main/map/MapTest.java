@@ -1,0 +1,417 @@
+package com.obdalix.app.ui.main.map;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.LineString;
+import com.mapbox.geojson.Point;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
+import com.obdalix.app.R;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.data.local.room.ArtworkEntity;
+import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
+import com.obdalix.app.ui.main.home.HomeActivity;
+import com.obdalix.app.ui.main.login.LoginActivity;
+import com.obdalix.app.ui.main.unity.MainUnityActivity;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+import com.unity3d.player.UnityPlayer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J10–J15: the home map, its cards, directions, the AR launch and the server's popups. */
+public class MapTest extends ScreenTest {
+    private static final double LAT = 25.0330, LNG = 121.5654;
+
+    private void signIn() {
+        backend.addUser("me", "me");
+        backend.addUser("other", "other");
+        FirebaseAuth.signInAs("me", "me");
+    }
+
+    private void grantLocation(double lat, double lng) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    private HomeActivity openMap() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("destination", "map");
+        return start(HomeActivity.class, intent);
+    }
+
+    private static MapFragment map(HomeActivity activity) {
+        return activity.getBottomNavBar().obtainMapFragment();
+    }
+
+    private static MapboxMap mapboxMap(MapFragment fragment) {
+        return fragment.getMapView().getMapboxMap();
+    }
+
+    private static List<Feature> features(MapFragment fragment, String sourceId) {
+        MapboxMap map = mapboxMap(fragment);
+        if (map.getStyle() == null) return List.of();
+        GeoJsonSource source = map.getStyle().getSourceAs(sourceId);
+        return source == null ? List.of() : source.querySourceFeatures(null);
+    }
+
+    private static List<String> markIds(MapFragment fragment) {
+        return features(fragment, "ICON_SOURCE_ID").stream().map(f -> f.getStringProperty("ARTWORK_ID")).collect(Collectors.toList());
+    }
+
+    /** Signed in at LAT/LNG with location allowed, the map open and its first marks loaded. */
+    private HomeActivity openMapHere(int expectedMarks) {
+        grantLocation(LAT, LNG);
+        HomeActivity activity = openMap();
+        waitUntil(() -> markIds(map(activity)).size() == expectedMarks && map(activity).getMapViewModel().getFirstTimeLoaded());
+        return activity;
+    }
+
+    private static View view(HomeActivity activity, int id) {
+        return map(activity).requireView().findViewById(id);
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString().equals(text);
+        if (!(view instanceof android.view.ViewGroup)) return false;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (hasText(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private HomeActivity openCard(String title, double lat, double lng, int marksOnMap) {
+        HomeActivity activity = openMapHere(marksOnMap);
+        mapboxMap(map(activity)).performMapClick(new LatLng(lat, lng));
+        waitUntil(() -> activity.getSlidingView().getPanelState() == SlidingUpPanelLayout.PanelState.ANCHORED
+                && showsText(activity, title));
+        return activity;
+    }
+
+    @Test
+    public void j10_showsTheMarksAroundMe() {
+        signIn();
+        String near = backend.addArtwork("other", LAT + 0.001, LNG, "near");
+        backend.addArtwork("other", LAT + 0.2, LNG + 0.3, "far");
+
+        HomeActivity activity = openMapHere(1);
+
+        assertEquals(List.of(near), markIds(map(activity)));
+        assertTrue(view(activity, R.id.map_view).isShown());
+    }
+
+    @Test
+    public void j10_locationPermissionIsAskedOnceThenTheSettingsAlertShows() {
+        signIn();
+        HomeActivity first = openMap();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+                shadowOf(first).getLastRequestedPermission().requestedPermissions);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        HomeActivity second = openMap();
+        assertNull(shadowOf(second).getLastRequestedPermission());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(second.getString(R.string.location_permission_denied), shadowOf(alert).getTitle().toString());
+    }
+
+    @Test
+    public void j11_aKeywordFilterKeepsOnlyItsMarks() {
+        signIn();
+        String cat = backend.addArtwork("other", LAT + 0.001, LNG, "cat mark");
+        backend.artwork(cat).add("keywords", JsonParser.parseString("[\"cat\"]"));
+        backend.addArtwork("other", LAT - 0.001, LNG, "plain mark");
+        HomeActivity activity = openMapHere(2);
+        RecyclerView filters = (RecyclerView) view(activity, R.id.rv_map_filter);
+        waitUntil(() -> filters.getAdapter().getItemCount() == 2);
+        filters.scrollToPosition(1);
+        settle();
+
+        View catFilter = null;
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            if (hasText(filters.getChildAt(i), "cat")) catFilter = filters.getChildAt(i);
+        }
+        catFilter.performClick();
+        waitUntil(() -> markIds(map(activity)).size() == 1);
+
+        assertEquals(List.of(cat), markIds(map(activity)));
+    }
+
+    @Test
+    public void j11_searchThisAreaFetchesThereAndMyLocationRecentres() {
+        signIn();
+        backend.addArtwork("other", LAT + 0.001, LNG, "here");
+        String there = backend.addArtwork("other", LAT + 0.2, LNG + 0.2, "there");
+        HomeActivity activity = openMapHere(1);
+        MapboxMap map = mapboxMap(map(activity));
+        assertFalse(view(activity, R.id.area_button).isShown());
+
+        map.moveCameraByGesture(CameraUpdateFactory.newLatLngZoom(new LatLng(LAT + 0.2, LNG + 0.2), 14.0));
+        settle();
+        assertTrue(view(activity, R.id.area_button).isShown());
+        assertFalse(view(activity, R.id.zoom_alert).isShown());
+        view(activity, R.id.area_button).performClick();
+        waitUntil(() -> markIds(map(activity)).contains(there));
+        assertEquals(List.of(there), markIds(map(activity)));
+
+        view(activity, R.id.map_my_loc_btn).performClick();
+        settle();
+        assertEquals(LAT, map.getCameraPosition().target.getLatitude(), 1e-6);
+        assertEquals(LNG, map.getCameraPosition().target.getLongitude(), 1e-6);
+        assertEquals(16.0, map.getCameraPosition().zoom, 1e-6);
+    }
+
+    @Test
+    public void j11_zoomedOutTheHintShowsInsteadOfTheSearchButton() {
+        signIn();
+        HomeActivity activity = openMapHere(0);
+
+        mapboxMap(map(activity)).moveCameraByGesture(CameraUpdateFactory.zoomTo(9.5));
+        settle();
+
+        assertTrue(view(activity, R.id.zoom_alert).isShown());
+        assertFalse(view(activity, R.id.area_button).isShown());
+    }
+
+    @Test
+    public void j12_tappingAMarkOpensItsCardWithTheOwnersOtherMarks() {
+        signIn();
+        backend.addArtwork("other", LAT + 0.002, LNG, "first");
+        backend.addArtwork("other", LAT - 0.002, LNG, "second");
+
+        HomeActivity activity = openCard("first", LAT + 0.002, LNG, 2);
+        RecyclerView owners = activity.findViewById(R.id.sliding_card_full_rv);
+        waitUntil(() -> owners.getAdapter().getItemCount() == 2);
+
+        assertTrue(showsText(activity, "other"));
+        assertEquals(2, owners.getAdapter().getItemCount());
+        assertTrue(activity.findViewById(R.id.sliding_card_direction_button).isShown());
+        assertTrue(activity.findViewById(R.id.sliding_card_small_message).isShown());
+    }
+
+    @Test
+    public void j12_backIsIgnoredWhileTheWalkthroughShows() {
+        signIn();
+        backend.addArtwork("other", LAT + 0.002, LNG, "first");
+        HomeActivity activity = openCard("first", LAT + 0.002, LNG, 1);
+        assertTrue(activity.getShowingWalkthrough());
+
+        activity.onBackPressed();
+
+        assertEquals(SlidingUpPanelLayout.PanelState.ANCHORED, activity.getSlidingView().getPanelState());
+        assertFalse(activity.isFinishing());
+    }
+
+    private NavigationMapActivity directionsTo(String title, double lat, double lng) {
+        HomeActivity activity = openCard(title, lat, lng, 1);
+        activity.setShowingWalkthrough(false);
+        activity.findViewById(R.id.sliding_card_direction_button).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NavigationMapActivity.class.getName(), intent.getComponent().getClassName());
+        return start(NavigationMapActivity.class, intent);
+    }
+
+    private static MapFragment map(NavigationMapActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MapFragment) return (MapFragment) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void j13_directionsDrawAWalkingRouteToTheMark() {
+        signIn();
+        backend.addArtwork("other", LAT + 0.002, LNG, "target");
+
+        NavigationMapActivity activity = directionsTo("target", LAT + 0.002, LNG);
+        waitUntil(() -> map(activity) != null && !features(map(activity), "ROUTE_SOURCE_ID").isEmpty());
+
+        List<Point> route = ((LineString) features(map(activity), "ROUTE_SOURCE_ID").get(0).geometry()).coordinates();
+        assertEquals(LAT, route.get(0).latitude(), 1e-5);
+        assertEquals(LNG, route.get(0).longitude(), 1e-5);
+        assertEquals(LAT + 0.002, route.get(route.size() - 1).latitude(), 1e-5);
+        assertTrue(showsText(activity, activity.getString(R.string.directions)));
+    }
+
+    @Test
+    public void j13_aMarkOver50KmAwayIsFramedWithoutARoute() {
+        signIn();
+        backend.addArtwork("other", LAT + 1.0, LNG, "far away");
+        HomeActivity home = openMapHere(0);
+        MapboxMap map = mapboxMap(map(home));
+        map.moveCameraByGesture(CameraUpdateFactory.newLatLngZoom(new LatLng(LAT + 1.0, LNG), 16.0));
+        settle();
+        view(home, R.id.area_button).performClick();
+        waitUntil(() -> markIds(map(home)).size() == 1);
+        map.performMapClick(new LatLng(LAT + 1.0, LNG));
+        waitUntil(() -> showsText(home, "far away"));
+        home.setShowingWalkthrough(false);
+
+        home.findViewById(R.id.sliding_card_direction_button).performClick();
+        NavigationMapActivity activity = start(NavigationMapActivity.class, shadowOf(home).getNextStartedActivity());
+        waitUntil(() -> map(activity) != null && mapboxMap(map(activity)).getCameraPosition().target.getLatitude() < LAT + 0.9);
+        settle();
+
+        assertEquals(LAT + 0.5, mapboxMap(map(activity)).getCameraPosition().target.getLatitude(), 1e-2);
+        assertTrue(features(map(activity), "ROUTE_SOURCE_ID").isEmpty());
+    }
+
+    @Test
+    public void j14_discoverOpensTheMarkInAr() {
+        signIn();
+        String mark = backend.addArtwork("other", LAT + 0.002, LNG, "ar mark");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HomeActivity home = openCard("ar mark", LAT + 0.002, LNG, 1);
+        UnityPlayer.sentMessages.clear();
+
+        home.findViewById(R.id.sliding_card_secondary_discover_button).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainUnityActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("discover", intent.getStringExtra("launchType"));
+        start(MainUnityActivity.class, intent);
+        waitUntil(() -> UnityPlayer.sentMessages.stream().anyMatch(m -> m[1].equals("LiveViewSpray")));
+
+        assertTrue(UnityPlayer.sentMessages.stream().anyMatch(m -> m[1].equals("LiveViewSpray") && m[2].equals(mark)));
+    }
+
+    @Test
+    public void j14_noCameraPermissionOrANewerMarkFormatShowsAnAlertInstead() {
+        signIn();
+        String mark = backend.addArtwork("other", LAT + 0.002, LNG, "ar mark");
+        backend.artwork(mark).addProperty("dataVersion", "99");
+        HomeActivity home = openCard("ar mark", LAT + 0.002, LNG, 1);
+
+        home.findViewById(R.id.sliding_card_secondary_discover_button).performClick();
+        assertEquals("Camera Permission Denied", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        home.findViewById(R.id.sliding_card_secondary_discover_button).performClick();
+        assertEquals(home.getString(R.string.update_available), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    private static JsonObject popup(String name, int weight, String buttonType, String parameters) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", name);
+        p.addProperty("name", name);
+        p.addProperty("text", name + " text");
+        p.addProperty("buttonText", "Go");
+        p.addProperty("buttonType", buttonType);
+        p.addProperty("parameters", parameters);
+        p.addProperty("weight", weight);
+        p.addProperty("isPublish", true);
+        p.addProperty("createTime", "2026-01-01T00:00:00Z");
+        p.addProperty("updateTime", "2026-01-01T00:00:00Z");
+        return p;
+    }
+
+    /** The launcher loads the config (with its popups) as the app does on start. */
+    private void launchApp() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        LoginActivity login = start(LoginActivity.class, intent);
+        waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getPopups() != null);
+    }
+
+    private final List<Intent> startedIntents = new ArrayList<>();
+
+    /** The activity of that class the app has started from this one, if any. */
+    private Intent started(android.app.Activity from, Class<?> type) {
+        for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+            startedIntents.add(i);
+        }
+        return startedIntents.stream().filter(i -> i.getComponent() != null
+                && i.getComponent().getClassName().equals(type.getName())).findFirst().orElse(null);
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    @Test
+    public void j15_anEmptyMapShowsTheHeaviestEmptyMapPopup() {
+        JsonArray empty = backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU");
+        empty.add(popup("Light", 1, "CLOSE_POPUP", ""));
+        empty.add(popup("Heavy", 5, "CLOSE_POPUP", ""));
+        signIn();
+        launchApp();
+
+        openMapHere(0);
+        waitUntil(() -> shownDialog() != null);
+
+        Dialog dialog = shownDialog();
+        assertEquals("Heavy", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        dialog.findViewById(R.id.next_button).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void j15_theNearbyPopupOpensTheMarkItNames() {
+        signIn();
+        String mark = backend.addArtwork("other", LAT + 0.002, LNG, "nearby");
+        backend.config().getAsJsonObject("popups").getAsJsonArray("HAVE_ARTWORK_NEARBY")
+                .add(popup("Look", 1, "SPRAY_DETAILS", "sprayId=" + mark));
+        launchApp();
+
+        HomeActivity home = openMapHere(1);
+        waitUntil(() -> shownDialog() != null);
+        shownDialog().findViewById(R.id.next_button).performClick();
+        waitUntil(() -> started(home, ArtworkDetailsActivity.class) != null);
+
+        Intent intent = started(home, ArtworkDetailsActivity.class);
+        assertEquals(mark, ((ArtworkEntity) intent.getSerializableExtra("artwork")).getId());
+    }
+
+    @Test
+    public void j15_anEmptyAreaAfterTheFirstLoadShowsNoPopup() {
+        backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU").add(popup("Empty", 1, "CLOSE_POPUP", ""));
+        signIn();
+        backend.addArtwork("other", LAT + 0.002, LNG, "here");
+        launchApp();
+        HomeActivity activity = openMapHere(1);
+
+        mapboxMap(map(activity)).moveCameraByGesture(CameraUpdateFactory.newLatLngZoom(new LatLng(LAT + 1, LNG + 1), 14.0));
+        settle();
+        view(activity, R.id.area_button).performClick();
+        waitUntil(() -> markIds(map(activity)).isEmpty());
+        settle();
+
+        assertNull(shownDialog());
+    }
+}
