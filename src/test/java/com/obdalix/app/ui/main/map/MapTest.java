@@ -3,7 +3,6 @@ package com.obdalix.app.ui.main.map;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -344,7 +343,7 @@ public class MapTest extends ScreenTest {
     private void launchApp() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        LoginActivity login = start(LoginActivity.class, intent);
+        start(LoginActivity.class, intent);
         waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getPopups() != null);
     }
 
