@@ -38,8 +38,12 @@ public abstract class ScreenTest {
     }
 
     @After
-    public void stopHost() {
+    public void stopHost() throws Exception {
         backend.stop();
+        // Branch keeps its session in statics across the tests of this JVM: the next app starts it anew.
+        java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
+        shutDown.setAccessible(true);
+        shutDown.invoke(null);
     }
 
     /** Starts the activity as Android does from the intent, and lets its first requests finish. */

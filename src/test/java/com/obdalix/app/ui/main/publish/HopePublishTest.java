@@ -1,6 +1,7 @@
 package com.obdalix.app.ui.main.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,21 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
 import javax.imageio.ImageIO;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.gson.JsonElement;
+import com.obdalix.app.util.ExplicitContent;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,7 +58,7 @@ public class HopePublishTest extends ScreenTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    private static String image(String name) throws Exception {
+    static String image(String name) throws Exception {
         File file = File.createTempFile(name, ".jpg");
         ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "jpg", file);
         return file.getAbsolutePath();
@@ -105,11 +121,148 @@ public class HopePublishTest extends ScreenTest {
         File stored = new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"),
                 body.get("screenShotPath").getAsString());
         assertTrue(stored.isFile());
+        assertEquals("", body.get("moderationResult").getAsString());
         assertEquals(1, backend.branch().links().size());
+        String link = backend.branch().links().values().iterator().next().toString(); // J68: the mark's link
+        assertTrue(link.contains("mark_share"));
+        String id = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
+                .getString(com.obdalix.app.util.SharedPreferenceKey.LAST_PUBLISHED_MARK_ID, null);
+        assertNotNull(backend.artwork(id));
+        assertTrue(link.contains("mark/" + id));
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("map", home.getStringExtra("destination"));
         assertTrue(backend.branch().links().containsKey(home.getStringExtra("deeplink")));
+    }
+
+    @After
+    public void realVision() {
+        ExplicitContent.setHttpClient(null);
+    }
+
+    @Test
+    public void veryLikelyRatingTravelsAsModerationResultAndMarkStillPublishes() throws Exception {
+        // The Vision answer for one image: racy VERY_LIKELY (a LIKELY rating would pass).
+        ExplicitContent.setHttpClient(new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.parse("application/json"),
+                        "{\"responses\":[{\"safeSearchAnnotation\":{\"adult\":\"LIKELY\",\"spoof\":\"UNLIKELY\","
+                                + "\"medical\":\"UNLIKELY\",\"violence\":\"UNLIKELY\",\"racy\":\"VERY_LIKELY\"}}]}"))
+                .build()).build());
+        appStartedAndSignedIn();
+        HopePublishActivity activity = openPublish();
+
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.minor_button).performClick();
+        settle();
+        arriveAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        JsonObject body = backend.received("posts/spray/create/").get(0);
+        assertEquals(1, body.get("visibleType").getAsInt());
+        assertTrue(body.get("moderationResult").getAsString().contains("VERY_LIKELY"));
+    }
+
+    @Test
+    public void blankMessageShowsTheErrorAndDoubleTapPublishesOnce() throws Exception {
+        appStartedAndSignedIn();
+        HopePublishActivity activity = openPublish();
+
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        assertTrue(shown(activity, R.id.required_text));
+        assertTrue(activity.findViewById(R.id.message_text).hasFocus());
+
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello");
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        arriveAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        settle();
+
+        assertEquals(1, backend.received("posts/spray/create/").size());
+    }
+
+    @Test
+    public void sendToAFriendPublishesPrivatelyToThemAndOpensTheChat() throws Exception {
+        appStartedAndSignedIn();
+        backend.addUser("u2", "bob");
+        post("u2", "users/friend/request/", "{\"uid\":\"u1\"}");
+        post("u1", "users/friend/accept/", "{\"uid\":\"u2\"}");
+        HopePublishActivity publish = openPublish();
+        ((EditText) publish.findViewById(R.id.message_text)).setText("For you");
+        publish.findViewById(R.id.hope_publish_send_to).performClick();
+        Intent sendTo = shadowOf(publish).getNextStartedActivity();
+        assertEquals(HopeSendToActivity.class.getName(), sendTo.getComponent().getClassName());
+
+        HopeSendToActivity activity = start(HopeSendToActivity.class, sendTo);
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob"));
+        ((EditText) activity.findViewById(R.id.search_text)).setText("bo");
+        settle();
+        assertFalse(listed(activity.getWindow().getDecorView(), "bob")); // under 3 letters: no search, though the server would match
+        ((EditText) activity.findViewById(R.id.search_text)).setText("bob");
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob"));
+        clickRow(activity.getWindow().getDecorView(), "bob");
+        activity.findViewById(R.id.unfollow_button).performClick();
+        settle();
+        arriveAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        JsonObject body = backend.received("posts/spray/create/").get(0);
+        assertEquals("For you", body.get("title").getAsString());
+        assertEquals(1, body.get("visibleType").getAsInt());
+        assertEquals("u2", body.getAsJsonArray("sendToUsers").get(0).getAsString());
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("message", chat.getStringExtra("destination"));
+        assertFalse(chat.getStringExtra("channelUrl").isEmpty());
+    }
+
+    /** Clicks the clickable row holding a TextView with exactly this text. */
+    public static boolean clickRow(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
+                && ((TextView) view).getText().toString().equals(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether a shown TextView other than an EditText (a list row) holds exactly this text. */
+    public static boolean listed(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && !(view instanceof EditText)) return ((TextView) view).getText().toString().equals(text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (listed(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A request of another signed-in user straight to the backend. */
+    static void post(String uid, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer stub-id-token:" + uid);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
     }
 }

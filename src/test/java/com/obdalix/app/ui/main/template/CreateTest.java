@@ -17,7 +17,14 @@ import com.obdalix.app.ui.main.unity.MainUnityActivity;
 import com.unity3d.player.UnityPlayer;
 import java.util.ArrayList;
 import java.util.List;
+import android.app.Dialog;
+import com.google.gson.Gson;
+import com.obdalix.app.data.local.room.ArtworkEntity;
+import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
+import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialogWrapperActivity;
+import java.io.File;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 /** J53 the create tab starts a creation from a template; J54 the AR scene gets the token, then the spray command. */
@@ -64,5 +71,68 @@ public class CreateTest extends ScreenTest {
         assertEquals(HopePublishActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("{\"title\":\"hi\"}", publish.getStringExtra("artworkString"));
         assertEquals(((ArSession) intent.getSerializableExtra("arSession")).getId(), ((ArSession) publish.getSerializableExtra("arSession")).getId());
+    }
+
+    @Test
+    public void sceneSharesItsImageWithDoneAndNoLinkAndAMissingAppIsReported() throws Exception {
+        Intent intent = createFromTemplateTab();
+        MainUnityActivity unity = start(MainUnityActivity.class, intent);
+        File image = new File(unity.getCacheDir(), "share.jpg");
+        assertTrue(image.createNewFile());
+
+        unity.shareImage(image.getAbsolutePath());
+        Intent wrapper = shadowOf(unity).getNextStartedActivity();
+        assertEquals(MarkDeeplinkDialogWrapperActivity.class.getName(), wrapper.getComponent().getClassName());
+        MarkDeeplinkDialogWrapperActivity activity = start(MarkDeeplinkDialogWrapperActivity.class, wrapper);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Done", ((android.widget.TextView) dialog.findViewById(R.id.deeplink_share_toolbar_skip)).getText().toString());
+
+        dialog.findViewById(R.id.twitter_circle).performClick();
+        settle();
+        assertEquals(activity.getString(R.string.pls_install_twitter),
+                ((android.widget.TextView) dialog.findViewById(R.id.alert_title)).getText().toString());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        dialog.findViewById(R.id.other_circle).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("com.obdalix.app.provider", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    @Test
+    public void editOfMyApprovedMarkOpensTheSceneOnIt() {
+        FirebaseAuth.signInAs("u1", "Ann");
+        backend.addUser("u1", "ann");
+        String id = backend.addArtwork("u1", 22.28, 114.16, "mine");
+        ArtworkEntity artwork = new Gson().fromJson(backend.artwork(id).toString(), ArtworkEntity.class);
+        artwork.getOwner().setId("u1");
+        ArtworkDetailsActivity details = start(ArtworkDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ArtworkDetailsActivity.class).putExtra("artwork", artwork));
+
+        clickShown(details.getWindow().getDecorView(), R.id.right_button);
+        settle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(com.obdalix.app.ui.main.publish.HopePublishTest.clickRow(menu.getWindow().getDecorView(), details.getString(R.string.edit)));
+        Intent edit = shadowOf(details).getNextStartedActivity();
+        assertEquals(MainUnityActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("edit", edit.getStringExtra("launchType"));
+
+        UnityPlayer.sentMessages.clear();
+        start(MainUnityActivity.class, edit);
+        waitUntil(() -> UnityPlayer.sentMessages.size() >= 2);
+        assertEquals("EditSpray", UnityPlayer.sentMessages.get(1)[1]);
+        assertEquals(id, UnityPlayer.sentMessages.get(1)[2]);
+    }
+
+    private static boolean clickShown(android.view.View view, int id) {
+        if (!view.isShown()) return false;
+        if (view.getId() == id && view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickShown(group.getChildAt(i), id)) return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,88 @@
+package com.obdalix.app.ui.main.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
+import com.obdalix.app.R;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.data.local.AbstractUserProfile;
+import com.obdalix.app.ui.main.home.HomeActivity;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J57 the legacy publish screen; J59 searching and selecting its recipients. */
+public class LegacyPublishTest extends ScreenTest {
+    private PublishActivity openPublish() throws Exception {
+        FirebaseAuth.signInAs("u1", "Ann");
+        backend.addUser("u1", "ann");
+        backend.addUser("u2", "bob");
+        JsonObject a = new JsonObject();
+        for (String k : new String[] {"screenShotPath", "sprayContextPath", "sprayPath"}) {
+            JsonObject u = new JsonObject();
+            u.addProperty("url", HopePublishTest.image(k));
+            a.add(k, u);
+        }
+        JsonObject video = new JsonObject();
+        video.addProperty("path", HopePublishTest.image("video"));
+        video.addProperty("thumbnailPath", HopePublishTest.image("thumb"));
+        a.add("previewVideo", video);
+        return start(PublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishActivity.class).putExtra("artworkString", a.toString()));
+    }
+
+    @Test
+    public void blankMessageIsRefusedThenTheMarkIsUploadedAndPublished() throws Exception {
+        PublishActivity activity = openPublish();
+
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        assertTrue(shown(activity, R.id.required_text));
+        assertTrue(backend.received("posts/spray/create/").isEmpty());
+
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Old school");
+        activity.findViewById(R.id.publish_button).performClick();
+        waitUntil(() -> !backend.received("posts/spray/create/").isEmpty());
+        settle();
+
+        JsonObject body = backend.received("posts/spray/create/").get(0);
+        assertEquals("Old school", body.get("title").getAsString());
+        assertTrue(body.get("sprayPath").getAsString().startsWith("/contents/u1/sprays/spray_"));
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getStringExtra("screenshotUrl").endsWith(".jpg"));
+    }
+
+    @Test
+    public void searchNeedsThreeLettersAndReturnsTheSelectedUser() throws Exception {
+        PublishActivity publish = openPublish();
+        publish.findViewById(R.id.search_icon).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(SearchSelectableUserActivity.class.getName(), search.intent.getComponent().getClassName());
+
+        SearchSelectableUserActivity activity = start(SearchSelectableUserActivity.class, search.intent);
+        waitUntil(() -> HopePublishTest.listed(activity.getWindow().getDecorView(), "bob")); // suggested
+        ((EditText) activity.findViewById(R.id.search_text)).setText("bo");
+        settle();
+        assertFalse(HopePublishTest.listed(activity.getWindow().getDecorView(), "bob"));
+        ((EditText) activity.findViewById(R.id.search_text)).setText("bob");
+        waitUntil(() -> HopePublishTest.listed(activity.getWindow().getDecorView(), "bob"));
+        assertTrue(HopePublishTest.clickRow(activity.getWindow().getDecorView(), "bob"));
+        activity.findViewById(R.id.unfollow_button).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        @SuppressWarnings("unchecked")
+        ArrayList<AbstractUserProfile> selected =
+                (ArrayList<AbstractUserProfile>) shadowOf(activity).getResultIntent().getSerializableExtra("selectedUsers");
+        assertEquals("u2", selected.get(0).getId());
+    }
+}
