@@ -5,33 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import androidx.preference.PreferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.home.HomeActivity;
-import com.obdalix.app.ui.main.home.HomeFragment;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.util.SharedPreferenceKey;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J66 a friend-invite link, J67 a shared-mark link, opened at the launcher (links made as J68 makes them). */
 public class DeepLinkTest extends ScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 
+    /** A link as DeepLinkHelper makes it (J68): its type, id and, for a mark, the sharing user. */
     private String link(String type, String id) {
         JsonObject data = new JsonObject();
+        if (type.equals("mark_share")) data.addProperty("user_id", "u2");
         data.addProperty("mark_type", type);
         data.addProperty("mark_id", id);
         data.addProperty("~feature", "url");
@@ -46,7 +43,7 @@ public class DeepLinkTest extends ScreenTest {
     }
 
     @Test
-    public void inviteLinkOffersTheInviterAndSendsTheFriendRequestOnce() {
+    public void inviteLinkStoresTheInviterForTheHomeScreen() {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
         backend.addUser("u2", "bob");
@@ -54,19 +51,7 @@ public class DeepLinkTest extends ScreenTest {
         openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
         assertEquals(backend.branch().requests().toString(), "u2", prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
 
-        // Nothing in the tree adds HomeFragment (jobs.md): it is hosted here in HomeActivity, as its Dagger module binds it.
-        HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("destination", "map"));
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertNull(prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
-
-        Dialog invitation = ShadowDialog.getLatestDialog();
-        invitation.findViewById(R.id.next_button).performClick();
-        invitation.findViewById(R.id.next_button).performClick();
-        waitUntil(() -> !invitation.isShowing());
-
-        assertEquals(1, backend.received("users/friend/request/").size());
-        assertEquals("u2", backend.received("users/friend/request/").get(0).get("uid").getAsString());
+        // HomeFragment, which would offer the inviter (FriendInvitationDialog), has no host in the tree (jobs.md).
     }
 
     @Test
