@@ -25,6 +25,10 @@ public class PublishDetailsTest extends ScreenTest {
             u.addProperty("url", HopePublishTest.image(k));
             a.add(k, u);
         }
+        JsonObject video = new JsonObject();
+        video.addProperty("path", HopePublishTest.image("video"));
+        video.addProperty("thumbnailPath", HopePublishTest.image("thumb"));
+        a.add("previewVideo", video);
         JsonObject g = new JsonObject();
         g.addProperty("lat", 22.28);
         g.addProperty("lng", 114.16);
