@@ -124,6 +124,21 @@ public class CreateTest extends ScreenTest {
         assertEquals(id, UnityPlayer.sentMessages.get(1)[2]);
     }
 
+    @Test
+    public void aTemplateWithoutTargetCreatesBlank() {
+        FirebaseAuth.signInAs("u1", "Ann");
+        Template template = new Template(-1, "", "", "main_nav_ar", null, null, -1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainUnityActivity.class).putExtra("launchType", "create")
+                .putExtra("template", template).putExtra("arSession", new ArSession("u1_1", 1L, template));
+        UnityPlayer.sentMessages.clear();
+
+        start(MainUnityActivity.class, intent);
+        waitUntil(() -> UnityPlayer.sentMessages.size() >= 2);
+
+        assertEquals("CreateSpray", UnityPlayer.sentMessages.get(1)[1]);
+        assertEquals("0", UnityPlayer.sentMessages.get(1)[2]);
+    }
+
     private static boolean clickShown(android.view.View view, int id) {
         if (!view.isShown()) return false;
         if (view.getId() == id && view.hasOnClickListeners()) return view.performClick();
