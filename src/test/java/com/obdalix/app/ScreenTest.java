@@ -89,4 +89,30 @@ public abstract class ScreenTest {
         }
         return false;
     }
+
+    /** Fills AppConfig from the served config, as the launcher does before any other screen opens. */
+    protected void loadConfig() {
+        com.obdalix.app.data.local.ConfigResponse config =
+                new com.google.gson.Gson().fromJson(backend.config(), com.obdalix.app.data.local.ConfigResponse.class);
+        com.obdalix.app.AppConfig.INSTANCE.setRejectReasons(config.getRejectReasons());
+        com.obdalix.app.AppConfig.INSTANCE.setBucketInfoList(config.getBucketInfoList());
+    }
+
+    /** Calls the backend stand-in as user uid (what another user's app would do); returns the answer's data. */
+    protected static com.google.gson.JsonElement call(String uid, String method, String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                    new java.net.URL("http://127.0.0.1:18080/" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer stub-id-token:" + uid);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            String text = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return com.google.gson.JsonParser.parseString(text).getAsJsonObject().get("data");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,122 @@
+package com.obdalix.app.ui.main.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.obdalix.app.R;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.notification.NotificationActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J44 open the donation form of my hope mark from its notification, J43 send the donation receipt. */
+public class DonationTest extends ScreenTest {
+    private String sprayId;
+
+    @Before
+    public void publishHopeMark() {
+        backend.addUser("me", "mei");
+        FirebaseAuth.signInAs("me", "mei");
+        loadConfig();
+        sprayId = call("me", "POST", "posts/spray/create/",
+                "{\"title\": \"hope\", \"screenShotPath\": \"stub/hope.png\", \"lat\": 25.03, \"lng\": 121.56, \"charityId\": 1}")
+                .getAsJsonObject().get("sprayId").getAsString();
+    }
+
+    private NotificationActivity notifications(int row) {
+        NotificationActivity activity = start(NotificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
+        waitUntil(() -> shown(activity, row));
+        return activity;
+    }
+
+    /** The formId of my HOPE_DONATION_FORM notification, or null. */
+    private Long formId() {
+        for (JsonElement n : call("me", "GET", "notification/notifications/", null).getAsJsonObject()
+                .getAsJsonArray("notifications")) {
+            JsonObject o = n.getAsJsonObject();
+            if (o.get("notificationType").getAsString().equals("HOPE_DONATION_FORM")) {
+                return o.getAsJsonObject("extraInfo").get("formId").getAsLong();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void donateOnMyHopeMarkCreatesTheFormAndOpensTheCharity() {
+        NotificationActivity activity = notifications(R.id.notification_donate_button);
+
+        activity.findViewById(R.id.notification_donate_button).performClick();
+        waitUntil(() -> formId() != null);
+
+        JsonObject sent = backend.received("posts/donation-form/create/").get(0);
+        assertEquals(sprayId, sent.get("sprayId").getAsString());
+        assertEquals(1, sent.get("charityId").getAsLong());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/red-cross", opened.getDataString());
+        assertNotNull(formId());
+    }
+
+    @Test
+    public void receiptWithAmountIsSubmittedForTheForm() throws Exception {
+        call("me", "POST", "posts/donation-form/create/", "{\"sprayId\": \"" + sprayId + "\", \"charityId\": 1}");
+        long formId = formId();
+        NotificationActivity list = notifications(R.id.notification_donate_button);
+        list.findViewById(R.id.notification_donate_button).performClick();
+        Intent toForm = shadowOf(list).getNextStartedActivity();
+        assertEquals(formId, toForm.getLongExtra("formId", 0));
+
+        DonationActivity activity = start(DonationActivity.class, toForm);
+        ((EditText) activity.findViewById(R.id.donation_amount_text)).setText("12.5");
+        activity.findViewById(R.id.donation_upload_receipt_container).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File receipt = File.createTempFile("receipt", ".jpg");
+        Files.write(receipt.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        settle();
+        assertTrue(activity.findViewById(R.id.edit_profile_bot_next_button).isEnabled());
+
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        waitUntil(activity::isFinishing);
+
+        JsonObject sent = backend.received("posts/donation-form/submit/").get(0);
+        assertEquals(formId, sent.get("id").getAsLong());
+        assertEquals(12.5, sent.get("amount").getAsDouble(), 0);
+        assertTrue(sent.get("receipt").getAsString().startsWith("stub/donation/me/" + formId + "_"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void amountMustBeAPositiveNumberAndAFormIsNeeded() {
+        DonationActivity activity = start(DonationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class));
+        EditText amount = activity.findViewById(R.id.donation_amount_text);
+        for (String wrong : List.of("abc", "0", "-3")) {
+            amount.setText(wrong);
+            settle();
+            assertFalse(wrong, activity.findViewById(R.id.edit_profile_bot_next_button).isEnabled());
+        }
+
+        amount.setText("5");
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        settle();
+        assertTrue(backend.received("posts/donation-form/submit/").isEmpty());
+        assertFalse(activity.isFinishing());
+    }
+}
