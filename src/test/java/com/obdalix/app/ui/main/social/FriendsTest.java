@@ -3,22 +3,25 @@ package com.obdalix.app.ui.main.social;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.im.MessageActivity;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
 import com.sendbird.android.GroupChannel;
 import com.sendbird.android.SendBird;
 import com.sendbird.android.UserMessage;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J33–J36: friend request, accept, unfriend, block / unblock and the block list, from another user's profile. */
+/** J33–J36: friend request, accept / decline, unfriend, block / unblock and the block list, from another user's profile. */
 public class FriendsTest extends ScreenTest {
     @Before
     public void signIn() {
@@ -26,6 +29,7 @@ public class FriendsTest extends ScreenTest {
         backend.addUser("zoe", "zoe");
         FirebaseAuth.signInAs("me", "mei");
         SendBird.connect("me", "stub-im-token:me", (user, e) -> { });
+        settle();
     }
 
     private ProfileActivity openProfile() {
@@ -129,5 +133,24 @@ public class FriendsTest extends ScreenTest {
         JsonObject sent = backend.received("users/user/unblock/").get(0);
         assertEquals("zoe", sent.get("uidToUnBlock").getAsString());
         assertFalse(call("me", "GET", "users/user/profile/?uid=zoe", null).getAsJsonObject().get("block").getAsBoolean());
+    }
+
+    @Test
+    public void declineFromTheChatRequestClosesTheChat() {
+        String url = call("zoe", "POST", "users/friend/request/", "{\"uid\": \"me\"}").getAsJsonObject()
+                .get("channelUrl").getAsString();
+        GroupChannel.putChannel(url, List.of("zoe"), List.of("me"));
+        GroupChannel.sendUserMessageAs(url, "zoe", "zoe wants to be friends with you.");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class);
+        intent.putExtra("channelUrl", url);
+        MessageActivity activity = start(MessageActivity.class, intent);
+        waitUntil(() -> shown(activity, R.id.message_decline_button));
+
+        activity.findViewById(R.id.message_decline_button).performClick();
+        waitUntil(activity::isFinishing);
+
+        assertEquals("zoe", backend.received("users/friend/decline/").get(0).get("uid").getAsString());
+        assertEquals(0, friendStatus());
+        assertEquals(url, shadowOf(activity).getResultIntent().getStringExtra("removedChannel"));
     }
 }

@@ -42,20 +42,29 @@ public class InviteFriendsTest extends ScreenTest {
         return start(SocialActivity.class, new Intent(RuntimeEnvironment.getApplication(), SocialActivity.class));
     }
 
+    /** The share intent the screen started (the contacts page asks for its permission first). */
+    private static Intent sent(SocialActivity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && !Intent.ACTION_SEND.equals(intent.getAction()));
+        return intent;
+    }
+
     @Test
     public void copyLinkSharesMyInviteLink() {
         SocialActivity activity = open();
 
         activity.findViewById(R.id.copy_link_circle).performClick();
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil(() -> !backend.branch().links().isEmpty());
+        settle();
 
         Map<String, JsonObject> links = backend.branch().links();
         assertEquals(1, links.size());
         JsonObject data = links.values().iterator().next().getAsJsonObject("data");
         assertEquals("friend_invite", data.get("mark_type").getAsString());
         assertEquals("me", data.get("mark_id").getAsString());
-        Intent sent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        Intent sent = sent(activity);
         assertEquals(links.keySet().iterator().next(), sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -72,9 +81,10 @@ public class InviteFriendsTest extends ScreenTest {
         whatsapp.packageName = "com.whatsapp";
         shadowOf(activity.getPackageManager()).installPackage(whatsapp);
         activity.findViewById(R.id.whatsapp_circle).performClick();
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil(() -> !backend.branch().links().isEmpty());
+        settle();
 
-        Intent sent = shadowOf(activity).getNextStartedActivity();
+        Intent sent = sent(activity);
         assertEquals("com.whatsapp", sent.getPackage());
         String url = backend.branch().links().keySet().iterator().next();
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(url));

@@ -44,6 +44,7 @@ public class ReportTest extends ScreenTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.dialog_button2).performClick();
         ((EditText) activity.findViewById(R.id.edit_profile_bio_text)).setText("rude words");
+        settle();
         assertTrue(showsText(activity, "Spam"));
 
         activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
