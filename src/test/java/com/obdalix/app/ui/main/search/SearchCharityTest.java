@@ -54,7 +54,7 @@ public class SearchCharityTest extends ScreenTest {
     }
 
     @Test
-    public void emptyQueryShowsSuggestionsNoMatchThePlaceholderSkipReturnsNone() {
+    public void emptyQueryShowsSuggestionsNoMatchThePlaceholderAndFormSkipReturnsNone() {
         SearchCharityActivity activity = open();
         assertTrue(shown(activity, R.id.search_charity_hint));
         assertTrue(showsText(activity, "Red Cross"));
@@ -63,6 +63,10 @@ public class SearchCharityTest extends ScreenTest {
         search.setText("zzz");
         waitUntil(() -> shown(activity, R.id.search_charity_empty_placeholder));
         assertTrue(shown(activity, R.id.search_charity_empty_placeholder));
+        activity.findViewById(R.id.no_charity_button).performClick();
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, form.getAction());
+        assertEquals("forms.gle", form.getData().getHost());
 
         search.setText("");
         waitUntil(() -> showsText(activity, "Red Cross"));
