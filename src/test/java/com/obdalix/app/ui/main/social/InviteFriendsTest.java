@@ -15,12 +15,16 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.gson.JsonObject;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.sendbird.android.SendBird;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -103,6 +107,7 @@ public class InviteFriendsTest extends ScreenTest {
             cursor.addRow(new Object[] {1, "Zoe", "+1 415 555 0123", null});
             cursor.addRow(new Object[] {2, "Al", "+1 555", null});
             cursor.addRow(new Object[] {3, "Bea", "not a number", null});
+            cursor.addRow(new Object[] {4, "My other phone", "+1 415 555 0100", null});
             return cursor;
         }
 
@@ -127,8 +132,33 @@ public class InviteFriendsTest extends ScreenTest {
         }
     }
 
+    /** Signs my account in with a phone number too, as the phone sign-in does. */
+    private void linkMyPhone(String phone) {
+        String[] verificationId = new String[1];
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phone, 60, TimeUnit.SECONDS, null,
+                new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+                    @Override
+                    public void onCodeSent(String id, PhoneAuthProvider.ForceResendingToken token) {
+                        verificationId[0] = id;
+                    }
+
+                    @Override
+                    public void onVerificationCompleted(PhoneAuthCredential credential) {
+                    }
+
+                    @Override
+                    public void onVerificationFailed(FirebaseException e) {
+                    }
+                });
+        settle();
+        FirebaseAuth.getInstance().getCurrentUser().linkWithCredential(
+                PhoneAuthProvider.getCredential(verificationId[0], PhoneAuthProvider.getLastSentCode()));
+        settle();
+    }
+
     @Test
-    public void contactsOnMarkCanBeAddedAndOnlyValidNumbersAreCompared() {
+    public void contactsOnMarkCanBeAddedOnlyValidNumbersAreComparedMineLeftOut() {
+        linkMyPhone("+14155550100");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY,
                 Robolectric.setupContentProvider(Contacts.class));
@@ -136,10 +166,11 @@ public class InviteFriendsTest extends ScreenTest {
         waitUntil(() -> showsText(activity, "Zoe") && shown(activity, R.id.add_button));
 
         JsonObject compared = backend.received("users/user/compare-contacts/").get(0);
-        assertEquals(1, compared.getAsJsonArray("contacts").size());
+        assertEquals(2, compared.getAsJsonArray("contacts").size());
         assertEquals("+14155550123", compared.getAsJsonArray("contacts").get(0).getAsString());
         assertTrue(showsText(activity, "Al"));
         assertFalse(showsText(activity, "Bea"));
+        assertFalse(showsText(activity, "My other phone"));
 
         activity.findViewById(R.id.add_button).performClick();
         waitUntil(() -> shown(activity, R.id.pending_button));
