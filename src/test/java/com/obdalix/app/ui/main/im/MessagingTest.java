@@ -41,8 +41,8 @@ public class MessagingTest extends ScreenTest {
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
         backend.addUser("bob", "bob");
-        postAs("alice", "users/friend/request/", "{\"uid\": \"bob\"}");
-        postAs("bob", "users/friend/accept/", "{\"uid\": \"alice\"}");
+        call("alice", "POST", "users/friend/request/", "{\"uid\": \"bob\"}");
+        call("bob", "POST", "users/friend/accept/", "{\"uid\": \"alice\"}");
         SendBird.putUser("bob", "Bob", "");
         ConnectionManager.INSTANCE.connect(RuntimeEnvironment.getApplication(), "alice", "im-token", (user, e) -> { });
         settle();
