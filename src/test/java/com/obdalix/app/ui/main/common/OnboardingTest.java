@@ -1,0 +1,87 @@
+package com.obdalix.app.ui.main.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.preference.PreferenceManager;
+import com.obdalix.app.R;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.login.LoginActivity;
+import com.obdalix.app.util.RequestCode;
+import com.obdalix.app.util.SharedPreferenceKey;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** J02: on login page "c" a first run shows the onboarding once; skipping it resumes the login video. */
+public class OnboardingTest extends ScreenTest {
+    @Before
+    public void loginPageC() throws IOException {
+        File config = File.createTempFile("remote_config", ".properties");
+        config.deleteOnExit();
+        Files.writeString(config.toPath(), "login_page_type=c\n");
+        System.setProperty("obdalix.remoteconfig", config.getPath());
+    }
+
+    @After
+    public void defaultLoginPage() {
+        System.clearProperty("obdalix.remoteconfig");
+    }
+
+    private LoginActivity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(LoginActivity.class, intent);
+    }
+
+    private ShadowActivity.IntentForResult waitForOnboarding(LoginActivity login) {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivityForResult()) != null);
+        return started[0];
+    }
+
+    @Test
+    public void firstRunShowsOnboardingAndSkippingItResumesTheLoginVideo() {
+        LoginActivity login = launch();
+        ShadowActivity.IntentForResult onboarding = waitForOnboarding(login);
+        assertEquals(OnboardingActivity.class.getName(), onboarding.intent.getComponent().getClassName());
+        assertTrue(shown(login, R.id.video_placeholder));
+
+        OnboardingActivity activity = start(OnboardingActivity.class, onboarding.intent);
+        activity.findViewById(R.id.skip_text).performClick();
+        settle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(SharedPreferenceKey.LOGIN_ONBOARDING_FINISHED, PreferenceManager
+                .getDefaultSharedPreferences(activity).getString(SharedPreferenceKey.LOGIN_ONBOARDING_FINISHED, ""));
+
+        shadowOf(login).receiveResult(onboarding.intent, Activity.RESULT_OK, null);
+        settle();
+        assertFalse(shown(login, R.id.video_placeholder));
+    }
+
+    @Test
+    public void backIsSwallowedAndOnboardingShowsOncePerInstall() {
+        LoginActivity login = launch();
+        OnboardingActivity activity = start(OnboardingActivity.class, waitForOnboarding(login).intent);
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.skip_text).performClick();
+        LoginActivity again = launch();
+        settle();
+        assertNull(shadowOf(again).getNextStartedActivityForResult());
+    }
+}
