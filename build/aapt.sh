@@ -9,17 +9,19 @@ rm -rf "$gen" "$flat"; mkdir -p "$gen" "$flat" "$target/test-classes/com/android
 aapt2 compile --dir "$base/src/main/res" -o "$flat/app.zip"
 # overlays: the last one given wins, so the app comes last and the AARs in reverse order
 res=(-R "$flat/app.zip")
-packages=()
+packages=(); assets=()
 for aar in "$target"/aar/*/; do
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     aapt2 compile --dir "$aar/res" -o "$flat/$(basename "$aar").zip"; res=(-R "$flat/$(basename "$aar").zip" "${res[@]}")
   fi
+  # the AARs' assets (e.g. libphonenumber's metadata) are merged into the APK as the Android build does
+  if [ -d "$aar/assets" ]; then assets+=(-A "$aar/assets"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
   # androidx.cardview.R is the first commit's own src/main/java/androidx/cardview/R.java
   if [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ] && [ -s "$aar/R.txt" ]; then packages+=("$pkg"); fi
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
-aapt2 link --auto-add-overlay --manifest "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+aapt2 link --auto-add-overlay --manifest "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --java "$gen" --extra-packages "$extra" \
   --min-sdk-version 21 --target-sdk-version 29 -o "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
