@@ -12,7 +12,6 @@ import androidx.preference.PreferenceManager;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.login.LoginActivity;
-import com.obdalix.app.util.RequestCode;
 import com.obdalix.app.util.SharedPreferenceKey;
 import java.io.File;
 import java.io.IOException;

@@ -128,4 +128,21 @@ public class PhoneTest extends ScreenTest {
         assertTrue(backend.received("users/user/register/").isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void numberOfAnotherAccountIsRefused() {
+        Intent verify = requestCode(openPhoneLogin(), "2015550123");
+        FirebaseAuth.getInstance().signInWithCredential(
+                PhoneAuthProvider.getCredential(verify.getStringExtra("verificationId"), PhoneAuthProvider.getLastSentCode()));
+        FirebaseAuth.signInAs("u-amy", "amy");
+        backend.addUser("u-amy", "amy");
+        VerificationActivity activity = start(VerificationActivity.class, verify);
+
+        enterCode(activity, PhoneAuthProvider.getLastSentCode());
+        settle();
+
+        assertTrue(showsText(activity, activity.getString(R.string.phone_number_already_used)));
+        assertTrue(backend.received("users/user/update-phone/").isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
