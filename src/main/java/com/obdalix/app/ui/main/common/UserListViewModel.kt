@@ -25,7 +25,7 @@ class UserListViewModel @Inject constructor(
   val placeHolderTitle = MutableLiveData("")
   val placeHolderSubTitle = MutableLiveData("")
   fun isRefreshing() = isRefreshing
-  // 0 lists the users being followed, any other value lists the followers
+  // 1 lists the users being followed, any other value lists the followers
   var type = 0
   var started = false
   var targetUserId: String? = ""
@@ -65,7 +65,7 @@ class UserListViewModel @Inject constructor(
   override fun start() {
     fetchData(false)
 
-    if (type == 0) {
+    if (type == 1) {
       placeHolderTitle.value = context.getString(R.string.people_you_follow)
       placeHolderSubTitle.value =
         context.getString(R.string.friends_you_follow_will_show_up_here)
@@ -86,7 +86,7 @@ class UserListViewModel @Inject constructor(
   }
 
   fun fetchData(isRefresh: Boolean) {
-    if (type == 0) {
+    if (type == 1) {
       getFollowing(isRefresh)
     } else {
       getFollowers(isRefresh)

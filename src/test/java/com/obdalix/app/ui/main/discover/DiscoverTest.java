@@ -1,0 +1,117 @@
+package com.obdalix.app.ui.main.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.obdalix.app.R;
+import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.home.HomeActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J24 trending marks near the last location; J25 the following feed and the suggested users. Both pages belong to
+ * the home's discover tab (DiscoverModule, in HomeActivity's component), which no in-tree code adds: they are put
+ * in HomeActivity's content frame as a fragment transaction would.
+ */
+public class DiscoverTest extends ScreenTest {
+    @Before
+    public void users() {
+        FirebaseAuth.signInAs("alice-uid", "alice");
+        backend.addUser("alice-uid", "alice");
+        backend.addUser("bob-uid", "bob");
+        backend.addUser("carol-uid", "carol");
+    }
+
+    private HomeActivity host(Fragment page) {
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, page).commitNow();
+        settle();
+        return home;
+    }
+
+    private static int rows(Fragment page, int recyclerId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) page.requireView().findViewById(recyclerId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    private static void locateAt(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    @Test
+    public void trendingShowsMarksNearTheLastLocation() {
+        backend.addArtwork("bob-uid", 25.0330, 121.5654, "near");
+        backend.addArtwork("bob-uid", 35.6762, 139.6503, "far");
+        locateAt(25.0331, 121.5655);
+
+        TrendingFragment trending = new TrendingFragment();
+        host(trending);
+        waitUntil(() -> rows(trending, R.id.rv_trending_artworks) > 0);
+
+        assertEquals(1, rows(trending, R.id.rv_trending_artworks));
+        assertEquals(View.GONE, trending.requireView().findViewById(R.id.constraintLayout5).getVisibility());
+    }
+
+    @Test
+    public void trendingNetworkErrorShowsThePlaceholder() {
+        backend.failNext("posts/spray/nearby/", 500);
+        locateAt(25.0331, 121.5655);
+
+        TrendingFragment trending = new TrendingFragment();
+        host(trending);
+        waitUntil(() -> trending.requireView().findViewById(R.id.constraintLayout5).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, trending.requireView().findViewById(R.id.constraintLayout5).getVisibility());
+        assertEquals(0, rows(trending, R.id.rv_trending_artworks));
+    }
+
+    @Test
+    public void followingFeedShowsFollowedMarksAndFollowingASuggestionRefreshesIt() {
+        postAs("alice-uid", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs");
+        backend.addArtwork("carol-uid", 25.0330, 121.5654, "carols");
+
+        FollowingFragment following = new FollowingFragment();
+        HomeActivity home = host(following);
+        waitUntil(() -> rows(following, R.id.rv_following_artworks) > 0);
+        ViewPager suggestions = following.requireView().findViewById(R.id.suggestion_viewpager);
+        waitUntil(() -> suggestions.getAdapter() != null && suggestions.getAdapter().getCount() > 0);
+
+        assertEquals(1, rows(following, R.id.rv_following_artworks));
+        assertEquals(1, suggestions.getAdapter().getCount());
+        assertTrue(showsText(home, "carol"));
+
+        home.findViewById(R.id.liveview_button2).performClick();
+        waitUntil(() -> rows(following, R.id.rv_following_artworks) == 2);
+
+        assertEquals("carol-uid", backend.received("users/user/follow/").get(1).get("uidToFollow").getAsString());
+        assertEquals(2, rows(following, R.id.rv_following_artworks));
+    }
+
+    @Test
+    public void followingNothingShowsThePlaceholder() {
+        FollowingFragment following = new FollowingFragment();
+        host(following);
+        waitUntil(() -> following.requireView().findViewById(R.id.empty_placeholder).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, following.requireView().findViewById(R.id.empty_placeholder).getVisibility());
+        assertEquals(0, rows(following, R.id.rv_following_artworks));
+    }
+}
