@@ -87,6 +87,7 @@ public class ProfileTest extends ScreenTest {
         assertTrue(alert.isShowing());
         assertEquals(activity.getString(R.string.please_try_again_later), shadowOf(alert).getMessage().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
         assertTrue(activity.isFinishing());
     }
 
@@ -99,7 +100,10 @@ public class ProfileTest extends ScreenTest {
         assertEquals("bob-uid", next.getStringExtra("targetUserId"));
         assertEquals(1, next.getIntExtra("defaultType", -1));
         SocialActivity social = start(SocialActivity.class, next);
-        social.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new SocialFragment()).commitNow();
+        // SocialActivity now shows the invite screen; SocialFragment takes its place, with the invite pages gone too.
+        androidx.fragment.app.FragmentTransaction swap = social.getSupportFragmentManager().beginTransaction();
+        for (Fragment f : social.getSupportFragmentManager().getFragments()) swap.remove(f);
+        swap.add(R.id.content_frame, new SocialFragment()).commitNow();
         settle();
         return social;
     }
@@ -120,6 +124,8 @@ public class ProfileTest extends ScreenTest {
 
         assertEquals(1, rows(followers, R.id.rv_user_list));
         assertTrue(showsText(social, "carol"));
+        ((androidx.viewpager.widget.ViewPager) social.findViewById(R.id.discover_slider)).setCurrentItem(0);
+        settle();
         assertEquals(View.VISIBLE, list(social, 1).requireView().findViewById(R.id.empty_placeholder).getVisibility());
     }
 
