@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.data.local.room.ArtworkEntity;
+import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
 import com.obdalix.app.ui.main.home.HomeActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,11 +64,16 @@ public class DiscoverTest extends ScreenTest {
         locateAt(25.0331, 121.5655);
 
         TrendingFragment trending = new TrendingFragment();
-        host(trending);
+        HomeActivity home = host(trending);
         waitUntil(() -> rows(trending, R.id.rv_trending_artworks) > 0);
 
         assertEquals(1, rows(trending, R.id.rv_trending_artworks));
         assertEquals(View.GONE, trending.requireView().findViewById(R.id.constraintLayout5).getVisibility());
+        RecyclerView grid = trending.requireView().findViewById(R.id.rv_trending_artworks);
+        grid.getChildAt(0).findViewById(R.id.cardView).performClick();
+        Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(ArtworkDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("near", ((ArtworkEntity) details.getSerializableExtra("artwork")).getTitle());
     }
 
     @Test
