@@ -98,4 +98,25 @@ public class EditProfileTest extends ScreenTest {
         assertFalse(editor.isFinishing());
         assertEquals("alice", backend.user("alice-uid").getAsJsonObject("profile").get("username").getAsString());
     }
+    @Test
+    public void avatarTapOnMyProfileUploadsThePickedImage() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(com.obdalix.app.ui.main.login.LoginActivity.class, launch);
+        waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getBucketInfoList() != null);
+        ProfileActivity profile = start(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        waitUntil(() -> showsText(profile, "alice"));
+
+        profile.findViewById(R.id.profile_image).performClick();
+        Intent chooser = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        android.net.Uri picked = android.net.Uri.parse("content://media/picked/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        waitUntil(() -> !backend.received("users/user/update-avatar/").isEmpty());
+
+        String path = backend.received("users/user/update-avatar/").get(0).get("imagePath").getAsString();
+        assertTrue(path, path.startsWith("stub/contents/alice-uid/profile/avatar_"));
+    }
 }
