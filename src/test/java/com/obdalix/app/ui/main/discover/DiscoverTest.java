@@ -112,6 +112,32 @@ public class DiscoverTest extends ScreenTest {
         assertEquals(2, rows(following, R.id.rv_following_artworks));
     }
 
+    /** Clicks the shown button with this text in the latest dialog. */
+    private void tapInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        settle();
+    }
+
+    @Test
+    public void reportingAFollowedMarkSendsTheReport() {
+        postAs("alice-uid", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        String mark = backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs");
+        FollowingFragment following = new FollowingFragment();
+        host(following);
+        waitUntil(() -> rows(following, R.id.rv_following_artworks) > 0);
+        RecyclerView feed = following.requireView().findViewById(R.id.rv_following_artworks);
+
+        feed.getChildAt(0).findViewById(R.id.imageButton3).performClick();
+        tapInDialog(following.getString(R.string.report_this_work));
+        tapInDialog("Yes");
+        waitUntil(() -> !backend.received("posts/spray/report/").isEmpty());
+
+        assertEquals(mark, backend.received("posts/spray/report/").get(0).get("id").getAsString());
+    }
+
     @Test
     public void followingNothingShowsThePlaceholder() {
         FollowingFragment following = new FollowingFragment();
