@@ -142,7 +142,8 @@ public class BackendServer {
              "popups": {"MARK_IS_NOT_CURRENTLY_AVAILABLE": [], "NO_ARTWORK_AROUND_YOU": [], "HAVE_ARTWORK_NEARBY": []},
              "notification": {"name": "MARK", "avatar": ""},
              "clearPreviewCriteria": [],
-             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "stub"}]}
+             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "stub"},
+                            {"area": [], "bucket": "obdalix-stub", "basePath": ""}]}
             """).getAsJsonObject();
     private final JsonObject areas = JsonParser.parseString("""
             {"areas": [{"id": 1, "type": 0, "subAreas": null,
@@ -421,8 +422,11 @@ public class BackendServer {
         });
         prefix("GET im/private-channel/", r -> {
             String target = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
+            String other = other(r, target).id;
             JsonObject o = new JsonObject();
-            o.addProperty("url", channelUrl(r.uid, other(r, target).id));
+            o.addProperty("url", channelUrl(r.uid, other));
+            // The SendBird stand-in runs in the same JVM: the channel holds both users, as the server would make it.
+            com.sendbird.android.GroupChannel.putChannel(channelUrl(r.uid, other), List.of(r.uid, other), List.of());
             return o;
         });
         api("POST deep-link/handle/", r -> {
