@@ -114,7 +114,7 @@ public class GroupChannel extends BaseChannel {
             }
             String me = SendBird.currentUserId();
             Member mine = channel.members.get(me);
-            invitedNow = invitedUserIds.contains(me) && (mine == null || mine.state != Member.MemberState.INVITED);
+            invitedNow = me != null && invitedUserIds.contains(me) && (mine == null || mine.state != Member.MemberState.INVITED);
             for (String id : joinedUserIds) {
                 channel.setState(id, Member.MemberState.JOINED);
             }

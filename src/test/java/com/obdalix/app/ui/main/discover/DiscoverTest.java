@@ -91,7 +91,7 @@ public class DiscoverTest extends ScreenTest {
 
     @Test
     public void followingFeedShowsFollowedMarksAndFollowingASuggestionRefreshesIt() {
-        postAs("alice-uid", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        call("alice-uid", "POST", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
         backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs");
         backend.addArtwork("carol-uid", 25.0330, 121.5654, "carols");
 
@@ -123,7 +123,7 @@ public class DiscoverTest extends ScreenTest {
 
     @Test
     public void reportingAFollowedMarkSendsTheReport() {
-        postAs("alice-uid", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        call("alice-uid", "POST", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
         String mark = backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs");
         FollowingFragment following = new FollowingFragment();
         host(following);

@@ -31,7 +31,7 @@ public class ProfileTest extends ScreenTest {
         backend.addUser("alice-uid", "alice");
         backend.addUser("bob-uid", "bob");
         backend.addUser("carol-uid", "carol");
-        postAs("carol-uid", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        call("carol-uid", "POST", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
     }
 
     private ProfileActivity openBob() {
