@@ -6,24 +6,18 @@ import android.content.Context;
 
 public final class Mapbox {
   private static Mapbox instance;
-  private final Context context;
   private final String accessToken;
 
-  private Mapbox(Context context, String accessToken) {
-    this.context = context;
+  private Mapbox(String accessToken) {
     this.accessToken = accessToken;
   }
 
   public static synchronized Mapbox getInstance(Context context, String accessToken) {
-    instance = new Mapbox(context.getApplicationContext(), accessToken);
+    instance = new Mapbox(accessToken);
     return instance;
   }
 
   public static String getAccessToken() {
     return instance == null ? null : instance.accessToken;
-  }
-
-  public static Context getApplicationContext() {
-    return instance == null ? null : instance.context;
   }
 }

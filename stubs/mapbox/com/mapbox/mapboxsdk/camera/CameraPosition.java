@@ -19,19 +19,11 @@ public final class CameraPosition {
     this.bearing = bearing;
   }
 
-  @Override
-  public String toString() {
-    return "Target: " + target + ", Zoom:" + zoom + ", Bearing:" + bearing + ", Tilt:" + tilt;
-  }
-
   public static final class Builder {
     private LatLng target = new LatLng();
     private double zoom;
     private double tilt;
     private double bearing;
-
-    public Builder() {
-    }
 
     public Builder(CameraPosition previous) {
       if (previous != null) {
@@ -49,16 +41,6 @@ public final class CameraPosition {
 
     public Builder zoom(double zoom) {
       this.zoom = zoom;
-      return this;
-    }
-
-    public Builder tilt(double tilt) {
-      this.tilt = tilt;
-      return this;
-    }
-
-    public Builder bearing(double bearing) {
-      this.bearing = bearing;
       return this;
     }
 

@@ -9,10 +9,6 @@ public final class CameraUpdateFactory {
   private CameraUpdateFactory() {
   }
 
-  public static CameraUpdate newCameraPosition(CameraPosition cameraPosition) {
-    return map -> cameraPosition;
-  }
-
   public static CameraUpdate newLatLng(LatLng latLng) {
     return map -> new CameraPosition.Builder(map.getCameraPosition()).target(latLng).build();
   }

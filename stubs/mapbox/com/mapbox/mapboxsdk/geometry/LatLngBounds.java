@@ -18,10 +18,6 @@ public class LatLngBounds {
     this.lonWest = lonWest;
   }
 
-  public static LatLngBounds from(double latNorth, double lonEast, double latSouth, double lonWest) {
-    return new LatLngBounds(latNorth, lonEast, latSouth, lonWest);
-  }
-
   public double getLatNorth() {
     return latNorth;
   }
@@ -42,26 +38,11 @@ public class LatLngBounds {
     return new LatLng((latNorth + latSouth) / 2, (lonEast + lonWest) / 2);
   }
 
-  public boolean contains(LatLng latLng) {
-    return latLng.getLatitude() <= latNorth && latLng.getLatitude() >= latSouth
-        && latLng.getLongitude() <= lonEast && latLng.getLongitude() >= lonWest;
-  }
-
-  @Override
-  public String toString() {
-    return "N:" + latNorth + "; E:" + lonEast + "; S:" + latSouth + "; W:" + lonWest;
-  }
-
   public static final class Builder {
     private final List<LatLng> latLngList = new ArrayList<>();
 
     public Builder include(LatLng latLng) {
       latLngList.add(latLng);
-      return this;
-    }
-
-    public Builder includes(List<LatLng> latLngs) {
-      latLngList.addAll(latLngs);
       return this;
     }
 

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.mapbox.android.core.location.LocationEngine;
 import com.mapbox.android.core.location.LocationEngineCallback;
-import com.mapbox.android.core.location.LocationEngineProvider;
 import com.mapbox.android.core.location.LocationEngineRequest;
 import com.mapbox.android.core.location.LocationEngineResult;
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
@@ -17,7 +16,7 @@ import com.mapbox.mapboxsdk.location.modes.RenderMode;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 /**
- * Keeps the last location its engine (or forceLocationUpdate) gives while enabled. In a tracking
+ * Keeps the last location its engine gives while enabled. In a tracking
  * camera mode each location moves the camera to it. No puck is drawn.
  */
 public final class LocationComponent {
@@ -38,7 +37,7 @@ public final class LocationComponent {
   private boolean activated;
   private boolean enabled;
   private LocationEngine locationEngine;
-  private LocationEngineRequest locationEngineRequest;
+  private final LocationEngineRequest locationEngineRequest = new LocationEngineRequest.Builder(1000).build();
   private Location lastKnownLocation;
   private int cameraMode = CameraMode.NONE;
   private int renderMode = RenderMode.NORMAL;
@@ -49,17 +48,7 @@ public final class LocationComponent {
 
   public void activateLocationComponent(LocationComponentActivationOptions options) {
     activated = true;
-    locationEngineRequest = options.locationEngineRequest() != null
-        ? options.locationEngineRequest() : new LocationEngineRequest.Builder(1000).build();
-    if (options.locationEngine() != null) {
-      setLocationEngine(options.locationEngine());
-    } else if (options.useDefaultLocationEngine()) {
-      setLocationEngine(LocationEngineProvider.getBestLocationEngine(options.context()));
-    }
-  }
-
-  public boolean isLocationComponentActivated() {
-    return activated;
+    setLocationEngine(options.locationEngine());
   }
 
   public void setLocationComponentEnabled(boolean isEnabled) {
@@ -91,10 +80,6 @@ public final class LocationComponent {
     }
   }
 
-  public LocationEngine getLocationEngine() {
-    return locationEngine;
-  }
-
   private void requestUpdates() {
     if (locationEngine == null) {
       return;
@@ -107,19 +92,11 @@ public final class LocationComponent {
     }
   }
 
-  public Location getLastKnownLocation() {
-    return lastKnownLocation;
-  }
-
-  public void forceLocationUpdate(Location location) {
+  private void forceLocationUpdate(Location location) {
     lastKnownLocation = location;
     if (location != null && isTracking()) {
       mapboxMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
     }
-  }
-
-  public void setCameraMode(int cameraMode) {
-    setCameraMode(cameraMode, null);
   }
 
   public void setCameraMode(int cameraMode, OnLocationCameraTransitionListener listener) {
@@ -130,10 +107,6 @@ public final class LocationComponent {
     if (listener != null) {
       listener.onLocationCameraTransitionFinished(cameraMode);
     }
-  }
-
-  public int getCameraMode() {
-    return cameraMode;
   }
 
   public void setRenderMode(int renderMode) {

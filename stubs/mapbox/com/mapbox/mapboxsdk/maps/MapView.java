@@ -15,16 +15,8 @@ public class MapView extends FrameLayout {
   private final MapboxMap mapboxMap;
   private boolean destroyed;
 
-  public MapView(Context context) {
-    this(context, null);
-  }
-
   public MapView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     mapboxMap = new MapboxMap(this);
   }
 

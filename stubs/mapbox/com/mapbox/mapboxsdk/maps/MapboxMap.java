@@ -11,11 +11,9 @@ import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.camera.CameraUpdate;
-import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.location.LocationComponent;
-import com.mapbox.mapboxsdk.style.expressions.Expression;
 import com.mapbox.mapboxsdk.style.layers.Layer;
 import com.mapbox.mapboxsdk.style.layers.Property;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
@@ -28,8 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps the style, camera and listeners. Camera changes apply at once: move-started and move
- * listeners are called in the call, idle listeners (and a CancelableCallback's onFinish) on the
- * main looper after it. A style set by setStyle loads on the main looper.
+ * listeners are called in the call. A style set by setStyle loads on the main looper.
  */
 public final class MapboxMap {
   /** Distance in pixels within which a rendered point counts as hit by queryRenderedFeatures(PointF). */
@@ -43,10 +40,7 @@ public final class MapboxMap {
   private final List<OnMapClickListener> mapClickListeners = new CopyOnWriteArrayList<>();
   private final List<OnCameraMoveStartedListener> cameraMoveStartedListeners = new CopyOnWriteArrayList<>();
   private final List<OnCameraMoveListener> cameraMoveListeners = new CopyOnWriteArrayList<>();
-  private final List<OnCameraIdleListener> cameraIdleListeners = new CopyOnWriteArrayList<>();
-  private final List<Style.OnStyleLoaded> awaitingStyle = new ArrayList<>();
   private CameraPosition cameraPosition = CameraPosition.DEFAULT;
-  private double minZoom = 0;
   private double maxZoom = 25.5;
   private Style style;
 
@@ -62,28 +56,8 @@ public final class MapboxMap {
     return style != null && style.isFullyLoaded() ? style : null;
   }
 
-  public void getStyle(Style.OnStyleLoaded onStyleLoaded) {
-    if (getStyle() != null) {
-      onStyleLoaded.onStyleLoaded(style);
-    } else {
-      awaitingStyle.add(onStyleLoaded);
-    }
-  }
-
-  public void setStyle(String uri) {
-    setStyle(new Style.Builder().fromUri(uri), null);
-  }
-
   public void setStyle(String uri, Style.OnStyleLoaded onStyleLoaded) {
-    setStyle(new Style.Builder().fromUri(uri), onStyleLoaded);
-  }
-
-  public void setStyle(Style.Builder builder) {
-    setStyle(builder, null);
-  }
-
-  public void setStyle(Style.Builder builder, Style.OnStyleLoaded onStyleLoaded) {
-    Style newStyle = builder.build();
+    Style newStyle = new Style();
     style = newStyle;
     handler.post(() -> {
       if (mapView.isDestroyed() || style != newStyle) {
@@ -92,11 +66,6 @@ public final class MapboxMap {
       newStyle.fullyLoaded = true;
       if (onStyleLoaded != null) {
         onStyleLoaded.onStyleLoaded(newStyle);
-      }
-      List<Style.OnStyleLoaded> waiting = new ArrayList<>(awaitingStyle);
-      awaitingStyle.clear();
-      for (Style.OnStyleLoaded callback : waiting) {
-        callback.onStyleLoaded(newStyle);
       }
     });
   }
@@ -107,40 +76,20 @@ public final class MapboxMap {
     return cameraPosition;
   }
 
-  public void setCameraPosition(CameraPosition cameraPosition) {
-    moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
-  }
-
   public void moveCamera(CameraUpdate update) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, null);
-  }
-
-  public void moveCamera(CameraUpdate update, CancelableCallback callback) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, callback);
+    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
   }
 
   public void animateCamera(CameraUpdate update) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, null);
-  }
-
-  public void animateCamera(CameraUpdate update, int durationMs) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, null);
-  }
-
-  public void animateCamera(CameraUpdate update, CancelableCallback callback) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, callback);
-  }
-
-  public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
-    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION, callback);
+    move(update, OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
   }
 
   /** Stand-in hook for tests: moves the camera as a user's pan or pinch would (REASON_API_GESTURE). */
   public void moveCameraByGesture(CameraUpdate update) {
-    move(update, OnCameraMoveStartedListener.REASON_API_GESTURE, null);
+    move(update, OnCameraMoveStartedListener.REASON_API_GESTURE);
   }
 
-  private void move(CameraUpdate update, int reason, CancelableCallback callback) {
+  private void move(CameraUpdate update, int reason) {
     CameraPosition position = update.getCameraPosition(this);
     cameraPosition = new CameraPosition(position.target, clampZoom(position.zoom), position.tilt, position.bearing);
     for (OnCameraMoveStartedListener listener : cameraMoveStartedListeners) {
@@ -149,14 +98,6 @@ public final class MapboxMap {
     for (OnCameraMoveListener listener : cameraMoveListeners) {
       listener.onCameraMove();
     }
-    handler.post(() -> {
-      if (callback != null) {
-        callback.onFinish();
-      }
-      for (OnCameraIdleListener listener : cameraIdleListeners) {
-        listener.onCameraIdle();
-      }
-    });
   }
 
   /** Centres the bounds at the largest zoom at which they fit the view less the padding (left, top, right, bottom). */
@@ -172,25 +113,12 @@ public final class MapboxMap {
   }
 
   private double clampZoom(double zoom) {
-    return Math.max(minZoom, Math.min(maxZoom, zoom));
-  }
-
-  public void setMinZoomPreference(double minZoom) {
-    this.minZoom = minZoom;
-    cameraPosition = new CameraPosition.Builder(cameraPosition).zoom(clampZoom(cameraPosition.zoom)).build();
+    return Math.max(0, Math.min(maxZoom, zoom));
   }
 
   public void setMaxZoomPreference(double maxZoom) {
     this.maxZoom = maxZoom;
     cameraPosition = new CameraPosition.Builder(cameraPosition).zoom(clampZoom(cameraPosition.zoom)).build();
-  }
-
-  public double getMinZoomLevel() {
-    return minZoom;
-  }
-
-  public double getMaxZoomLevel() {
-    return maxZoom;
   }
 
   public UiSettings getUiSettings() {
@@ -211,32 +139,12 @@ public final class MapboxMap {
     mapClickListeners.add(listener);
   }
 
-  public void removeOnMapClickListener(OnMapClickListener listener) {
-    mapClickListeners.remove(listener);
-  }
-
   public void addOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
     cameraMoveStartedListeners.add(listener);
   }
 
-  public void removeOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
-    cameraMoveStartedListeners.remove(listener);
-  }
-
   public void addOnCameraMoveListener(OnCameraMoveListener listener) {
     cameraMoveListeners.add(listener);
-  }
-
-  public void removeOnCameraMoveListener(OnCameraMoveListener listener) {
-    cameraMoveListeners.remove(listener);
-  }
-
-  public void addOnCameraIdleListener(OnCameraIdleListener listener) {
-    cameraIdleListeners.add(listener);
-  }
-
-  public void removeOnCameraIdleListener(OnCameraIdleListener listener) {
-    cameraIdleListeners.remove(listener);
   }
 
   /** Stand-in hook for tests: a tap on the map at a place; the click listeners run until one returns true. */
@@ -252,19 +160,8 @@ public final class MapboxMap {
   // rendered features: the point features of GeoJsonSources drawn by visible layers, top layer first
 
   public List<Feature> queryRenderedFeatures(PointF coordinates, String... layerIds) {
-    return queryRenderedFeatures(coordinates, null, layerIds);
-  }
-
-  public List<Feature> queryRenderedFeatures(PointF coordinates, Expression filter, String... layerIds) {
-    return queryRenderedFeatures(new RectF(coordinates.x - HIT_RADIUS, coordinates.y - HIT_RADIUS,
-        coordinates.x + HIT_RADIUS, coordinates.y + HIT_RADIUS), filter, layerIds);
-  }
-
-  public List<Feature> queryRenderedFeatures(RectF coordinates, String... layerIds) {
-    return queryRenderedFeatures(coordinates, null, layerIds);
-  }
-
-  public List<Feature> queryRenderedFeatures(RectF coordinates, Expression filter, String... layerIds) {
+    RectF area = new RectF(coordinates.x - HIT_RADIUS, coordinates.y - HIT_RADIUS,
+        coordinates.x + HIT_RADIUS, coordinates.y + HIT_RADIUS);
     List<Feature> result = new ArrayList<>();
     Style loaded = getStyle();
     if (loaded == null) {
@@ -280,13 +177,12 @@ public final class MapboxMap {
         continue;
       }
       for (Feature feature : ((GeoJsonSource) source).querySourceFeatures(layer.getFilter())) {
-        if (!(feature.geometry() instanceof Point)
-            || (filter != null && Boolean.FALSE.equals(filter.evaluate(feature)))) {
+        if (!(feature.geometry() instanceof Point)) {
           continue;
         }
         Point point = (Point) feature.geometry();
         PointF screen = projection.toScreenLocation(new LatLng(point.latitude(), point.longitude()));
-        if (coordinates.contains(screen.x, screen.y)) {
+        if (area.contains(screen.x, screen.y)) {
           result.add(feature);
         }
       }
@@ -301,22 +197,11 @@ public final class MapboxMap {
   public interface OnCameraMoveStartedListener {
     int REASON_API_GESTURE = 1;
     int REASON_DEVELOPER_ANIMATION = 2;
-    int REASON_API_ANIMATION = 3;
 
     void onCameraMoveStarted(int reason);
   }
 
   public interface OnCameraMoveListener {
     void onCameraMove();
-  }
-
-  public interface OnCameraIdleListener {
-    void onCameraIdle();
-  }
-
-  public interface CancelableCallback {
-    void onCancel();
-
-    void onFinish();
   }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import com.mapbox.mapboxsdk.geometry.VisibleRegion;
 
 /** Web Mercator with 512-pixel tiles around the camera target at the view's centre (no tilt or bearing). */
@@ -37,13 +36,7 @@ public class Projection {
   }
 
   public VisibleRegion getVisibleRegion() {
-    LatLng farLeft = fromScreenLocation(new PointF(0, 0));
-    LatLng farRight = fromScreenLocation(new PointF(view.getWidth(), 0));
-    LatLng nearLeft = fromScreenLocation(new PointF(0, view.getHeight()));
-    LatLng nearRight = fromScreenLocation(new PointF(view.getWidth(), view.getHeight()));
-    LatLngBounds bounds = new LatLngBounds.Builder()
-        .include(farLeft).include(farRight).include(nearLeft).include(nearRight).build();
-    return new VisibleRegion(farLeft, farRight, nearLeft, nearRight, bounds);
+    return new VisibleRegion(fromScreenLocation(new PointF(view.getWidth(), 0)));
   }
 
   /** Pixels per world unit (the world is 0..1 on each axis). */

@@ -18,21 +18,10 @@ import java.util.Map;
  * URI are not loaded, so it starts empty; addLayerAt keeps an index inside the list.
  */
 public class Style {
-  public static final String MAPBOX_STREETS = "mapbox://styles/mapbox/streets-v11";
-
-  private final String uri;
   private final Map<String, Source> sources = new LinkedHashMap<>();
   private final List<Layer> layers = new ArrayList<>();
   private final Map<String, Bitmap> images = new HashMap<>();
   boolean fullyLoaded;
-
-  Style(String uri) {
-    this.uri = uri;
-  }
-
-  public String getUri() {
-    return uri;
-  }
 
   public boolean isFullyLoaded() {
     return fullyLoaded;
@@ -52,18 +41,6 @@ public class Style {
   @SuppressWarnings("unchecked")
   public <T extends Source> T getSourceAs(String id) {
     return (T) sources.get(id);
-  }
-
-  public List<Source> getSources() {
-    return new ArrayList<>(sources.values());
-  }
-
-  public boolean removeSource(String id) {
-    return sources.remove(id) != null;
-  }
-
-  public void addLayer(Layer layer) {
-    addLayerAt(layer, layers.size());
   }
 
   public void addLayerAt(Layer layer, int index) {
@@ -92,17 +69,8 @@ public class Style {
     return null;
   }
 
-  @SuppressWarnings("unchecked")
-  public <T extends Layer> T getLayerAs(String id) {
-    return (T) getLayer(id);
-  }
-
   public List<Layer> getLayers() {
     return new ArrayList<>(layers);
-  }
-
-  public boolean removeLayer(String id) {
-    return layers.remove(getLayer(id));
   }
 
   public void addImage(String name, Bitmap image) {
@@ -113,54 +81,7 @@ public class Style {
     return images.get(id);
   }
 
-  public void removeImage(String name) {
-    images.remove(name);
-  }
-
   public interface OnStyleLoaded {
     void onStyleLoaded(Style style);
-  }
-
-  public static class Builder {
-    private String uri;
-    private final List<Source> sources = new ArrayList<>();
-    private final List<Layer> layers = new ArrayList<>();
-    private final Map<String, Bitmap> images = new HashMap<>();
-
-    public Builder fromUri(String uri) {
-      this.uri = uri;
-      return this;
-    }
-
-    public Builder withSource(Source source) {
-      sources.add(source);
-      return this;
-    }
-
-    public Builder withLayer(Layer layer) {
-      layers.add(layer);
-      return this;
-    }
-
-    public Builder withImage(String id, Bitmap image) {
-      images.put(id, image);
-      return this;
-    }
-
-    public String getUri() {
-      return uri;
-    }
-
-    Style build() {
-      Style style = new Style(uri);
-      for (Source source : sources) {
-        style.addSource(source);
-      }
-      for (Layer layer : layers) {
-        style.addLayer(layer);
-      }
-      style.images.putAll(images);
-      return style;
-    }
   }
 }

@@ -4,8 +4,6 @@ package com.mapbox.mapboxsdk.maps;
 
 public final class UiSettings {
   private boolean compassEnabled = true;
-  private boolean logoEnabled = true;
-  private boolean attributionEnabled = true;
 
   public boolean isCompassEnabled() {
     return compassEnabled;
@@ -13,21 +11,5 @@ public final class UiSettings {
 
   public void setCompassEnabled(boolean compassEnabled) {
     this.compassEnabled = compassEnabled;
-  }
-
-  public boolean isLogoEnabled() {
-    return logoEnabled;
-  }
-
-  public void setLogoEnabled(boolean logoEnabled) {
-    this.logoEnabled = logoEnabled;
-  }
-
-  public boolean isAttributionEnabled() {
-    return attributionEnabled;
-  }
-
-  public void setAttributionEnabled(boolean attributionEnabled) {
-    this.attributionEnabled = attributionEnabled;
   }
 }

@@ -5,13 +5,6 @@ package com.mapbox.mapboxsdk.plugins.localization;
 public final class MapLocale {
   public static final MapLocale CHINESE_HANT = new MapLocale("name_zh-Hant");
 
-  private final String mapLanguage;
-
   public MapLocale(String mapLanguage) {
-    this.mapLanguage = mapLanguage;
-  }
-
-  public String getMapLanguage() {
-    return mapLanguage;
   }
 }

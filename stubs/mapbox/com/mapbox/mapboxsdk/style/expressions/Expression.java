@@ -5,12 +5,11 @@ package com.mapbox.mapboxsdk.style.expressions;
 import com.google.gson.JsonElement;
 import com.mapbox.geojson.Feature;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
  * A plain value holder: an operator and its arguments (Expressions or literal values). evaluate()
- * knows the few operators a filter needs (get, has, !, all, any, ==, concat, downcase, literal);
+ * knows the few operators a filter needs (get, has, !, all, ==, concat, downcase);
  * any other operator gives null.
  */
 public class Expression {
@@ -38,28 +37,8 @@ public class Expression {
     return new Expression("all", (Object[]) input);
   }
 
-  public static Expression any(Expression... input) {
-    return new Expression("any", (Object[]) input);
-  }
-
-  public static Expression eq(Expression compareOne, Expression compareTwo) {
-    return new Expression("==", compareOne, compareTwo);
-  }
-
   public static Expression eq(Expression compareOne, String compareTwo) {
     return new Expression("==", compareOne, compareTwo);
-  }
-
-  public static Expression eq(Expression compareOne, Number compareTwo) {
-    return new Expression("==", compareOne, compareTwo);
-  }
-
-  public static Expression literal(String value) {
-    return new Expression("literal", value);
-  }
-
-  public static Expression literal(Number value) {
-    return new Expression("literal", value);
   }
 
   public static Expression max(Expression... numbers) {
@@ -78,14 +57,6 @@ public class Expression {
     return new Expression("downcase", input);
   }
 
-  public String getOperator() {
-    return operator;
-  }
-
-  public Object[] getArguments() {
-    return arguments;
-  }
-
   /** The value of this expression for a feature: String, Double, Boolean or null. */
   public Object evaluate(Feature feature) {
     switch (operator) {
@@ -102,17 +73,8 @@ public class Expression {
           }
         }
         return true;
-      case "any":
-        for (int i = 0; i < arguments.length; i++) {
-          if (Boolean.TRUE.equals(argument(i, feature))) {
-            return true;
-          }
-        }
-        return false;
       case "==":
         return same(argument(0, feature), argument(1, feature));
-      case "literal":
-        return arguments[0] instanceof Number ? ((Number) arguments[0]).doubleValue() : arguments[0];
       case "concat":
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < arguments.length; i++) {
@@ -128,10 +90,7 @@ public class Expression {
 
   private Object argument(int index, Feature feature) {
     Object argument = arguments[index];
-    if (argument instanceof Expression) {
-      return ((Expression) argument).evaluate(feature);
-    }
-    return argument instanceof Number ? ((Number) argument).doubleValue() : argument;
+    return argument instanceof Expression ? ((Expression) argument).evaluate(feature) : argument;
   }
 
   private static Object value(Feature feature, String key) {
@@ -160,10 +119,5 @@ public class Expression {
       return String.valueOf(((Double) value).longValue());
     }
     return value == null ? "" : value.toString();
-  }
-
-  @Override
-  public String toString() {
-    return "[\"" + operator + "\", " + Arrays.toString(arguments) + "]";
   }
 }

@@ -46,9 +46,4 @@ public abstract class Layer {
   public Expression getFilter() {
     return filter;
   }
-
-  /** Stand-in hook for tests: the property set under its style-spec name (e.g. "icon-image"), or null. */
-  public PropertyValue<?> getProperty(String name) {
-    return properties.get(name);
-  }
 }

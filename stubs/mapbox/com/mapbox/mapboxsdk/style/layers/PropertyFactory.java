@@ -21,10 +21,6 @@ public final class PropertyFactory {
     return new PropertyValue<>("icon-image", value);
   }
 
-  public static PropertyValue<Float> iconSize(Float value) {
-    return new PropertyValue<>("icon-size", value);
-  }
-
   public static PropertyValue<Boolean> iconIgnorePlacement(Boolean value) {
     return new PropertyValue<>("icon-ignore-placement", value);
   }
@@ -59,18 +55,6 @@ public final class PropertyFactory {
 
   public static PropertyValue<Integer> lineColor(int value) {
     return new PropertyValue<>("line-color", value);
-  }
-
-  public static PropertyValue<Integer> circleColor(int value) {
-    return new PropertyValue<>("circle-color", value);
-  }
-
-  public static PropertyValue<Float> circleRadius(Float value) {
-    return new PropertyValue<>("circle-radius", value);
-  }
-
-  public static PropertyValue<Float> circleOpacity(Float value) {
-    return new PropertyValue<>("circle-opacity", value);
   }
 
   public static PropertyValue<Integer> fillColor(int value) {

@@ -2,8 +2,6 @@
 // Its native renderer (libmapbox-gl.so) cannot run on this host; this keeps only what the app calls, as plain state.
 package com.mapbox.mapboxsdk.style.layers;
 
-import com.mapbox.mapboxsdk.style.expressions.Expression;
-
 public class PropertyValue<T> {
   public final String name;
   public final T value;
@@ -15,18 +13,5 @@ public class PropertyValue<T> {
 
   public T getValue() {
     return value;
-  }
-
-  public boolean isExpression() {
-    return value instanceof Expression;
-  }
-
-  public Expression getExpression() {
-    return isExpression() ? (Expression) value : null;
-  }
-
-  @Override
-  public String toString() {
-    return name + ": " + value;
   }
 }

@@ -4,7 +4,6 @@ package com.mapbox.mapboxsdk.style.sources;
 
 import com.mapbox.geojson.Feature;
 import com.mapbox.geojson.FeatureCollection;
-import com.mapbox.geojson.Geometry;
 import com.mapbox.mapboxsdk.style.expressions.Expression;
 
 import java.util.ArrayList;
@@ -24,17 +23,8 @@ public class GeoJsonSource extends Source {
   }
 
   public GeoJsonSource(String id, FeatureCollection features) {
-    this(id, features, null);
-  }
-
-  public GeoJsonSource(String id, FeatureCollection features, GeoJsonOptions options) {
-    this(id, options);
-    setGeoJson(features);
-  }
-
-  public GeoJsonSource(String id, Feature feature) {
     this(id, (GeoJsonOptions) null);
-    setGeoJson(feature);
+    setGeoJson(features);
   }
 
   public void setGeoJson(FeatureCollection featureCollection) {
@@ -44,10 +34,6 @@ public class GeoJsonSource extends Source {
 
   public void setGeoJson(Feature feature) {
     features = Collections.singletonList(feature);
-  }
-
-  public void setGeoJson(Geometry geometry) {
-    setGeoJson(Feature.fromGeometry(geometry));
   }
 
   public List<Feature> querySourceFeatures(Expression filter) {
