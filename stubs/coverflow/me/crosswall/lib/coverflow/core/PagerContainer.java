@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PagerContainer extends FrameLayout {
-    public PagerContainer(Context context) {
-        super(context);
-    }
-
     public PagerContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
