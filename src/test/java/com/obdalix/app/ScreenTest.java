@@ -38,8 +38,12 @@ public abstract class ScreenTest {
     }
 
     @After
-    public void stopHost() {
+    public void stopHost() throws Exception {
         backend.stop();
+        // Branch keeps its session in statics across the tests of this JVM: the next app starts it anew.
+        java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
+        shutDown.setAccessible(true);
+        shutDown.invoke(null);
     }
 
     /** Starts the activity as Android does from the intent, and lets its first requests finish. */
@@ -88,5 +92,21 @@ public abstract class ScreenTest {
             }
         }
         return false;
+    }
+
+    /** Sends a POST to the backend stand-in as another user would (e.g. "users/user/follow/"). */
+    protected void postAs(String uid, String path, String json) {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                    new java.net.URL("http://127.0.0.1:18080/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Authorization", "Bearer stub-id-token:" + uid);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            c.getInputStream().readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
