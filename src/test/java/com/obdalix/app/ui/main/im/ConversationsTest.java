@@ -29,7 +29,7 @@ public class ConversationsTest extends ScreenTest {
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
         backend.addUser("bob", "bob");
-        postAs("bob", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
+        call("bob", "POST", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
         SendBird.putUser("bob", "Bob", "");
         SendBird.putUser("carol", "Carol", "");
         // SendBird is not connected: the list connects with the stored IM token.

@@ -34,7 +34,7 @@ public class NotificationCenterTest extends ScreenTest {
 
     @Test
     public void listsNotificationsAndMarksTheNewestRead() {
-        postAs("bob", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
+        call("bob", "POST", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
 
         NotificationActivity activity = open();
         waitUntil(() -> !backend.received("notification/mark-as-read/").isEmpty());

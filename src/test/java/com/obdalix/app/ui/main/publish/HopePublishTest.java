@@ -31,10 +31,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.obdalix.app.util.ExplicitContent;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -193,8 +189,8 @@ public class HopePublishTest extends ScreenTest {
     public void sendToAFriendPublishesPrivatelyToThemAndOpensTheChat() throws Exception {
         appStartedAndSignedIn();
         backend.addUser("u2", "bob");
-        post("u2", "users/friend/request/", "{\"uid\":\"u1\"}");
-        post("u1", "users/friend/accept/", "{\"uid\":\"u2\"}");
+        call("u2", "POST", "users/friend/request/", "{\"uid\":\"u1\"}");
+        call("u1", "POST", "users/friend/accept/", "{\"uid\":\"u2\"}");
         HopePublishActivity publish = openPublish();
         ((EditText) publish.findViewById(R.id.message_text)).setText("For you");
         publish.findViewById(R.id.hope_publish_send_to).performClick();
@@ -250,19 +246,5 @@ public class HopePublishTest extends ScreenTest {
             }
         }
         return false;
-    }
-
-    /** A request of another signed-in user straight to the backend. */
-    static void post(String uid, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer stub-id-token:" + uid);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }
