@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
 import com.google.firebase.auth.FirebaseAuth;
@@ -118,5 +119,52 @@ public abstract class ScreenTest {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Sets the device's location, as the host's GPS would report it. */
+    protected static void locateAt(double lat, double lng) {
+        android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    /** The number of rows in a page's list. */
+    protected static int rows(androidx.fragment.app.Fragment page, int recyclerId) {
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter =
+                ((androidx.recyclerview.widget.RecyclerView) page.requireView().findViewById(recyclerId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+
+    /** Clicks the clickable row holding a TextView with exactly this text. */
+    protected static boolean clickRow(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
+                && ((TextView) view).getText().toString().equals(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+
+    /** Whether a shown TextView other than an EditText (a list row) holds exactly this text. */
+    protected static boolean listed(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && !(view instanceof EditText)) return ((TextView) view).getText().toString().equals(text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (listed(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

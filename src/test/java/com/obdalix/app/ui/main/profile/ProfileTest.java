@@ -52,11 +52,6 @@ public class ProfileTest extends ScreenTest {
         throw new AssertionError("no page with " + key + "=" + value);
     }
 
-    private static int rows(Fragment page, int recyclerId) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) page.requireView().findViewById(recyclerId)).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
     @Test
     public void showsAnotherUsersHeaderCountsAndPages() {
         backend.addArtwork("bob-uid", 25.03, 121.56, "bobmark");

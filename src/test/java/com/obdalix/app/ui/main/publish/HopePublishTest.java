@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
-import com.obdalix.app.AppConfig;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.ArSession;
@@ -26,10 +23,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
 import javax.imageio.ImageIO;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.google.gson.JsonElement;
 import com.obdalix.app.util.ExplicitContent;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -85,15 +78,6 @@ public class HopePublishTest extends ScreenTest {
         return start(HopePublishActivity.class, intent);
     }
 
-    private void arriveAt(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).simulateLocation(location);
-    }
-
     @Test
     public void publishesPubliclyUploadsChecksAndOpensTheMapWithTheLink() throws Exception {
         appStartedAndSignedIn();
@@ -105,7 +89,7 @@ public class HopePublishTest extends ScreenTest {
         Dialog warning = ShadowDialog.getLatestDialog();
         warning.findViewById(R.id.next_button).performClick();
         settle();
-        arriveAt(22.28, 114.16);
+        locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
 
         List<JsonObject> created = backend.received("posts/spray/create/");
@@ -154,7 +138,7 @@ public class HopePublishTest extends ScreenTest {
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.minor_button).performClick();
         settle();
-        arriveAt(22.28, 114.16);
+        locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
 
         JsonObject body = backend.received("posts/spray/create/").get(0);
@@ -178,7 +162,7 @@ public class HopePublishTest extends ScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
         activity.findViewById(R.id.publish_button).performClick();
         settle();
-        arriveAt(22.28, 114.16);
+        locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
         settle();
 
@@ -207,7 +191,7 @@ public class HopePublishTest extends ScreenTest {
         clickRow(activity.getWindow().getDecorView(), "bob");
         activity.findViewById(R.id.unfollow_button).performClick();
         settle();
-        arriveAt(22.28, 114.16);
+        locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
 
         JsonObject body = backend.received("posts/spray/create/").get(0);
@@ -218,33 +202,5 @@ public class HopePublishTest extends ScreenTest {
         assertEquals(HomeActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("message", chat.getStringExtra("destination"));
         assertFalse(chat.getStringExtra("channelUrl").isEmpty());
-    }
-
-    /** Clicks the clickable row holding a TextView with exactly this text. */
-    public static boolean clickRow(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && view.isShown()
-                && ((TextView) view).getText().toString().equals(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickRow(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** Whether a shown TextView other than an EditText (a list row) holds exactly this text. */
-    public static boolean listed(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && !(view instanceof EditText)) return ((TextView) view).getText().toString().equals(text);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (listed(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -69,13 +69,13 @@ public class LegacyPublishTest extends ScreenTest {
         assertEquals(SearchSelectableUserActivity.class.getName(), search.intent.getComponent().getClassName());
 
         SearchSelectableUserActivity activity = start(SearchSelectableUserActivity.class, search.intent);
-        waitUntil(() -> HopePublishTest.listed(activity.getWindow().getDecorView(), "bob")); // suggested
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob")); // suggested
         ((EditText) activity.findViewById(R.id.search_text)).setText("bo");
         settle();
-        assertFalse(HopePublishTest.listed(activity.getWindow().getDecorView(), "bob"));
+        assertFalse(listed(activity.getWindow().getDecorView(), "bob"));
         ((EditText) activity.findViewById(R.id.search_text)).setText("bob");
-        waitUntil(() -> HopePublishTest.listed(activity.getWindow().getDecorView(), "bob"));
-        assertTrue(HopePublishTest.clickRow(activity.getWindow().getDecorView(), "bob"));
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob"));
+        assertTrue(clickRow(activity.getWindow().getDecorView(), "bob"));
         activity.findViewById(R.id.unfollow_button).performClick();
 
         assertTrue(activity.isFinishing());

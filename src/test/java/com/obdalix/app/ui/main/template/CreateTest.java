@@ -112,7 +112,7 @@ public class CreateTest extends ScreenTest {
         clickShown(details.getWindow().getDecorView(), R.id.right_button);
         settle();
         Dialog menu = ShadowDialog.getLatestDialog();
-        assertTrue(com.obdalix.app.ui.main.publish.HopePublishTest.clickRow(menu.getWindow().getDecorView(), details.getString(R.string.edit)));
+        assertTrue(clickRow(menu.getWindow().getDecorView(), details.getString(R.string.edit)));
         Intent edit = shadowOf(details).getNextStartedActivity();
         assertEquals(MainUnityActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("edit", edit.getStringExtra("launchType"));
