@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obdalix.app.R
 import com.obdalix.app.ui.main.discover.DiscoverFragment
 import com.obdalix.app.ui.main.home.HomeActivity
+import com.obdalix.app.ui.main.home.HomeFragment
 import com.obdalix.app.ui.main.map.MapFragment
 import com.obdalix.app.ui.main.template.TemplateActivity
 
@@ -85,6 +86,8 @@ class BottomNavigationBar @JvmOverloads constructor(
         if (fragment == null) {
             val created: Fragment = if (tag == MAP_TAG) MapFragment() else DiscoverFragment()
             transaction.add(R.id.content_frame, created, tag)
+            // HomeFragment, in HomeActivity's component, offers a stored friend-invite link on resume.
+            if (tag == DISCOVER_TAG) transaction.add(HomeFragment(), HOME_TAG)
         } else {
             transaction.show(fragment)
         }
@@ -94,5 +97,6 @@ class BottomNavigationBar @JvmOverloads constructor(
     companion object {
         private const val DISCOVER_TAG = "discover"
         private const val MAP_TAG = "map"
+        private const val HOME_TAG = "home"
     }
 }

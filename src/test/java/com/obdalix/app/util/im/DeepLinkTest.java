@@ -5,20 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.dialog.FriendInvitationDialog;
 import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.util.SharedPreferenceKey;
+import com.sendbird.android.GroupChannel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J66 a friend-invite link, J67 a shared-mark link, opened at the launcher (links made as J68 makes them). */
 public class DeepLinkTest extends ScreenTest {
@@ -43,15 +49,26 @@ public class DeepLinkTest extends ScreenTest {
     }
 
     @Test
-    public void inviteLinkStoresTheInviterForTheHomeScreen() {
+    public void inviteLinkOffersTheInviterOnTheDiscoverTabAndSendsOneRequest() {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
         backend.addUser("u2", "bob");
 
         openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
-        assertEquals(backend.branch().requests().toString(), "u2", prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
+        // The bottom bar's Discover tab opens the home screen on the message view.
+        start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("destination", "message"));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof FriendInvitationDialog);
+        Dialog invitation = ShadowDialog.getLatestDialog();
+        assertEquals("bob", ((TextView) invitation.findViewById(R.id.dialog_title)).getText().toString());
+        assertNull(prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
 
-        // HomeFragment, which would offer the inviter (FriendInvitationDialog), has no host in the tree (jobs.md).
+        invitation.findViewById(R.id.next_button).performClick();
+        invitation.findViewById(R.id.next_button).performClick();
+        waitUntil(() -> !invitation.isShowing());
+
+        assertEquals(1, backend.received("users/friend/request/").size());
+        assertEquals("u2", backend.received("users/friend/request/").get(0).get("uid").getAsString());
+        assertEquals(1, GroupChannel.getMessages("stub_channel_u1_u2").size());
     }
 
     @Test
