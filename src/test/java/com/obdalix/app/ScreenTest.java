@@ -54,6 +54,13 @@ public abstract class ScreenTest {
         return controller.get();
     }
 
+    /** Starts the app at its launcher activity, from the intent Android starts it with. */
+    protected com.obdalix.app.ui.main.login.LoginActivity launch() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        return start(com.obdalix.app.ui.main.login.LoginActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
     /** Runs the main looper and the background requests until the condition holds (at most 5 s). */
     protected void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) step();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import androidx.preference.PreferenceManager;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
@@ -19,7 +18,6 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** J02: on login page "c" a first run shows the onboarding once; skipping it resumes the login video. */
@@ -35,12 +33,6 @@ public class OnboardingTest extends ScreenTest {
     @After
     public void defaultLoginPage() {
         System.clearProperty("obdalix.remoteconfig");
-    }
-
-    private LoginActivity launch() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return start(LoginActivity.class, intent);
     }
 
     private ShadowActivity.IntentForResult waitForOnboarding(LoginActivity login) {

@@ -100,9 +100,7 @@ public class EditProfileTest extends ScreenTest {
     }
     @Test
     public void avatarTapOnMyProfileUploadsThePickedImage() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(com.obdalix.app.ui.main.login.LoginActivity.class, launch);
+        launch();
         waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getBucketInfoList() != null);
         ProfileActivity profile = start(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
         waitUntil(() -> showsText(profile, "alice"));

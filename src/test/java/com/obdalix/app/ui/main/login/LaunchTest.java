@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J01: the launcher loads config and areas, then offers the sign-in buttons; a server error shows the retry alert. */
 public class LaunchTest extends ScreenTest {
-    private LoginActivity launch() {
+    private LoginActivity launchAndWait() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
@@ -24,7 +24,7 @@ public class LaunchTest extends ScreenTest {
 
     @Test
     public void showsSignInButtonsAfterConfigAndAreas() {
-        LoginActivity activity = launch();
+        LoginActivity activity = launchAndWait();
 
         assertTrue(shown(activity, R.id.google_button));
         assertTrue(shown(activity, R.id.facebook_button));
@@ -38,7 +38,7 @@ public class LaunchTest extends ScreenTest {
     public void serverErrorCodeShowsTheRetryAlert() {
         backend.failNext("config/get/", 4999);
 
-        LoginActivity activity = launch();
+        LoginActivity activity = launchAndWait();
 
         assertTrue(shown(activity, R.id.retry_button));
         assertTrue(showsText(activity, activity.getString(R.string.alert_no_network)));

@@ -31,7 +31,6 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.ArtworkEntity;
 import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
 import com.obdalix.app.ui.main.home.HomeActivity;
-import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.ui.main.unity.MainUnityActivity;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.unity3d.player.UnityPlayer;
@@ -95,16 +94,6 @@ public class MapTest extends ScreenTest {
         return map(activity).requireView().findViewById(id);
     }
 
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString().equals(text);
-        if (!(view instanceof android.view.ViewGroup)) return false;
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (hasText(group.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     private HomeActivity openCard(String title, double lat, double lng, int marksOnMap) {
         HomeActivity activity = openMapHere(marksOnMap);
         mapboxMap(map(activity)).performMapClick(new LatLng(lat, lng));
@@ -154,7 +143,7 @@ public class MapTest extends ScreenTest {
 
         View catFilter = null;
         for (int i = 0; i < filters.getChildCount(); i++) {
-            if (hasText(filters.getChildAt(i), "cat")) catFilter = filters.getChildAt(i);
+            if (listed(filters.getChildAt(i), "cat")) catFilter = filters.getChildAt(i);
         }
         catFilter.performClick();
         waitUntil(() -> markIds(map(activity)).size() == 1);
@@ -333,9 +322,7 @@ public class MapTest extends ScreenTest {
 
     /** The launcher loads the config (with its popups) as the app does on start. */
     private void launchApp() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        start(LoginActivity.class, intent);
+        launch();
         waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getPopups() != null);
     }
 

@@ -31,9 +31,7 @@ public class MarkVisibilityTest extends ScreenTest {
 
     /** Launches the app (config, with its buckets), then the owner opens their profile. */
     private ProfileActivity openProfile() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        LoginActivity login = start(LoginActivity.class, launch);
+        LoginActivity login = launch();
         waitUntil(() -> shown(login, R.id.google_button));
         FirebaseAuth.signInAs("owner", "painter");
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
@@ -38,8 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HopePublishTest extends ScreenTest {
     /** The app has started (config and areas loaded at the launcher) and u1 is signed in. */
     private void appStartedAndSignedIn() {
-        Context app = RuntimeEnvironment.getApplication();
-        LoginActivity login = start(LoginActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        LoginActivity login = launch();
         waitUntil(() -> shown(login, R.id.google_button));
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
@@ -53,27 +51,24 @@ public class HopePublishTest extends ScreenTest {
         return file.getAbsolutePath();
     }
 
-    /** The artworkString Unity hands to goToPublish: local files of the creation. */
-    private static String artworkString() throws Exception {
+    /** The artworkString Unity hands to goToPublish: local files of the creation under these keys, and its video. */
+    static JsonObject creation(String... keys) throws Exception {
         JsonObject a = new JsonObject();
-        a.add("screenShotPath", url(image("shot")));
-        a.add("sprayContextPath", url(image("context")));
+        for (String k : keys) {
+            JsonObject u = new JsonObject();
+            u.addProperty("url", image(k));
+            a.add(k, u);
+        }
         JsonObject video = new JsonObject();
         video.addProperty("path", image("video"));
         video.addProperty("thumbnailPath", image("thumb"));
         a.add("previewVideo", video);
-        return a.toString();
-    }
-
-    private static JsonObject url(String path) {
-        JsonObject u = new JsonObject();
-        u.addProperty("url", path);
-        return u;
+        return a;
     }
 
     private HopePublishActivity openPublish() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HopePublishActivity.class)
-                .putExtra("artworkString", artworkString())
+                .putExtra("artworkString", creation("screenShotPath", "sprayContextPath").toString())
                 .putExtra("arSession", new ArSession("u1_1", 1L, new Template(3, "Love Note", "", "lovers", null, null, 3)));
         return start(HopePublishActivity.class, intent);
     }

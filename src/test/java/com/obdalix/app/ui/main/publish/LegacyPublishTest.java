@@ -25,16 +25,7 @@ public class LegacyPublishTest extends ScreenTest {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
         backend.addUser("u2", "bob");
-        JsonObject a = new JsonObject();
-        for (String k : new String[] {"screenShotPath", "sprayContextPath", "sprayPath"}) {
-            JsonObject u = new JsonObject();
-            u.addProperty("url", HopePublishTest.image(k));
-            a.add(k, u);
-        }
-        JsonObject video = new JsonObject();
-        video.addProperty("path", HopePublishTest.image("video"));
-        video.addProperty("thumbnailPath", HopePublishTest.image("thumb"));
-        a.add("previewVideo", video);
+        JsonObject a = HopePublishTest.creation("screenShotPath", "sprayContextPath", "sprayPath");
         return start(PublishActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PublishActivity.class).putExtra("artworkString", a.toString()));
     }

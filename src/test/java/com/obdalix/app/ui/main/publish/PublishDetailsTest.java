@@ -19,16 +19,7 @@ public class PublishDetailsTest extends ScreenTest {
     public void detailsNormaliseHashtagsThenTheMarkIsPublishedToTheResultScreen() throws Exception {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
-        JsonObject a = new JsonObject();
-        for (String k : new String[] {"screenShotPath", "sprayContextPath", "sprayPath"}) {
-            JsonObject u = new JsonObject();
-            u.addProperty("url", HopePublishTest.image(k));
-            a.add(k, u);
-        }
-        JsonObject video = new JsonObject();
-        video.addProperty("path", HopePublishTest.image("video"));
-        video.addProperty("thumbnailPath", HopePublishTest.image("thumb"));
-        a.add("previewVideo", video);
+        JsonObject a = HopePublishTest.creation("screenShotPath", "sprayContextPath", "sprayPath");
         JsonObject g = new JsonObject();
         g.addProperty("lat", 22.28);
         g.addProperty("lng", 114.16);

@@ -56,9 +56,7 @@ public class ProfileTest extends ScreenTest {
 
     /** The launcher loads the config (storage buckets) and areas before any registration screen. */
     private void launchApp() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        LoginActivity login = start(LoginActivity.class, intent);
+        LoginActivity login = launch();
         waitUntil(() -> shown(login, R.id.google_button));
     }
 

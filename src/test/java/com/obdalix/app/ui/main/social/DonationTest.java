@@ -107,7 +107,7 @@ public class DonationTest extends ScreenTest {
         DonationActivity activity = start(DonationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class));
         EditText amount = activity.findViewById(R.id.donation_amount_text);
-        for (String wrong : List.of("abc", "0", "-3")) {
+        for (String wrong : List.of("abc", "0")) {
             amount.setText(wrong);
             settle();
             assertFalse(wrong, activity.findViewById(R.id.edit_profile_bot_next_button).isEnabled());

@@ -109,7 +109,7 @@ public class CreateTest extends ScreenTest {
         ArtworkDetailsActivity details = start(ArtworkDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ArtworkDetailsActivity.class).putExtra("artwork", artwork));
 
-        clickShown(details.getWindow().getDecorView(), R.id.right_button);
+        details.findViewById(R.id.toolbar_container).findViewById(R.id.right_button).performClick();
         settle();
         Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(clickRow(menu.getWindow().getDecorView(), details.getString(R.string.edit)));
@@ -137,17 +137,5 @@ public class CreateTest extends ScreenTest {
 
         assertEquals("CreateSpray", UnityPlayer.sentMessages.get(1)[1]);
         assertEquals("0", UnityPlayer.sentMessages.get(1)[2]);
-    }
-
-    private static boolean clickShown(android.view.View view, int id) {
-        if (!view.isShown()) return false;
-        if (view.getId() == id && view.hasOnClickListeners()) return view.performClick();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (clickShown(group.getChildAt(i), id)) return true;
-            }
-        }
-        return false;
     }
 }
