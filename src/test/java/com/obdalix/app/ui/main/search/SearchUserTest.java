@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: searching users by name, from the discover search bar's intent, to a profile. */
+/** J26: searching users by name, from the discover tab's search bar, to a profile. */
 public class SearchUserTest extends ScreenTest {
     @Before
     public void users() {
@@ -27,10 +28,13 @@ public class SearchUserTest extends ScreenTest {
         backend.addUser("carol-uid", "carol");
     }
 
+    /** The home screen's discover tab, as its bottom bar opens it; its search bar opens the search. */
     private SearchUserActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchUserActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        return start(SearchUserActivity.class, intent);
+        Intent home = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("destination", "message");
+        HomeActivity activity = start(HomeActivity.class, home);
+        activity.findViewById(R.id.search_text).performClick();
+        settle();
+        return start(SearchUserActivity.class, shadowOf(activity).getNextStartedActivity());
     }
 
     private static RecyclerView results(SearchUserActivity activity) {
