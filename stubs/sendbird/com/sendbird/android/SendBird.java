@@ -78,10 +78,6 @@ public class SendBird {
         return new SendBirdException("Connection must be made before you send message.", ERR_CONNECTION_REQUIRED);
     }
 
-    public static void connect(String userId, ConnectHandler handler) {
-        connect(userId, null, handler);
-    }
-
     // The access token is not checked: there is no SendBird server on this machine.
     public static void connect(String userId, String accessToken, ConnectHandler handler) {
         connectionState = ConnectionState.CONNECTING;

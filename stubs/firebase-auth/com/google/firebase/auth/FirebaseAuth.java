@@ -60,12 +60,12 @@ public class FirebaseAuth {
             }
             FirebaseUser owner = ACCOUNTS.get(identity[0] + ":" + identity[1]);
             if (owner != null && owner != user) {
-                return Tasks.forException(new FirebaseAuthException("ERROR_CREDENTIAL_ALREADY_IN_USE",
+                return Tasks.forException(new FirebaseAuthException(
                         "This credential is already associated with a different user account."));
             }
             for (UserInfo info : user.providerData) {
                 if (info.getProviderId().equals(identity[0])) {
-                    return Tasks.forException(new FirebaseAuthException("ERROR_PROVIDER_ALREADY_LINKED",
+                    return Tasks.forException(new FirebaseAuthException(
                             "User has already been linked to the given provider."));
                 }
             }

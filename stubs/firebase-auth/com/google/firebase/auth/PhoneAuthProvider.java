@@ -52,7 +52,7 @@ public class PhoneAuthProvider {
         Handler main = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{6,14}")) {
             main.post(() -> callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException(
-                    "ERROR_INVALID_PHONE_NUMBER", "The format of the phone number provided is incorrect.")));
+                    "The format of the phone number provided is incorrect.")));
             return;
         }
         String verificationId = UUID.randomUUID().toString();
@@ -81,15 +81,15 @@ public class PhoneAuthProvider {
             sent = SENT.get(verificationId);
         }
         if (sent == null) {
-            throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_ID",
+            throw new FirebaseAuthInvalidCredentialsException(
                     "The verification ID used to create the phone auth credential is invalid.");
         }
         if (!sent[1].equals(code)) {
-            throw new FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE",
+            throw new FirebaseAuthInvalidCredentialsException(
                     "The sms verification code used to create the phone auth credential is invalid.");
         }
         if (System.currentTimeMillis() > Long.parseLong(sent[2])) {
-            throw new FirebaseAuthInvalidCredentialsException("ERROR_SESSION_EXPIRED",
+            throw new FirebaseAuthInvalidCredentialsException(
                     "The sms code has expired. Please re-send the verification code to try again.");
         }
         return sent[0];

@@ -29,19 +29,4 @@ public class LatLng {
   public void setLongitude(double longitude) {
     this.longitude = longitude;
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
-  }
-
-  @Override
-  public String toString() {
-    return "LatLng [latitude=" + latitude + ", longitude=" + longitude + "]";
-  }
 }

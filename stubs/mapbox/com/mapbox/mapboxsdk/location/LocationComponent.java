@@ -70,7 +70,7 @@ public final class LocationComponent {
     return enabled;
   }
 
-  public void setLocationEngine(LocationEngine engine) {
+  private void setLocationEngine(LocationEngine engine) {
     if (locationEngine != null) {
       locationEngine.removeLocationUpdates(engineCallback);
     }

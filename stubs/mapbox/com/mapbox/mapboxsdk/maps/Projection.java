@@ -27,7 +27,7 @@ public class Projection {
         (float) ((y(location.getLatitude()) - y(camera.target.getLatitude())) * scale + view.getHeight() / 2.0));
   }
 
-  public LatLng fromScreenLocation(PointF point) {
+  private LatLng fromScreenLocation(PointF point) {
     CameraPosition camera = mapboxMap.getCameraPosition();
     double scale = scale(camera.zoom);
     double worldX = x(camera.target.getLongitude()) + (point.x - view.getWidth() / 2.0) / scale;

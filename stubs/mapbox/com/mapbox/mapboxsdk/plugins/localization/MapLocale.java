@@ -3,8 +3,8 @@
 package com.mapbox.mapboxsdk.plugins.localization;
 
 public final class MapLocale {
-  public static final MapLocale CHINESE_HANT = new MapLocale("name_zh-Hant");
+  public static final MapLocale CHINESE_HANT = new MapLocale();
 
-  public MapLocale(String mapLanguage) {
+  private MapLocale() {
   }
 }

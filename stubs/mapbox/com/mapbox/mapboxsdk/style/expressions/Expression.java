@@ -16,7 +16,7 @@ public class Expression {
   private final String operator;
   private final Object[] arguments;
 
-  public Expression(String operator, Object... arguments) {
+  private Expression(String operator, Object... arguments) {
     this.operator = operator;
     this.arguments = arguments;
   }

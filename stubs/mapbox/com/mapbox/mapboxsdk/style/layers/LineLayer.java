@@ -6,9 +6,4 @@ public class LineLayer extends Layer {
   public LineLayer(String layerId, String sourceId) {
     super(layerId, sourceId);
   }
-
-  public LineLayer withProperties(PropertyValue<?>... properties) {
-    setProperties(properties);
-    return this;
-  }
 }

@@ -13,10 +13,6 @@ public final class PropertyFactory {
     return new PropertyValue<>("visibility", value);
   }
 
-  public static PropertyValue<String> iconImage(String value) {
-    return new PropertyValue<>("icon-image", value);
-  }
-
   public static PropertyValue<Expression> iconImage(Expression value) {
     return new PropertyValue<>("icon-image", value);
   }

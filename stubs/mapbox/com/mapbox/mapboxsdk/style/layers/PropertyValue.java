@@ -4,7 +4,7 @@ package com.mapbox.mapboxsdk.style.layers;
 
 public class PropertyValue<T> {
   public final String name;
-  public final T value;
+  private final T value;
 
   public PropertyValue(String name, T value) {
     this.name = name;
