@@ -373,10 +373,10 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Dependency graph for the app; it implements AppComponent and holds the providers that every
- * activity and fragment subcomponent below reads. The unchecked and rawtypes suppressions cover
- * the Provider anonymous classes. The Kotlin suppressions cover references to Kotlin internal
- * declarations from Java.
+ * Implements AppComponent by holding one javax.inject.Provider per binding. Instances can only be
+ * created through builder(), because the constructor is private. There is no field for the
+ * NetworkModule or the BLApplication themselves; both reach the rest of the class only as
+ * constructor arguments to initialize.
  */
 @SuppressWarnings({
   "unchecked",

@@ -122,9 +122,9 @@ class ArtworkCarouselFragment @Inject constructor() : BaseFragment() {
                             this@ArtworkCarouselFragment,
                             artworkCarouselViewModel.artwork.value!!,
                             shouldShowImage = true,
-                            shouldBlur = artworkCarouselViewModel.artwork.value!!.screenShotThumbnailPath.isBlur,
-                            type = if (isSpecial) MapArtworkDialog.TYPE_GET_NEARBY else MapArtworkDialog.TYPE_GET_DIRECTION,
-                            location = location
+                            shouldBlur = true,
+                            if (isSpecial) MapArtworkDialog.TYPE_GET_NEARBY else MapArtworkDialog.TYPE_GET_DIRECTION,
+                            location
                         ).show()
                     }
                 })

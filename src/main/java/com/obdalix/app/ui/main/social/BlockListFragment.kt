@@ -29,7 +29,7 @@ class BlockListFragment @Inject constructor() : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         blockListViewModel = ViewModelProviders.of(this, viewModelFactory)[BlockListViewModel::class.java]
-        // setContext needs a non-null Context; onCreateView runs while the fragment is attached,
+        // context needs a non-null Context; onCreateView runs while the fragment is attached,
         // otherwise this throws.
         blockListViewModel.context = context ?: throw NullPointerException()
         blockListViewModel.layoutManager = LinearLayoutManager(context)
