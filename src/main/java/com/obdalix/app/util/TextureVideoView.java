@@ -36,16 +36,8 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
     private boolean prepared;
     private boolean playRequested;
 
-    public TextureVideoView(Context context) {
-        this(context, null);
-    }
-
     public TextureVideoView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TextureVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setSurfaceTextureListener(this);
     }
 

@@ -8,8 +8,4 @@ import androidx.appcompat.widget.AppCompatEditText
 /**
  * The single-digit field of the verification code screen.
  */
-class CustomEditText @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
-) : AppCompatEditText(context, attrs, defStyleAttr)
+class CustomEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)

@@ -10,11 +10,7 @@ import android.widget.FrameLayout
 /**
  * A container that clips its children to its bounds with rounded top corners.
  */
-class RoundedView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+class RoundedView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     var topLeftCornerRadius = 0f
         set(value) {
