@@ -3,7 +3,7 @@ package com.obdalix.app.ui.main.base
 /**
  * The base of the activities that hold SendBird screens; each names its connection handler.
  */
-open class SendBirdBaseActivity : BaseActivity()
+abstract class SendBirdBaseActivity : BaseActivity()
 {
-    open fun getConnectionHandlerId(): String = javaClass.simpleName
+    abstract fun getConnectionHandlerId(): String
 }
