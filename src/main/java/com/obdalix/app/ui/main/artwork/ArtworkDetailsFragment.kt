@@ -385,7 +385,6 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
         })
         val downloadOption = MarkarDialogOption(getString(R.string.save_picture), 0, View.OnClickListener {
             downloadArtworkImage(artwork)
-            dialog?.dismiss()
         })
         val deleteOption = MarkarDialogOption(getString(R.string.delete_this_mark), 1, View.OnClickListener {
             dialog?.dismiss()

@@ -180,6 +180,14 @@ public class ArtworkDetailsTest extends ScreenTest {
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/Markar Images").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
+
+        FirebaseAuth.signInAs("owner", "painter"); // my own mark: the same confirmation
+        ArtworkDetailsActivity own = open(listed(markId), false);
+        waitUntil(() -> showsText(own, "Bridge"));
+        clickMenu(own);
+        assertTrue(clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), own.getString(R.string.save_picture)));
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DownloadSuccessDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
