@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.res.Configuration;
 import com.google.firebase.auth.FirebaseAuth;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.ArSession;
 import com.obdalix.app.data.local.Template;
+import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.ui.main.publish.HopePublishActivity;
 import com.obdalix.app.ui.main.unity.MainUnityActivity;
 import com.unity3d.player.UnityPlayer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import android.app.Dialog;
 import com.google.gson.Gson;
 import com.obdalix.app.data.local.room.ArtworkEntity;
@@ -24,6 +27,8 @@ import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
 import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialogWrapperActivity;
 import java.io.File;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
@@ -137,5 +142,18 @@ public class CreateTest extends ScreenTest {
 
         assertEquals("CreateSpray", UnityPlayer.sentMessages.get(1)[1]);
         assertEquals("0", UnityPlayer.sentMessages.get(1)[2]);
+    }
+
+    @Test
+    public void aLocaleChangeInTheSceneRestartsTheAppAtTheLauncher() {
+        ActivityController<MainUnityActivity> scene = Robolectric.buildActivity(MainUnityActivity.class, createFromTemplateTab()).setup();
+        Configuration french = new Configuration(scene.get().getResources().getConfiguration());
+        french.setLocale(Locale.FRANCE);
+
+        scene.configurationChange(french);
+
+        Intent restart = shadowOf(scene.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(scene.get().isFinishing());
     }
 }
