@@ -23,7 +23,8 @@ object AppConfig {
 
     val VISION_API_KEY: String = System.getProperty("obdalix.vision.key", "")
 
-    var supportedMarkDataVersion: String? = null
+    /** The mark data version this build's AR scene writes; marks of a higher version need an update. */
+    var supportedMarkDataVersion: String? = "1"
 
     var bucketInfoList: List<BucketInfo>? = null
 

@@ -105,6 +105,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
                 activity.videoView?.play()
             }
             artworkImage.visibility = View.VISIBLE
+            videoButton.visibility = View.VISIBLE
         }
 
         // Each listener gets this runnable, so clicks act on this artwork. Rebinding on every run

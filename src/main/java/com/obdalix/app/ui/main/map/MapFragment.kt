@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.PointF
 import android.location.Location
 import android.net.Uri
@@ -16,6 +17,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -62,6 +65,7 @@ import com.obdalix.app.ui.main.base.BaseActivity
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.ui.main.dialog.CommunityDialog
 import com.obdalix.app.ui.main.dialog.FirstPublishedDialog
+import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialog
 import com.obdalix.app.ui.main.dialog.PhotoHintDialog
 import com.obdalix.app.ui.main.dialog.PopupDialog
 import com.obdalix.app.ui.main.im.MessageActivity
@@ -71,6 +75,7 @@ import com.obdalix.app.util.DistanceUtils
 import com.obdalix.app.util.PermissionManager
 import com.obdalix.app.util.RequestCode
 import com.obdalix.app.util.SharedPreferenceKey
+import com.tapadoo.alerter.Alerter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -168,6 +173,32 @@ class MapFragment : BaseFragment() {
         if (!isSingleArtworkView()) mapViewModel.start()
         handleUIEvent()
         if (!isSingleArtworkView()) handleMarkDeepLinkIfNeeded()
+        if (!isSingleArtworkView()) showMarkShareDeeplinkDialogIfNeeded()
+    }
+
+    /**
+     * The link-share dialog for the mark just published (HopePublishFragment's extras). The extras
+     * are removed so that a recreated view does not reopen it; on dismiss DeeplinkDismissListener
+     * shows the community dialog after a second mark.
+     */
+    private fun showMarkShareDeeplinkDialogIfNeeded() {
+        val intent = activity?.intent ?: return
+        val deeplink = intent.getStringExtra("deeplink") ?: return
+        val screenshotUrl = intent.getStringExtra("screenshotUrl") ?: return
+        shouldShowCommunityDialog = intent.getBooleanExtra("secondMarkPublished", false)
+        intent.removeExtra("deeplink")
+        intent.removeExtra("screenshotUrl")
+        intent.removeExtra("secondMarkPublished")
+        dialog = MarkDeeplinkDialog(requireActivity(), activity as BaseActivity, deeplink, screenshotUrl, intent.getIntExtra("templateId", 0), R.style.FullScreenDialog)
+        dialog?.setOnDismissListener(DeeplinkDismissListener(deeplink, this))
+        dialog?.show()
+        dialog?.window?.apply {
+            addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+            clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS or WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION or WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+            statusBarColor = Color.TRANSPARENT
+            navigationBarColor = Color.TRANSPARENT
+        }
     }
 
     /**
@@ -411,6 +442,7 @@ class MapFragment : BaseFragment() {
     }
 
     fun watchVideo(artwork: ArtworkEntity) {
+        if (artwork.video?.path.isNullOrEmpty()) return
         val intent = Intent(context, VideoPlayerActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
         intent.putExtra("artwork", artwork)
@@ -490,8 +522,16 @@ class MapFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && (requestCode == RequestCode.UNITY || requestCode == RequestCode.SHARE)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == RequestCode.UNITY || requestCode == RequestCode.SHARE || requestCode == RequestCode.REPORT)) {
             mapViewModel.refreshArtworksOnMap(false)
+        }
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCode.REPORT) {
+            Alerter.create(requireActivity(), R.layout.alert_layout)
+                .setBackgroundColorRes(R.color.colorDark)
+                .setDuration(2000L)
+                .apply { layoutContainer?.findViewById<TextView>(R.id.alert_title)?.setTextColor(Color.WHITE) }
+                .apply { layoutContainer?.findViewById<TextView>(R.id.alert_title)?.text = getString(R.string.report_has_been_sent_q) }
+                .show()
         }
     }
 

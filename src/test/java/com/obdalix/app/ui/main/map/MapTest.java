@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.VideoView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,8 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.ArtworkEntity;
 import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
 import com.obdalix.app.ui.main.home.HomeActivity;
+import com.obdalix.app.ui.main.social.ReportActivity;
+import com.obdalix.app.ui.main.video.VideoPlayerActivity;
 import com.obdalix.app.ui.main.unity.MainUnityActivity;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.unity3d.player.UnityPlayer;
@@ -39,6 +42,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -274,6 +278,7 @@ public class MapTest extends ScreenTest {
     public void j14_discoverOpensTheMarkInAr() {
         signIn();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "ar mark");
+        backend.artwork(mark).addProperty("dataVersion", "1"); // the version this build's AR scene writes
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         HomeActivity home = openCard("ar mark", LAT + 0.002, LNG, 1);
         UnityPlayer.sentMessages.clear();
@@ -302,6 +307,53 @@ public class MapTest extends ScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         home.findViewById(R.id.sliding_card_secondary_discover_button).performClick();
         assertEquals(home.getString(R.string.update_available), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void j41_aReportSentFromTheCardShowsTheSentNotice() {
+        signIn();
+        loadConfig();
+        String mark = backend.addArtwork("other", LAT + 0.002, LNG, "rude");
+        HomeActivity home = openCard("rude", LAT + 0.002, LNG, 1);
+        home.setShowingWalkthrough(false);
+
+        home.findViewById(R.id.sliding_card_more).performClick();
+        assertTrue(clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.report)));
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        ReportActivity report = start(ReportActivity.class, asked.intent);
+        report.findViewById(R.id.edit_profile_username_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button2).performClick();
+        report.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        waitUntil(report::isFinishing);
+        shadowOf(home).receiveResult(asked.intent, shadowOf(report).getResultCode(), shadowOf(report).getResultIntent());
+        settle();
+
+        assertEquals(mark, backend.received("posts/spray/report/").get(0).get("id").getAsString());
+        assertTrue(showsText(home, home.getString(R.string.report_has_been_sent_q)));
+    }
+
+    @Test
+    public void j64_theCardPlaysAMarksVideoAndOpensNoPlayerWithoutOne() {
+        signIn();
+        String clip = backend.addArtwork("other", LAT + 0.002, LNG, "clip");
+        JsonObject video = new JsonObject();
+        video.addProperty("path", "http://127.0.0.1:18080/storage/v.mp4");
+        backend.artwork(clip).add("video", video);
+        backend.addArtwork("me", LAT - 0.002, LNG, "still");
+        HomeActivity home = openCard("clip", LAT + 0.002, LNG, 2);
+        home.setShowingWalkthrough(false);
+
+        assertTrue(home.findViewById(R.id.sliding_card_video_button).isShown());
+        home.findViewById(R.id.sliding_card_video_button).performClick();
+        VideoPlayerActivity player = start(VideoPlayerActivity.class, shadowOf(home).getNextStartedActivity());
+        assertTrue(((VideoView) player.findViewById(R.id.video_player)).isPlaying());
+
+        mapboxMap(map(home)).performMapClick(new LatLng(LAT - 0.002, LNG));
+        waitUntil(() -> showsText(home, "still"));
+        assertFalse(home.findViewById(R.id.sliding_card_video_button).isShown());
+        home.findViewById(R.id.sliding_card_more).performClick();
+        assertTrue(clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.hint)));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
