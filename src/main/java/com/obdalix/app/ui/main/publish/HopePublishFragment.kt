@@ -37,6 +37,7 @@ import com.obdalix.app.R
 import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.local.ArSession
 import com.obdalix.app.data.local.ChannelResponse
+import com.obdalix.app.data.local.Charity
 import com.obdalix.app.data.local.MarkarResponse
 import com.obdalix.app.data.local.Popup
 import com.obdalix.app.data.local.room.ArtworkEntity
@@ -108,6 +109,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             artwork = activity?.intent?.getSerializableExtra("artwork") as? ArtworkEntity
         }
         arSession = activity?.intent?.getSerializableExtra("arSession") as? ArSession
+        publishViewModal.charity = activity?.intent?.getSerializableExtra("selectedCharity") as? Charity
         publishViewModal.artwork.value = artwork
 
         dataBinding = FragmentHopePublishBinding.inflate(inflater, container, false).apply {

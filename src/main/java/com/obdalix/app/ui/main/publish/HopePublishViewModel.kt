@@ -22,6 +22,7 @@ import com.google.firebase.storage.StorageMetadata
 import com.google.gson.Gson
 import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.local.BucketInfo
+import com.obdalix.app.data.local.Charity
 import com.obdalix.app.data.local.SafeSearchAnnotation
 import com.obdalix.app.data.local.room.ArtworkEntity
 import com.obdalix.app.data.local.room.GeoPoint
@@ -70,6 +71,8 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
     val onCancel = SingleLiveEvent<String>()
     val onFocusEditText = SingleLiveEvent<String>()
     var isPrivateMark = false
+    /** The charity picked for a hope mark (from MainUnityActivity's "selectedCharity"), or none. */
+    var charity: Charity? = null
     /**
      * Local screenshot path, remembered across the upload, which overwrites the entity's URL with
      * a remote path.
@@ -354,7 +357,7 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
                     entity,
                     if (isPrivateMark || sendToTargetUser.value != null) 1 else 0,
                     targetUsers,
-                    0L,
+                    charity?.id ?: 0L,
                     moderationResult
                 )
                     .subscribeOn(Schedulers.io())

@@ -10,14 +10,18 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.ArSession;
+import com.obdalix.app.data.local.Charity;
 import com.obdalix.app.data.local.Template;
+import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialog;
 import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
+import com.obdalix.app.ui.main.unity.MainUnityActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
@@ -66,11 +70,15 @@ public class HopePublishTest extends ScreenTest {
         return a;
     }
 
+    /** The AR scene, started for a hope mark with its charity picked (J42), hands its creation to the publish screen. */
     private HopePublishActivity openPublish() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HopePublishActivity.class)
-                .putExtra("artworkString", creation("screenShotPath", "sprayContextPath").toString())
-                .putExtra("arSession", new ArSession("u1_1", 1L, new Template(3, "Love Note", "", "lovers", null, null, 3)));
-        return start(HopePublishActivity.class, intent);
+        Template hope = new Template(1, "Message of Hope", "", "hope", null, null, 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainUnityActivity.class).putExtra("launchType", "create")
+                .putExtra("template", hope).putExtra("arSession", new ArSession("u1_1", 1L, hope))
+                .putExtra("selectedCharity", new Charity(2, "", "Save the Children", "https://example.org/save-the-children"));
+        MainUnityActivity unity = start(MainUnityActivity.class, intent);
+        unity.goToPublish(creation("screenShotPath", "sprayContextPath").toString());
+        return start(HopePublishActivity.class, shadowOf(unity).getNextStartedActivity());
     }
 
     @Test
@@ -97,6 +105,8 @@ public class HopePublishTest extends ScreenTest {
                 body.get("screenShotPath").getAsString());
         assertTrue(stored.isFile());
         assertEquals("", body.get("moderationResult").getAsString());
+        assertEquals(2, body.get("charityId").getAsLong());
+        assertTrue(call("u1", "GET", "notification/notifications/", null).toString().contains("HOPE_DONATE"));
         assertEquals(1, backend.branch().links().size());
         String link = backend.branch().links().values().iterator().next().toString(); // J68: the mark's link
         assertTrue(link.contains("mark_share"));
@@ -109,6 +119,11 @@ public class HopePublishTest extends ScreenTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("map", home.getStringExtra("destination"));
         assertTrue(backend.branch().links().containsKey(home.getStringExtra("deeplink")));
+
+        start(HomeActivity.class, home); // J60: the map offers the mark's link
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(share instanceof MarkDeeplinkDialog && share.isShowing());
+        assertEquals("Skip", ((TextView) share.findViewById(R.id.deeplink_share_toolbar_skip)).getText().toString());
     }
 
     @After
