@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -155,11 +156,12 @@ public class MapTest extends ScreenTest {
     public void j11_searchThisAreaFetchesThereAndMyLocationRecentres() {
         signIn();
         backend.addArtwork("other", LAT + 0.001, LNG, "here");
-        String there = backend.addArtwork("other", LAT + 0.2, LNG + 0.2, "there");
+        String there = backend.addArtwork("other", LAT + 0.203, LNG + 0.2, "there");
         HomeActivity activity = openMapHere(1);
         MapboxMap map = mapboxMap(map(activity));
         assertFalse(view(activity, R.id.area_button).isShown());
 
+        // about 20 km away, the mark some 300 m off the centre: the search reaches the corners of the map in view
         map.moveCameraByGesture(CameraUpdateFactory.newLatLngZoom(new LatLng(LAT + 0.2, LNG + 0.2), 14.0));
         settle();
         assertTrue(view(activity, R.id.area_button).isShown());
@@ -233,6 +235,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void j13_directionsDrawAWalkingRouteToTheMark() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "target");
@@ -245,6 +248,9 @@ public class MapTest extends ScreenTest {
         assertEquals(LNG, route.get(0).longitude(), 1e-5);
         assertEquals(LAT + 0.002, route.get(route.size() - 1).latitude(), 1e-5);
         assertTrue(showsText(activity, activity.getString(R.string.directions)));
+        // the camera frames me and the mark at a street zoom
+        assertEquals(LAT + 0.001, mapboxMap(map(activity)).getCameraPosition().target.getLatitude(), 1e-5);
+        assertTrue(mapboxMap(map(activity)).getCameraPosition().zoom >= 15);
     }
 
     @Test
