@@ -1,7 +1,8 @@
 // Stand-in for AndroidSlidingUpPanel's SlidingUpPanelLayout (com.sothree.slidinguppanel): not the real library
 // (the served versions are support-library based and lack setHorizontalScrollableView). A plain FrameLayout that
-// keeps the panel state and anchor point and tells its listeners of each state change; it does no dragging and
-// does not move its children. Only the members the app calls.
+// keeps the panel state and anchor point, tells its listeners of each state change and places the panel (its second
+// child) by its state: collapsed below the bottom edge, anchored at the anchor fraction of the height, expanded over
+// the whole. It does no dragging. Only the members the app calls.
 package com.sothree.slidinguppanel;
 
 import android.content.Context;
@@ -42,11 +43,26 @@ public class SlidingUpPanelLayout extends FrameLayout {
         PanelState previous = panelState;
         panelState = state;
         View panel = getChildCount() > 1 ? getChildAt(1) : this;
-        float offset = state == PanelState.EXPANDED ? 1f : state == PanelState.ANCHORED ? anchorPoint : 0f;
+        float offset = slideOffset();
+        placePanel();
         for (PanelSlideListener listener : new ArrayList<>(listeners)) {
             listener.onPanelSlide(panel, offset);
             listener.onPanelStateChanged(panel, previous, state);
         }
+    }
+
+    private float slideOffset() {
+        return panelState == PanelState.EXPANDED ? 1f : panelState == PanelState.ANCHORED ? anchorPoint : 0f;
+    }
+
+    private void placePanel() {
+        if (getChildCount() > 1) getChildAt(1).setTranslationY(getHeight() * (1f - slideOffset()));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        placePanel();
     }
 
     public float getAnchorPoint() {
@@ -55,6 +71,7 @@ public class SlidingUpPanelLayout extends FrameLayout {
 
     public void setAnchorPoint(float anchorPoint) {
         this.anchorPoint = anchorPoint;
+        placePanel();
     }
 
     public void addPanelSlideListener(PanelSlideListener listener) {
