@@ -45,6 +45,11 @@ public abstract class ScreenTest {
         java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
         shutDown.setAccessible(true);
         shutDown.invoke(null);
+        // So does LocalBroadcastManager, with the first app's context and every app's receivers.
+        java.lang.reflect.Field broadcasts =
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
     }
 
     /** Starts the activity as Android does from the intent, and lets its first requests finish. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obdalix.app.BLApplication;
+import com.obdalix.app.BLApplication_MembersInjector;
 import com.obdalix.app.data.local.NewsLocalDataSource;
 import com.obdalix.app.data.local.NewsLocalDataSource_Factory;
 import com.obdalix.app.data.remote.ArtworkRemoteDataSource;
@@ -1002,6 +1003,7 @@ public final class DaggerAppComponent implements AppComponent {
   // injectX methods.
   private BLApplication injectBLApplication(BLApplication instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BLApplication_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     return instance;
   }
 

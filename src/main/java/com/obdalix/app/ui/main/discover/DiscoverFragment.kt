@@ -18,6 +18,7 @@ import com.obdalix.app.data.repository.UserRepository
 import com.obdalix.app.databinding.FragmentDiscoverBinding
 import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.base.BaseFragment
+import com.obdalix.app.ui.main.im.MessageActivity
 import com.obdalix.app.ui.main.im.MessageTabFragment
 import com.obdalix.app.ui.main.profile.ProfileActivity
 import com.obdalix.app.ui.main.search.SearchUserActivity
@@ -33,6 +34,7 @@ import javax.inject.Inject
 /**
  * The IM discover tab: a bar with the user's avatar, the search bar and the invite button, above
  * the message tabs (MessageTabFragment, a child fragment, so its lists see this as their parent).
+ * Opened with a "channelUrl", it opens that chat.
  */
 @ActivityScoped
 class DiscoverFragment @Inject constructor() : BaseFragment() {
@@ -97,6 +99,18 @@ class DiscoverFragment @Inject constructor() : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         childFragmentManager.beginTransaction().replace(R.id.discover_map_frame, MessageTabFragment()).commit()
         discoverViewModel.start()
+
+        // A chat push or a mark sent to a chat partner lands here with that chat (and the new mark's
+        // link, for the chat's link dialog): it opens once.
+        activity?.intent?.let { launch ->
+            if (launch.getStringExtra("channelUrl") != null) {
+                val intent = Intent(context, MessageActivity::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
+                intent.putExtras(launch)
+                launch.removeExtra("channelUrl")
+                startActivity(intent)
+            }
+        }
 
         discoverViewModel.onSearch.observe(viewLifecycleOwner, Observer {
             val intent = Intent(context, SearchUserActivity::class.java)
