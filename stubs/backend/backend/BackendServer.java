@@ -396,16 +396,19 @@ public class BackendServer {
                 requests.add(pair(r.uid, target.id));
             }
             JsonObject o = new JsonObject();
-            o.addProperty("channelUrl", channelUrl(r.uid, target.id));
+            o.addProperty("channelUrl", chat(r.uid, target.id));
             return o;
         });
         api("POST users/friend/accept/", r -> {
             if (!requests.contains(pair(r.b("uid"), r.uid))) throw error("No friend request from this user");
             befriend(r.uid, r.b("uid"));
+            chat(r.uid, r.b("uid"));
             return null;
         });
         api("POST users/friend/decline/", r -> {
-            requests.remove(pair(r.b("uid"), r.uid));
+            if (requests.remove(pair(r.b("uid"), r.uid))) {
+                com.sendbird.android.GroupChannel.removeMember(channelUrl(r.uid, r.b("uid")), r.uid);
+            }
             return null;
         });
         api("POST users/friend/un-friend/", r -> {
@@ -424,14 +427,12 @@ public class BackendServer {
             String target = r.path.endsWith("/") ? r.path.substring(0, r.path.length() - 1) : r.path;
             String other = other(r, target).id;
             JsonObject o = new JsonObject();
-            o.addProperty("url", channelUrl(r.uid, other));
-            // The SendBird stand-in runs in the same JVM: the channel holds both users, as the server would make it.
-            com.sendbird.android.GroupChannel.putChannel(channelUrl(r.uid, other), List.of(r.uid, other), List.of());
+            o.addProperty("url", chat(r.uid, other));
             return o;
         });
         api("POST deep-link/handle/", r -> {
             JsonObject o = new JsonObject();
-            o.addProperty("channelUrl", r.b("uid").isEmpty() ? "" : channelUrl(r.uid, r.b("uid")));
+            o.addProperty("channelUrl", r.b("uid").isEmpty() ? "" : chat(r.uid, r.b("uid")));
             return o;
         });
     }
@@ -489,6 +490,12 @@ public class BackendServer {
             if (charity != null) {
                 a.add("charity", charity);
                 notify(me.id, me.id, "HOPE_DONATE", "Your hope mark is live", id, obj("charity", charity));
+            }
+            // As the server does: the mark goes into the sender's chat with each recipient.
+            JsonObject data = obj("spray", artworkJson(a));
+            for (JsonElement to : a.getAsJsonArray("sendToUsers")) {
+                com.sendbird.android.GroupChannel.sendUserMessageAs(chat(me.id, to.getAsString()), me.id,
+                        "Sent you a mark", data.toString(), "SPRAY_SHARING");
             }
             JsonObject o = new JsonObject();
             o.addProperty("sprayId", id);
@@ -842,7 +849,11 @@ public class BackendServer {
         n.addProperty("hasRead", false);
         n.addProperty("createTime", now());
         if (sprayId != null) n.addProperty("sprayId", sprayId);
-        if (extraInfo != null) n.add("extraInfo", extraInfo);
+        if (extraInfo != null) {
+            // NotificationAdapter reads the text of a row with extraInfo (the hope and donation rows) from there.
+            extraInfo.addProperty("content", content);
+            n.add("extraInfo", extraInfo);
+        }
         notifications.add(n);
     }
 
@@ -873,6 +884,18 @@ public class BackendServer {
 
     static String pair(String a, String b) {
         return a + "\t" + b;
+    }
+
+    /**
+     * The chat of a and b, made in the SendBird stand-in (same JVM) as the server makes it when it hands out its URL:
+     * one who asked the other to be friends has joined and the other is invited; otherwise both have joined.
+     */
+    private String chat(String a, String b) {
+        boolean aAsked = requests.contains(pair(a, b)), bAsked = requests.contains(pair(b, a));
+        List<String> joined = aAsked ? List.of(a) : bAsked ? List.of(b) : List.of(a, b);
+        List<String> invited = aAsked ? List.of(b) : bAsked ? List.of(a) : List.of();
+        com.sendbird.android.GroupChannel.putChannel(channelUrl(a, b), joined, invited);
+        return channelUrl(a, b);
     }
 
     static String channelUrl(String a, String b) {

@@ -1,7 +1,7 @@
 // Stand-in for SendBird's GroupChannel: not the real library. Channels are kept in a process-wide store
 // keyed by URL. A URL unknown to the store becomes a channel with the current user as its only member on
-// the first getChannel. Stand-in hooks for tests and the backend stand-in: putChannel, sendUserMessageAs,
-// getMessages.
+// the first getChannel. Stand-in hooks for tests and the backend stand-in: putChannel, removeMember,
+// sendUserMessageAs, getMessages.
 package com.sendbird.android;
 
 import com.sendbird.syncmanager.ChannelCollection;
@@ -139,6 +139,19 @@ public class GroupChannel extends BaseChannel {
             changed.notifyChanged(false);
         }
         return channel;
+    }
+
+    // Stand-in hook: the server takes a user out of the channel (a declined invitation); channel handlers and
+    // collections hear onChannelChanged.
+    public static void removeMember(String url, String userId) {
+        GroupChannel channel;
+        synchronized (STORE) {
+            channel = STORE.get(url);
+            if (channel == null || channel.members.remove(userId) == null) {
+                return;
+            }
+        }
+        channel.notifyChanged(false);
     }
 
     // Stand-in hook: another user sends a text message; handlers and collections hear of it as they would

@@ -64,6 +64,8 @@ class ConversationListAdapter(
 
     fun getUnHiddenChannelCount(): Int = channelList.count { !it.isHidden }
 
+    fun getUnreadMessageCount(): Int = channelList.sumOf { it.unreadMessageCount }
+
     private val channelOffset: Int
         get() = if (shouldShowNotificationChannel()) 1 else 0
 

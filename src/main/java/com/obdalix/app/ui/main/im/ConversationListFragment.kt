@@ -387,6 +387,7 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Consumer {
                             mChannelListAdapter?.updateNotificationChannel(it)
+                            updateUnreadCount()
                             // Only firstLoadChannelCompleted gates showEmptyPlaceHolderIfNeeded,
                             // but the placeholder check also depends on the notification row just
                             // updated.
@@ -562,6 +563,7 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
                             }
                         }
                         onUpdateCountListener?.invoke(mChannelListAdapter!!.getUnHiddenChannelCount())
+                        updateUnreadCount()
                         // A channel that became hidden or unhidden changes which channels count
                         // and show, so the whole list is reloaded instead of patching one row.
                         if (isHidden != channels[0].isHidden) {
@@ -588,7 +590,20 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
 
             firstLoaded = true
             onUpdateCountListener?.invoke(mChannelListAdapter!!.getUnHiddenChannelCount())
+            updateUnreadCount()
         }
+    }
+
+    /**
+     * Stores the unread message count the list shows, beside the notification count, and tells the
+     * Messages tab, which shows their sum.
+     */
+    private fun updateUnreadCount() {
+        val context = activity ?: return
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putInt(SharedPreferenceKey.UNREAD_MESSAGE_COUNT, mChannelListAdapter?.getUnreadMessageCount() ?: 0)
+            .commit()
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent(BroadcastConfig.UNREAD_COUNT_UPDATED))
     }
 
     private var firstLoaded = false

@@ -52,7 +52,7 @@ class MessageTabFragment @Inject constructor(): BaseFragment() {
     private val updateUnreadCountBroadcastReceiver: BroadcastReceiver = object: BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val preference = PreferenceManager.getDefaultSharedPreferences(context)
-            val unreadCount = preference.getInt(SharedPreferenceKey.UNREAD_MESSAGE_COUNT, 0) + preference.getInt(SharedPreferenceKey.UNREAD_NOTIFICATION_COUNT, 0)
+            val unreadCount = preference.getInt(SharedPreferenceKey.UNREAD_MESSAGE_COUNT, 0) + preference.getInt(SharedPreferenceKey.NOTI_UNREAD_COUNT, 0)
             messageTabViewModel.updateMessageTabCount(unreadCount)
         }
 

@@ -16,7 +16,9 @@ import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.ArtworkEntity;
 import com.obdalix.app.data.local.room.User;
+import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialog;
 import com.obdalix.app.ui.main.dialog.PopupDialog;
+import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.map.NavigationMapActivity;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
 import com.obdalix.app.ui.main.unity.MainUnityActivity;
@@ -178,5 +180,28 @@ public class MessagingTest extends ScreenTest {
         assertFalse(again.getBooleanExtra("firstCreation", true));
         settle();
         assertEquals(1, backend.received("users/user/first-creation/done/").size());
+    }
+
+    @Test
+    public void j49_theMarkSentToThePartnerLandsInTheirChatWithItsLinkDialog() {
+        call("alice", "POST", "posts/spray/create/", "{\"title\": \"For Bob\", \"screenShotPath\": \"stub/b.png\", "
+                + "\"lat\": 25.03, \"lng\": 121.56, \"visibleType\": 1, \"sendToUsers\": [\"bob\"]}");
+        // As the publish screen opens the app when the mark is out.
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("destination", "message").putExtra("channelUrl", CHANNEL)
+                .putExtra("deeplink", "https://obdalix.test/mark/1").putExtra("screenshotUrl", "stub/b.png"));
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(CHANNEL, chat.getStringExtra("channelUrl"));
+
+        MessageActivity activity = start(MessageActivity.class, chat);
+        waitUntil(() -> shown(activity, R.id.card_group_chat_message));
+        UserMessage mark = (UserMessage) GroupChannel.getMessages(CHANNEL).get(0);
+        assertEquals("SPRAY_SHARING", mark.getCustomType());
+        assertEquals("alice", mark.getSender().getUserId());
+        assertTrue(shown(activity, R.id.card_group_chat_message));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MarkDeeplinkDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

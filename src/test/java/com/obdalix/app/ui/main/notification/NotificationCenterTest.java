@@ -59,6 +59,18 @@ public class NotificationCenterTest extends ScreenTest {
     }
 
     @Test
+    public void aHopeMarkRowShowsItsText() {
+        call("alice", "POST", "posts/spray/create/",
+                "{\"title\": \"Hope\", \"screenShotPath\": \"stub/h.png\", \"lat\": 1, \"lng\": 1, \"charityId\": 1}");
+
+        NotificationActivity activity = start(NotificationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
+        waitUntil(() -> showsText(activity, "Your hope mark is live"));
+
+        assertTrue(showsText(activity, "Your hope mark is live"));
+    }
+
+    @Test
     public void noNotificationsShowsThePlaceholder() {
         NotificationActivity activity = open();
 
