@@ -76,12 +76,10 @@ public class ConversationsTest extends ScreenTest {
     public void theInvitedUserSeesTheFriendRequestMessageAndTheMarkSentInTheirChat() {
         backend.addUser("alice", "alice");
         backend.addUser("bob", "bob");
-        // Alice's app: the friend request and its message in the chat the server hands out, then a mark sent to Bob.
+        // Alice's app: the friend request and its message in the chat the server hands out.
         String url = call("alice", "POST", "users/friend/request/", "{\"uid\": \"bob\"}").getAsJsonObject()
                 .get("channelUrl").getAsString();
         GroupChannel.sendUserMessageAs(url, "alice", "alice wants to be friends with you.");
-        call("alice", "POST", "posts/spray/create/", "{\"title\": \"Mural\", \"screenShotPath\": \"stub/m.png\", "
-                + "\"lat\": 25.03, \"lng\": 121.56, \"visibleType\": 1, \"sendToUsers\": [\"bob\"]}");
 
         FirebaseAuth.signInAs("bob", "Bob");
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -90,6 +88,10 @@ public class ConversationsTest extends ScreenTest {
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("destination", "request"));
         waitUntil(() -> showsText(home, home.getString(R.string.requests) + " (1)"));
         assertTrue(showsText(home, home.getString(R.string.requests) + " (1)"));
+
+        // Alice sends Bob a mark; the chat shows it after her message.
+        call("alice", "POST", "posts/spray/create/", "{\"title\": \"Mural\", \"screenShotPath\": \"stub/m.png\", "
+                + "\"lat\": 25.03, \"lng\": 121.56, \"visibleType\": 1, \"sendToUsers\": [\"bob\"]}");
 
         MessageActivity chat = start(MessageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class).putExtra("channelUrl", url));
