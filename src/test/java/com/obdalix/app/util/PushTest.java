@@ -1,6 +1,7 @@
 package com.obdalix.app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.preference.PreferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.RemoteMessage;
@@ -86,13 +86,12 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j50_noNotificationWhileAScreenShowsOrForABadPayload() throws Exception {
-        // The host starts no content provider; Android starts those the manifest declares with the app's process.
+    public void j50_noNotificationWhileAScreenShowsOrForABadPayload() {
+        // Android starts the providers the manifest declares with the app's process; the host starts none.
         Context app = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
+        ProviderInfo lifecycle = app.getPackageManager().resolveContentProvider(app.getPackageName() + ".lifecycle-process", 0);
+        assertNotNull(lifecycle);
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create(lifecycle);
         ActivityController<NotificationActivity> screen = Robolectric.buildActivity(NotificationActivity.class).setup();
         settle();
         service().onMessageReceived(sendBirdPush("{\"channel\": {\"channel_url\": \"c\"}}", "Bob:hi"));
