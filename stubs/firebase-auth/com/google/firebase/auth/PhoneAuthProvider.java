@@ -26,8 +26,25 @@ public class PhoneAuthProvider {
         public abstract void onVerificationFailed(FirebaseException e);
     }
 
-    public static class ForceResendingToken implements java.io.Serializable {
+    public static class ForceResendingToken implements android.os.Parcelable {
+        public static final Creator<ForceResendingToken> CREATOR = new Creator<ForceResendingToken>() {
+            public ForceResendingToken createFromParcel(android.os.Parcel in) {
+                return new ForceResendingToken();
+            }
+
+            public ForceResendingToken[] newArray(int size) {
+                return new ForceResendingToken[size];
+            }
+        };
+
         ForceResendingToken() {
+        }
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public void writeToParcel(android.os.Parcel out, int flags) {
         }
     }
 

@@ -19,7 +19,7 @@ import com.obdalix.app.data.local.room.User;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J06–J07: a phone number gets a code (or an existing user skips), the code from the SMS verifies it. */
+/** J06–J07: a phone number gets a code (or an existing user skips), the code from the (resent) SMS verifies it. */
 public class PhoneTest extends ScreenTest {
     private static final int[] BOXES = {R.id.verify_edit_text_1, R.id.verify_edit_text_2, R.id.verify_edit_text_3,
             R.id.verify_edit_text_4, R.id.verify_edit_text_5, R.id.verify_edit_text_6};
@@ -100,9 +100,12 @@ public class PhoneTest extends ScreenTest {
     }
 
     @Test
-    public void codeFromTheSmsRegistersThePhoneUserAndOpensTheAgeGate() {
+    public void codeFromTheResentSmsRegistersThePhoneUserAndOpensTheAgeGate() {
         Intent verify = requestCode(openPhoneLogin(), "2015550123");
         VerificationActivity activity = start(VerificationActivity.class, verify);
+        assertTrue(shown(activity, R.id.input_phone_tc));
+        activity.findViewById(R.id.input_phone_tc).performClick(); // "Resend code"
+        settle();
 
         enterCode(activity, PhoneAuthProvider.getLastSentCode());
         Intent[] next = new Intent[1];
