@@ -141,8 +141,8 @@ public class BackendServer {
                          "cancelBtnText": "Later", "apiHost": ""},
              "popups": {"MARK_IS_NOT_CURRENTLY_AVAILABLE": [], "NO_ARTWORK_AROUND_YOU": [], "HAVE_ARTWORK_NEARBY": []},
              "notification": {"name": "MARK", "avatar": ""},
-             "clearPreviewCriteria": [],
-             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "stub"},
+             "clearPreviewCriteria": [{"start": 0, "end": 1000, "clear": 5, "type": "number"}],
+             "bucketInfo": [{"area": [0, 1], "bucket": "obdalix-stub", "basePath": "/stub"},
                             {"area": [], "bucket": "obdalix-stub", "basePath": ""}]}
             """).getAsJsonObject();
     private final JsonObject areas = JsonParser.parseString("""
@@ -608,7 +608,7 @@ public class BackendServer {
             donationForms.put(formId, r.uid);
             JsonObject extra = obj("charity", charity);
             extra.addProperty("formId", formId);
-            extra.addProperty("status", 0);
+            extra.addProperty("status", 1);
             notify(r.uid, r.uid, "HOPE_DONATION_FORM", "Please send us your donation receipt", r.b("sprayId"), extra);
             return null;
         });
@@ -620,7 +620,7 @@ public class BackendServer {
             for (JsonObject n : notifications) {
                 if (n.has("extraInfo") && n.getAsJsonObject("extraInfo").has("formId")
                         && n.getAsJsonObject("extraInfo").get("formId").getAsLong() == formId) {
-                    n.getAsJsonObject("extraInfo").addProperty("status", 1);
+                    n.getAsJsonObject("extraInfo").addProperty("status", 2);
                     extra = n.getAsJsonObject("extraInfo").deepCopy();
                 }
             }

@@ -115,6 +115,6 @@ public class EditProfileTest extends ScreenTest {
         waitUntil(() -> !backend.received("users/user/update-avatar/").isEmpty());
 
         String path = backend.received("users/user/update-avatar/").get(0).get("imagePath").getAsString();
-        assertTrue(path, path.startsWith("stub/contents/alice-uid/profile/avatar_"));
+        assertTrue(path, path.startsWith("/stub/contents/alice-uid/profile/avatar_"));
     }
 }

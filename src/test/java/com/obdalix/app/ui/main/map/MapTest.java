@@ -326,6 +326,22 @@ public class MapTest extends ScreenTest {
         waitUntil(() -> com.obdalix.app.AppConfig.INSTANCE.getPopups() != null);
     }
 
+    @Test
+    public void j10_fromTheStartMyPrivateMarkIsTaggedAndAnotherPreviewIsClear() {
+        signIn();
+        String mine = backend.addArtwork("me", LAT + 0.002, LNG, "mine");
+        backend.artwork(mine).addProperty("visibleType", 1);
+        backend.addArtwork("other", LAT - 0.002, LNG, "theirs");
+        launchApp();
+
+        HomeActivity home = openCard("mine", LAT + 0.002, LNG, 2);
+        assertTrue(home.findViewById(R.id.sliding_details_private_tag).isShown());
+        home.setShowingWalkthrough(false);
+        mapboxMap(map(home)).performMapClick(new LatLng(LAT - 0.002, LNG));
+        waitUntil(() -> showsText(home, "theirs"));
+        assertTrue(home.findViewById(R.id.sliding_details_preview_tag).isShown());
+    }
+
     private final List<Intent> startedIntents = new ArrayList<>();
 
     /** The activity of that class the app has started from this one, if any. */

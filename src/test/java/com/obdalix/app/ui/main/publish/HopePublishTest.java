@@ -92,7 +92,8 @@ public class HopePublishTest extends ScreenTest {
         JsonObject body = created.get(0);
         assertEquals("Hello park", body.get("title").getAsString());
         assertEquals(0, body.get("visibleType").getAsInt());
-        assertTrue(body.get("screenShotPath").getAsString().startsWith("stub/contents/u1/sprays/screenshot_"));
+        assertTrue(body.get("screenShotPath").getAsString().startsWith("/stub/contents/u1/sprays/screenshot_"));
+        assertTrue(backend.received("v1/images:annotate").get(0).toString().contains("gs://obdalix-stub" + body.get("screenShotPath").getAsString()));
         File stored = new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"),
                 body.get("screenShotPath").getAsString());
         assertTrue(stored.isFile());

@@ -128,9 +128,9 @@ public class ProfileTest extends ScreenTest {
         JsonObject profile = backend.user("u-reg").getAsJsonObject("profile");
         assertEquals("neo.rider", profile.get("username").getAsString());
         String path = backend.received("users/user/update-avatar/").get(0).get("imagePath").getAsString();
-        assertTrue(path.startsWith("stub/contents/u-reg/profile/"));
+        assertTrue(path.startsWith("/stub/contents/u-reg/profile/"));
         assertTrue(new File(storage, path).length() > 0);
-        assertTrue(profile.getAsJsonObject("avatar").get("url").getAsString().endsWith("/storage/" + path));
+        assertTrue(profile.getAsJsonObject("avatar").get("url").getAsString().endsWith("/storage" + path));
     }
 
     @Test

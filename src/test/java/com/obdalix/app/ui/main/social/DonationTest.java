@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonElement;
@@ -41,8 +43,18 @@ public class DonationTest extends ScreenTest {
     private NotificationActivity notifications(int row) {
         NotificationActivity activity = start(NotificationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
-        waitUntil(() -> shown(activity, row));
+        waitUntil(() -> shownButton(activity.getWindow().getDecorView(), row) != null);
         return activity;
+    }
+
+    /** The first button with this id that the user sees in the list, or null. */
+    private static View shownButton(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownButton(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The formId of my HOPE_DONATION_FORM notification, or null. */
@@ -78,7 +90,7 @@ public class DonationTest extends ScreenTest {
         call("me", "POST", "posts/donation-form/create/", "{\"sprayId\": \"" + sprayId + "\", \"charityId\": 1}");
         long formId = formId();
         NotificationActivity list = notifications(R.id.notification_donate_button);
-        list.findViewById(R.id.notification_donate_button).performClick();
+        shownButton(list.getWindow().getDecorView(), R.id.notification_donate_button).performClick(); // the form's Donate
         Intent toForm = shadowOf(list).getNextStartedActivity();
         assertEquals(formId, toForm.getLongExtra("formId", 0));
 
@@ -98,8 +110,10 @@ public class DonationTest extends ScreenTest {
         JsonObject sent = backend.received("posts/donation-form/submit/").get(0);
         assertEquals(formId, sent.get("id").getAsLong());
         assertEquals(12.5, sent.get("amount").getAsDouble(), 0);
-        assertTrue(sent.get("receipt").getAsString().startsWith("stub/donation/me/" + formId + "_"));
+        assertTrue(sent.get("receipt").getAsString().startsWith("/stub/donation/me/" + formId + "_"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotNull(shownButton(notifications(R.id.notification_submitted_button).getWindow().getDecorView(),
+                R.id.notification_submitted_button));
     }
 
     @Test
