@@ -27,8 +27,10 @@ class BLApplication : DaggerApplication(), LifecycleObserver {
         super.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         Mapbox.getInstance(this, System.getProperty("obdalix.mapbox.token", "pk.stub"))
-        Branch.setAPIUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
-        Branch.setCDNBaseUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
+        System.getProperty("obdalix.branch.url")?.let {
+            Branch.setAPIUrl(it)
+            Branch.setCDNBaseUrl(it)
+        }
         Branch.getAutoInstance(this)
     }
 

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
     protected BackendServer backend;
+
+    /** Before the app starts: Cloud Vision and Branch's link server are the stand-ins on this machine. */
+    @BeforeClass
+    public static void pointAtStandIns() {
+        System.setProperty("obdalix.vision.url", "http://127.0.0.1:18080/");
+        System.setProperty("obdalix.branch.url", "https://127.0.0.1:18443/");
+    }
 
     @Before
     public void startHost() {
@@ -41,7 +49,11 @@ public abstract class ScreenTest {
     @After
     public void stopHost() throws Exception {
         backend.stop();
-        // Branch keeps its session in statics across the tests of this JVM: the next app starts it anew.
+        endBranchSession();
+    }
+
+    /** Branch keeps its session in statics across the apps of this JVM: the next app starts it anew. */
+    protected static void endBranchSession() throws Exception {
         java.lang.reflect.Method shutDown = io.branch.referral.Branch.class.getDeclaredMethod("shutDown");
         shutDown.setAccessible(true);
         shutDown.invoke(null);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    /** Before the app starts: Cloud Vision and Branch's link server are the stand-ins on this machine. */
+    @BeforeClass
+    public static void pointAtStandIns() {
+        System.setProperty("obdalix.vision.url", "http://127.0.0.1:18080/");
+        System.setProperty("obdalix.branch.url", "https://127.0.0.1:18443/");
+    }
+
     @Test
     public void start() throws Exception {
         BackendServer backend = BackendServer.start(18080);

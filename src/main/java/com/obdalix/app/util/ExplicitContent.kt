@@ -80,7 +80,7 @@ class ExplicitContent {
 
                 val request = Request.Builder()
                     .post(body)
-                    .url(System.getProperty("obdalix.vision.url", "http://127.0.0.1:18080/") + "v1/images:annotate?key=${AppConfig.VISION_API_KEY}")
+                    .url(System.getProperty("obdalix.vision.url", "https://vision.googleapis.com/") + "v1/images:annotate?key=${AppConfig.VISION_API_KEY}")
                     .build()
 
                 //Call API using Okhttp
@@ -148,7 +148,7 @@ class ExplicitContent {
 
                 val request = Request.Builder()
                     .post(body)
-                    .url(System.getProperty("obdalix.vision.url", "http://127.0.0.1:18080/") + "v1/images:annotate?key=${AppConfig.VISION_API_KEY}")
+                    .url(System.getProperty("obdalix.vision.url", "https://vision.googleapis.com/") + "v1/images:annotate?key=${AppConfig.VISION_API_KEY}")
                     .build()
 
                 //Call API using Okhttp
