@@ -34,8 +34,8 @@ import javax.net.ssl.TrustManagerFactory;
 /**
  * POST v1/url stores the link's request body and answers {"url": "https://127.0.0.1:port/l/id"}; GET l/id answers
  * the stored body. POST v1/install and v1/open answer a session; when the app was opened from one of the links the
- * session's "data" carries that link's data with "+clicked_branch_link": true. Any other request (e.g. the CDN's
- * sdk/uriskiplist_v1.json) answers {}.
+ * session's "data" carries that link's data, its "~feature" and "~channel", and "+clicked_branch_link": true. Any
+ * other request (e.g. the CDN's sdk/uriskiplist_v1.json) answers {}.
  */
 public class BranchServer {
 
@@ -92,13 +92,6 @@ public class BranchServer {
         return new ArrayList<>(requests);
     }
 
-    /** Stores a link as v1/url does, with data as the link's "data"; returns its URL. */
-    public synchronized String addLink(JsonObject data) {
-        JsonObject body = new JsonObject();
-        body.add("data", data);
-        return add(body);
-    }
-
     private String add(JsonObject body) {
         String id = String.valueOf(links.size() + 1);
         links.put(id, body);
@@ -121,6 +114,9 @@ public class BranchServer {
             Matcher m = Pattern.compile(Pattern.quote(base) + "l/(\\d+)").matcher(body.replace("\\/", "/"));
             JsonObject link = m.find() ? links.get(m.group(1)) : null;
             if (link != null) data = link.getAsJsonObject("data").deepCopy();
+            for (String k : new String[] {"feature", "channel"}) {
+                if (link != null && link.has(k)) data.add("~" + k, link.get(k));
+            }
             // The SDK reads "link" (the user's own link) before anything else of an install answer.
             answer.addProperty("link", base);
             data.addProperty("+clicked_branch_link", link != null);

@@ -1,7 +1,6 @@
 package com.obdalix.app.util.im;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +12,6 @@ import android.net.Uri;
 import android.widget.TextView;
 import androidx.preference.PreferenceManager;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
@@ -22,6 +20,10 @@ import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.util.SharedPreferenceKey;
 import com.sendbird.android.GroupChannel;
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,30 +33,40 @@ public class DeepLinkTest extends ScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 
-    /** A link as DeepLinkHelper makes it (J68): its type, id and, for a mark, the sharing user. */
-    private String link(String type, String id) {
-        JsonObject data = new JsonObject();
-        if (type.equals("mark_share")) data.addProperty("user_id", "u2");
-        data.addProperty("mark_type", type);
-        data.addProperty("mark_id", id);
-        data.addProperty("~feature", "url");
-        data.addProperty("~channel", "invite");
-        return backend.branch().addLink(data);
+    /** A link DeepLinkHelper makes (J68) in the started app: mark id shared by u2 on WhatsApp, else user id's SMS invite. */
+    private String link(String type, String id) throws Exception {
+        launch();
+        String[] url = new String[1];
+        Function2<String, BranchError, Unit> made = (u, e) -> {
+            url[0] = u;
+            return Unit.INSTANCE;
+        };
+        if (type.equals("mark_share")) DeepLinkHelper.generateMarkDeepLink(app, id, "u2", "whatsapp", "share_mark", made);
+        else DeepLinkHelper.generateUserDeepLink(app, id, "sms", "user_invitation", made);
+        waitUntil(() -> url[0] != null);
+        backend.branch().links().get(url[0]).getAsJsonObject("data").addProperty("mark_type", type);
+        endBranchSession(); // the link opens on another phone, whose app starts Branch as BLApplication does
+        Branch.setAPIUrl(System.getProperty("obdalix.branch.url"));
+        Branch.getAutoInstance(app);
+        return url[0];
     }
 
-    private void openLink(String url, String key) {
+    private LoginActivity openLink(String url, String key) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(app, LoginActivity.class);
-        start(LoginActivity.class, intent);
+        LoginActivity login = start(LoginActivity.class, intent);
         waitUntil(() -> prefs.getString(key, null) != null);
+        return login;
     }
 
     @Test
-    public void inviteLinkOffersTheInviterOnTheDiscoverTabAndSendsOneRequest() {
+    public void inviteLinkOffersTheInviterOnTheDiscoverTabAndSendsOneRequest() throws Exception {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
         backend.addUser("u2", "bob");
 
-        openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+        LoginActivity login = openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+        assertEquals("user_invitation", login.getFeature());
+        assertEquals("sms", login.getChannel());
         // The bottom bar's Discover tab opens the home screen on the message view.
         start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("destination", "message"));
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof FriendInvitationDialog);
@@ -72,14 +84,14 @@ public class DeepLinkTest extends ScreenTest {
     }
 
     @Test
-    public void markLinkOpensThePrivateMarkOnTheMapAndGrantsAccess() {
+    public void markLinkOpensThePrivateMarkOnTheMapAndGrantsAccess() throws Exception {
         FirebaseAuth.signInAs("u1", "Ann");
         backend.addUser("u1", "ann");
         backend.addUser("u2", "bob");
         String id = backend.addArtwork("u2", 22.28, 114.16, "secret");
         backend.artwork(id).addProperty("visibleType", 1);
 
-        openLink(link("mark_share", id), SharedPreferenceKey.DEEP_LINK_MARK);
+        assertEquals("whatsapp", openLink(link("mark_share", id), SharedPreferenceKey.DEEP_LINK_MARK).getChannel());
 
         start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("destination", "map"));
         waitUntil(() -> backend.artwork(id).getAsJsonArray("sendToUsers").contains(new JsonPrimitive("u1")));
@@ -88,10 +100,10 @@ public class DeepLinkTest extends ScreenTest {
     }
 
     @Test
-    public void unknownLinkTypeStoresNothing() {
+    public void unknownLinkTypeStoresNothing() throws Exception {
         openLink(link("coupon", "x1"), SharedPreferenceKey.DEEP_LINK_MARK);
 
-        assertFalse(backend.branch().requests().isEmpty());
+        assertTrue(backend.branch().requests().contains("POST v1/open"));
         assertNull(prefs.getString(SharedPreferenceKey.DEEP_LINK_MARK, null));
         assertNull(prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
     }
