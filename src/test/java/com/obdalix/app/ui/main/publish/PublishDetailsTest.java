@@ -1,6 +1,7 @@
 package com.obdalix.app.ui.main.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,7 @@ public class PublishDetailsTest extends ScreenTest {
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(PublishResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(0, result.getIntExtra("type", -1));
-        start(PublishResultActivity.class, result);
+        PublishResultActivity done = start(PublishResultActivity.class, result);
+        assertTrue(showsText(done, done.getString(R.string.successfully_uploaded)));
     }
 }
