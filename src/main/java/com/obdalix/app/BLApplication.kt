@@ -67,8 +67,10 @@ class BLApplication : DaggerApplication(), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         LocalBroadcastManager.getInstance(this).registerReceiver(fcmTokenReceiver, IntentFilter(BroadcastConfig.NEW_FCM_TOKEN))
         Mapbox.getInstance(this, System.getProperty("obdalix.mapbox.token", "pk.stub"))
-        Branch.setAPIUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
-        Branch.setCDNBaseUrl(System.getProperty("obdalix.branch.url", "https://127.0.0.1:18443/"))
+        System.getProperty("obdalix.branch.url")?.let {
+            Branch.setAPIUrl(it)
+            Branch.setCDNBaseUrl(it)
+        }
         Branch.getAutoInstance(this)
     }
 
