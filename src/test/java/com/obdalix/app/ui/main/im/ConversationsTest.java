@@ -95,9 +95,13 @@ public class ConversationsTest extends ScreenTest {
 
         MessageActivity chat = start(MessageActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MessageActivity.class).putExtra("channelUrl", url));
-        waitUntil(() -> showsText(chat, "alice wants to be friends with you.") && shown(chat, R.id.card_group_chat_message));
-        assertTrue(showsText(chat, "alice wants to be friends with you."));
+        waitUntil(() -> shown(chat, R.id.card_group_chat_message_mark_image));
         assertTrue(shown(chat, R.id.card_group_chat_message_mark_image));
+        // Her earlier message is the list's last position (the newest stands at the bottom): scroll up to it.
+        RecyclerView messages = chat.findViewById(R.id.recycler_group_chat);
+        messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+        settle();
+        assertTrue(showsText(chat, "alice wants to be friends with you."));
 
         // Accepting joins Bob to the chat.
         chat.findViewById(R.id.message_accept_button).performClick();
