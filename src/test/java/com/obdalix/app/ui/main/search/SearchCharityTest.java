@@ -40,7 +40,7 @@ public class SearchCharityTest extends ScreenTest {
         assertTrue(showsText(activity, "Raise Money via MARK"));
 
         ((EditText) activity.findViewById(R.id.search_text)).setText("save");
-        waitUntil(() -> !showsText(activity, "Red Cross"));
+        waitUntil(() -> showsText(activity, "Save the Children") && !showsText(activity, "Red Cross"));
         assertTrue(showsText(activity, "Save the Children"));
         assertFalse(shown(activity, R.id.search_charity_hint));
 
