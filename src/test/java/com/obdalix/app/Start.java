@@ -33,8 +33,7 @@ public class Start {
     /** Before the app starts: Cloud Vision and Branch's link server are the stand-ins on this machine. */
     @BeforeClass
     public static void pointAtStandIns() {
-        System.setProperty("obdalix.vision.url", "http://127.0.0.1:18080/");
-        System.setProperty("obdalix.branch.url", "https://127.0.0.1:18443/");
+        ScreenTest.pointAtStandIns();
     }
 
     @Test
