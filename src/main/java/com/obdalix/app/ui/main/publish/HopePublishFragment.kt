@@ -331,6 +331,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             intent.putExtra("arSession", arSession)
             intent.putExtra("artwork", publishViewModal.artwork.value)
             intent.putExtra("selectedUser", it)
+            intent.putExtra("selectedCharity", publishViewModal.charity)
             startActivity(intent)
         })
 
@@ -372,7 +373,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
                     editor.putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_IN_SESSION, "true")
                     editor.putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_ONCE, "true")
                     editor.commit()
-                    PermissionManager.requestLocationPermission(requireActivity()) {}
+                    PermissionManager.requestLocationPermission(requireActivity(), this) {}
                 } else {
                     val editor: SharedPreferences.Editor = preferences.edit()
                     editor.putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_IN_SESSION, "true")

@@ -190,7 +190,6 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
         }
 
         onPublish.value = isPrivate
-        onPublish.notifyObserver()
     }
 
     fun publishArtworkWithLocation(location: Location, isPrivate: Boolean) {

@@ -41,6 +41,7 @@ import com.google.firebase.ktx.Firebase
 import com.obdalix.app.R
 import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.local.ArSession
+import com.obdalix.app.data.local.Charity
 import com.obdalix.app.data.local.Popup
 import com.obdalix.app.data.local.room.ArtworkEntity
 import com.obdalix.app.data.repository.UserRepository
@@ -112,6 +113,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
         hopeSendToViewModel = ViewModelProviders.of(this, viewModelFactory).get(HopeSendToViewModel::class.java)
         hopeSendToViewModel.context = requireActivity()
         hopeSendToViewModel.artwork.value = activity?.intent?.getSerializableExtra("artwork") as? ArtworkEntity
+        hopeSendToViewModel.charity = activity?.intent?.getSerializableExtra("selectedCharity") as? Charity
 
         val selectedUser = activity?.intent?.getSerializableExtra("selectedUser") as? AbstractUserProfile
         selectedUser?.let {
@@ -443,7 +445,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
                         putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_IN_SESSION, true.toString())
                         putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_ONCE, true.toString())
                     }
-                    PermissionManager.requestLocationPermission(requireActivity()) {}
+                    PermissionManager.requestLocationPermission(requireActivity(), this) {}
                 } else {
                     prefs?.edit(commit = true) {
                         putString(SharedPreferenceKey.LOCATION_PERMISSION_ASKED_IN_SESSION, true.toString())

@@ -23,6 +23,7 @@ import com.google.gson.Gson
 import com.obdalix.app.R
 import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.local.BucketInfo
+import com.obdalix.app.data.local.Charity
 import com.obdalix.app.data.local.SafeSearchAnnotation
 import com.obdalix.app.data.local.room.ArtworkEntity
 import com.obdalix.app.data.local.room.GeoPoint
@@ -94,6 +95,7 @@ class HopeSendToViewModel @Inject constructor(
     // ローカルデータ
     lateinit var context: Context // コンテキスト
     val artwork = SingleLiveEvent<ArtworkEntity>() // 作品情報
+    var charity: Charity? = null // 選択された寄付先
     var uploadTaskList = ArrayList<Pair<String, String?>>() // 画像アップロードタスクリスト
     private var localArtworkScreenShotPath = "" // ローカル作品スクリーンショットパス
 
@@ -573,7 +575,7 @@ class HopeSendToViewModel @Inject constructor(
                     } else {
                         uploadTaskList.add(
                             Pair(
-                                "contents/$uid/sprays/userimage_${index}_$timeString.jpg",
+                                "${bucket.basePath}/contents/$uid/sprays/userimage_${index}_$timeString.jpg",
                                 record.image.url
                             )
                         ) // User pick image
@@ -592,7 +594,7 @@ class HopeSendToViewModel @Inject constructor(
         fileList.add("gs://${bucket.bucket}${artwork.screenShotPath?.url}") // スクリーンショット画像
         artwork.userPictures?.let { records ->
             for (record in records) {
-                fileList.add("gs://${bucket.bucket}/${record.image.url}") // User pick image
+                fileList.add("gs://${bucket.bucket}${record.image.url}") // User pick image
             }
         }
 
@@ -631,7 +633,7 @@ class HopeSendToViewModel @Inject constructor(
                     artwork,
                     if (isPublic.value == true) 0 else 1,
                     sendToUserMap.value!!.values.map { it.id },
-                    0,
+                    charity?.id ?: 0L,
                     moderationResult
                 )
                     .subscribeOn(Schedulers.io())

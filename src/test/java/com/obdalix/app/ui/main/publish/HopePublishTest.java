@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
@@ -35,6 +39,7 @@ import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J55 publish a mark from the AR scene's result (J62 SafeSearch, J63 upload to the area's bucket, J68 its link). */
@@ -72,12 +77,16 @@ public class HopePublishTest extends ScreenTest {
 
     /** The AR scene, started for a hope mark with its charity picked (J42), hands its creation to the publish screen. */
     private HopePublishActivity openPublish() throws Exception {
+        return openPublish(creation("screenShotPath", "sprayContextPath"));
+    }
+
+    private HopePublishActivity openPublish(JsonObject creation) throws Exception {
         Template hope = new Template(1, "Message of Hope", "", "hope", null, null, 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainUnityActivity.class).putExtra("launchType", "create")
                 .putExtra("template", hope).putExtra("arSession", new ArSession("u1_1", 1L, hope))
                 .putExtra("selectedCharity", new Charity(2, "", "Save the Children", "https://example.org/save-the-children"));
         MainUnityActivity unity = start(MainUnityActivity.class, intent);
-        unity.goToPublish(creation("screenShotPath", "sprayContextPath").toString());
+        unity.goToPublish(creation.toString());
         return start(HopePublishActivity.class, shadowOf(unity).getNextStartedActivity());
     }
 
@@ -209,9 +218,88 @@ public class HopePublishTest extends ScreenTest {
         assertEquals("For you", body.get("title").getAsString());
         assertEquals(1, body.get("visibleType").getAsInt());
         assertEquals("u2", body.getAsJsonArray("sendToUsers").get(0).getAsString());
+        assertEquals(2, body.get("charityId").getAsLong()); // J42: the charity picked in the AR scene
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("message", chat.getStringExtra("destination"));
         assertFalse(chat.getStringExtra("channelUrl").isEmpty());
+    }
+
+    private static void denyLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** The user taps Allow on the system's location prompt the screen raised. */
+    private static void allowAtThePrompt(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+    }
+
+    /** Taps Publish, then "Share publicly" in the dialog it opens. */
+    private void tapPublishPublicly(HopePublishActivity activity) {
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
+        settle();
+    }
+
+    @Test
+    public void allowingLocationAtThePromptPublishesWithoutASecondTap() throws Exception {
+        appStartedAndSignedIn();
+        denyLocation();
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        tapPublishPublicly(activity);
+
+        allowAtThePrompt(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        assertEquals(1, backend.received("posts/spray/create/").size());
+    }
+
+    @Test
+    public void eachTapWithoutLocationAsksOrAlertsOnce() throws Exception {
+        appStartedAndSignedIn();
+        denyLocation();
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        tapPublishPublicly(activity); // the system prompt, no alert
+        assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count());
+        tapPublishPublicly(activity); // asked once already: one alert toward the settings
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count());
+    }
+
+    @Test
+    public void sendToPublicUploadsAJpgPictureUnderTheBucketPathAndChecksIt() throws Exception {
+        appStartedAndSignedIn();
+        denyLocation();
+        JsonObject creation = creation("screenShotPath", "sprayContextPath");
+        JsonObject url = new JsonObject(), picture = new JsonObject();
+        url.addProperty("url", image("picture")); // a JPG the user picked
+        picture.add("UserPicture", url);
+        JsonArray pictures = new JsonArray();
+        pictures.add(picture);
+        creation.add("userPictures", pictures);
+        HopePublishActivity publish = openPublish(creation);
+        ((EditText) publish.findViewById(R.id.message_text)).setText("For all");
+        publish.findViewById(R.id.hope_publish_send_to).performClick();
+        HopeSendToActivity activity = start(HopeSendToActivity.class, shadowOf(publish).getNextStartedActivity());
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "Public"));
+        clickRow(activity.getWindow().getDecorView(), "Public");
+        activity.findViewById(R.id.unfollow_button).performClick();
+        settle();
+        allowAtThePrompt(activity); // and the send goes on, as on the publish screen
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        String stored = backend.received("posts/spray/create/").get(0).getAsJsonArray("userPictures").get(0)
+                .getAsJsonObject().getAsJsonObject("UserPicture").get("url").getAsString();
+        assertTrue(stored, stored.startsWith("/stub/contents/u1/sprays/userimage_0_") && stored.endsWith(".jpg"));
+        assertTrue(new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"), stored).isFile());
+        String vision = backend.received("v1/images:annotate").get(0).toString();
+        assertTrue(vision, vision.contains("\"gs://obdalix-stub" + stored + "\""));
     }
 }
