@@ -499,7 +499,7 @@ public class BackendServer {
             }
             JsonObject o = new JsonObject();
             o.addProperty("sprayId", id);
-            o.addProperty("reportConversionEvent", false);
+            o.addProperty("reportConversionEvent", artworks.values().stream().filter(x -> x.get("ownerId").getAsString().equals(me.id)).count() == 2);
             return o;
         });
         api("POST posts/spray/edit/", r -> {

@@ -478,7 +478,8 @@ class MapFragment : BaseFragment() {
 
     fun showCommunityDialogIfNeeded() {
         shouldShowCommunityDialog = false
-        dialog = CommunityDialog(requireActivity(), View.OnClickListener { dialog?.dismiss() }, View.OnClickListener { dialog?.dismiss() })
+        dialog = CommunityDialog(requireActivity(), View.OnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/groups/example-community/"))) },
+            View.OnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example"))) })
         dialog?.setOnDismissListener { dialog = null }
         dialog?.show()
     }

@@ -18,6 +18,7 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.ArSession;
 import com.obdalix.app.data.local.Charity;
 import com.obdalix.app.data.local.Template;
+import com.obdalix.app.ui.main.dialog.CommunityDialog;
 import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialog;
 import com.obdalix.app.ui.main.home.HomeActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
@@ -125,6 +126,34 @@ public class HopePublishTest extends ScreenTest {
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof MarkDeeplinkDialog && share.isShowing());
         assertEquals("Skip", ((TextView) share.findViewById(R.id.deeplink_share_toolbar_skip)).getText().toString());
+    }
+
+    @Test
+    public void secondMarkOffersTheCommunityWhoseButtonsOpenTheGroupAndDiscord() throws Exception {
+        appStartedAndSignedIn();
+        call("u1", "POST", "posts/spray/create/", "{\"title\": \"First\", \"screenShotPath\": \"stub/a.png\", \"lat\": 22.28, \"lng\": 114.16}");
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello again");
+        activity.findViewById(R.id.publish_button).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
+        settle();
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        HomeActivity home = start(HomeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.deeplink_share_toolbar_skip).performClick(); // J60
+        settle();
+
+        Dialog community = ShadowDialog.getLatestDialog();
+        assertTrue(community instanceof CommunityDialog && community.isShowing());
+        community.findViewById(R.id.community_facebook_button).performClick();
+        Intent group = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, group.getAction());
+        assertEquals("https://www.facebook.com/groups/example-community/", group.getDataString()); // as MessagesFragment opens it
+        community.findViewById(R.id.community_discord_button).performClick();
+        Intent discord = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, discord.getAction());
+        assertEquals("https://discord.gg/example", discord.getDataString());
     }
 
     @After
