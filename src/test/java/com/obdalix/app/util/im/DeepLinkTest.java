@@ -3,6 +3,7 @@ package com.obdalix.app.util.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,6 +18,7 @@ import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.dialog.FriendInvitationDialog;
 import com.obdalix.app.ui.main.home.HomeActivity;
+import com.obdalix.app.ui.main.im.MessageActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.util.SharedPreferenceKey;
 import com.sendbird.android.GroupChannel;
@@ -81,6 +83,25 @@ public class DeepLinkTest extends ScreenTest {
         assertEquals(1, backend.received("users/friend/request/").size());
         assertEquals("u2", backend.received("users/friend/request/").get(0).get("uid").getAsString());
         assertEquals(1, GroupChannel.getMessages("stub_channel_u1_u2").size());
+    }
+
+    @Test
+    public void inviteLinkFromAFriendOpensTheChat() throws Exception {
+        FirebaseAuth.signInAs("u1", "Ann");
+        backend.addUser("u1", "ann");
+        backend.addUser("u2", "bob");
+        call("u2", "POST", "users/friend/request/", "{\"uid\": \"u1\"}");
+        call("u1", "POST", "users/friend/accept/", "{\"uid\": \"u2\"}");
+
+        openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+        HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class).putExtra("destination", "message"));
+        waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null
+                && MessageActivity.class.getName().equals(shadowOf(home).peekNextStartedActivity().getComponent().getClassName()));
+
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("stub_channel_u1_u2", chat.getStringExtra("channelUrl"));
+        assertEquals("bob", chat.getStringExtra("targetName"));
     }
 
     @Test

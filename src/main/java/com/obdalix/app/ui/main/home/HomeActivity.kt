@@ -614,9 +614,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 }
             } else {
                 list?.let {
-                    adapter?.setData(artworks = it) {
-                        showMarkCard {}
-                    }
+                    adapter?.setData(artworks = it, callback = SlidingCardExpandCallback(this))
                 }
             }
         }

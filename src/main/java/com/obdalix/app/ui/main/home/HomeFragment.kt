@@ -130,11 +130,11 @@ class HomeFragment @Inject constructor() : BaseFragment() {
     private fun handleUIEvent() {
         homeViewModel.onShowFriendInvitationDialog.observe(this, Observer { user ->
             val friendStatus = user.friendStatus
-            // Status 2 opens a chat instead of a dialog. It acts only while an invitation dialog
-            // is showing and not loading, which blocks duplicate requests.
+            // Status 2 opens a chat instead of a dialog. It does nothing while an invitation dialog
+            // is loading, which blocks duplicate requests.
             if (friendStatus.status == 2) {
                 val invitationDialog = dialog as? FriendInvitationDialog
-                if (invitationDialog == null || invitationDialog.isLoading) return@Observer
+                if (invitationDialog?.isLoading == true) return@Observer
                 (dialog as? FriendInvitationDialog)?.setIsLoading(true)
                 homeViewModel.messageUser(user.profile!!.id) { channel ->
                     if (channel != null) {

@@ -94,7 +94,8 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
                 ImageUtils.displayBlurImageFromUrl(activity, artwork.screenShotPath.url, artworkImage, ColorDrawable(Color.GRAY))
             else ImageUtils.displayImageFromUrl(activity, artwork.screenShotPath.url, artworkImage, ColorDrawable(Color.GRAY))
         } else {
-            artwork.isHd
+            videoTag.visibility = View.VISIBLE
+            if (artwork.isHd) hdTag.visibility = View.VISIBLE
             // A video with no preview URL falls back to the screenshot. Otherwise the preview
             // plays in the activity's videoView, with a gray placeholder in the image view.
             if (artwork.videoPreviewPath?.url.isNullOrEmpty()) {

@@ -210,6 +210,28 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
+    public void j12_tappingAClusterOpensTheListCardWithItsMarks() {
+        signIn();
+        backend.addArtwork("other", LAT + 0.002, LNG, "first");
+        backend.addArtwork("other", LAT + 0.002, LNG + 0.00005, "second");
+        HomeActivity activity = openMapHere(2);
+        // the renderer draws the two close marks as one cluster
+        Feature cluster = Feature.fromGeometry(Point.fromLngLat(LNG, LAT + 0.002));
+        cluster.addNumberProperty("cluster_id", 1);
+        cluster.addNumberProperty("point_count", 2);
+        GeoJsonSource source = mapboxMap(map(activity)).getStyle().getSourceAs("ICON_SOURCE_ID");
+        source.setGeoJson(cluster);
+
+        mapboxMap(map(activity)).performMapClick(new LatLng(LAT + 0.002, LNG));
+        View list = activity.findViewById(R.id.nav_card_artwork_rv);
+        waitUntil(() -> activity.getSlidingView().getPanelState() == SlidingUpPanelLayout.PanelState.ANCHORED
+                && listed(list, "first") && listed(list, "second"));
+
+        assertEquals(SlidingUpPanelLayout.PanelState.ANCHORED, activity.getSlidingView().getPanelState());
+        assertTrue(listed(list, "first") && listed(list, "second"));
+    }
+
+    @Test
     public void j12_backIsIgnoredWhileTheWalkthroughShows() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "first");
@@ -346,9 +368,11 @@ public class MapTest extends ScreenTest {
         JsonObject video = new JsonObject();
         video.addProperty("path", "http://127.0.0.1:18080/storage/v.mp4");
         backend.artwork(clip).add("video", video);
+        backend.artwork(clip).addProperty("isHd", true);
         backend.addArtwork("me", LAT - 0.002, LNG, "still");
         HomeActivity home = openCard("clip", LAT + 0.002, LNG, 2);
         home.setShowingWalkthrough(false);
+        assertTrue(home.findViewById(R.id.video_tag).isShown() && home.findViewById(R.id.hd_tag).isShown());
 
         assertTrue(home.findViewById(R.id.sliding_card_video_button).isShown());
         home.findViewById(R.id.sliding_card_video_button).performClick();
