@@ -95,11 +95,10 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
         }
     }
 
-    /**
-     * This always passes null, so it resets distance to 0 and leaves showLiveViewButton unchanged.
-     */
     fun updateLocation() {
-        setLocation(null)
+        fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
+            setLocation(location)
+        }
     }
 
     private fun setLocation(location: Location?) {

@@ -80,11 +80,13 @@ public class MainUnityActivity extends MarkarUnityActivity implements Measurable
     @Override
     protected void onResume() {
         super.onResume();
+        startLocationUpdates();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        stopLocationUpdates();
     }
 
     @Override

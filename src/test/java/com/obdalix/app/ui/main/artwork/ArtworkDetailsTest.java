@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.Gson;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.ArtworkEntity;
@@ -82,6 +83,17 @@ public class ArtworkDetailsTest extends ScreenTest {
         assertTrue(showsText(activity, "painter"));
         assertTrue(showsText(activity, activity.getString(R.string.details)));
         assertFalse(shown(activity, R.id.review_controls_container));
+    }
+
+    @Test
+    public void showsTheDistanceFromTheDevice() {
+        FirebaseAuth.signInAs("viewer", "walker");
+        locateAt(51.501, -0.12); // 0.001° of latitude north of the mark: 111 m
+
+        ArtworkDetailsActivity activity = open(new Gson().fromJson(backend.artwork(markId).toString(), ArtworkEntity.class), false);
+        waitUntil(() -> showsText(activity, "Bridge"));
+
+        assertEquals("111m", ((TextView) activity.findViewById(R.id.distance_text)).getText().toString());
     }
 
     @Test

@@ -79,6 +79,18 @@ public class CreateTest extends ScreenTest {
     }
 
     @Test
+    public void theSceneGetsTheDevicesLocation() {
+        Intent intent = createFromTemplateTab();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+
+        MainUnityActivity unity = start(MainUnityActivity.class, intent);
+        locateAt(22.28, 114.16); // the GPS reports a fix while the scene runs
+        settle();
+
+        assertEquals("114.16|22.28", unity.getGPSMessage());
+    }
+
+    @Test
     public void sceneSharesItsImageWithDoneAndNoLinkAndAMissingAppIsReported() throws Exception {
         Intent intent = createFromTemplateTab();
         MainUnityActivity unity = start(MainUnityActivity.class, intent);
