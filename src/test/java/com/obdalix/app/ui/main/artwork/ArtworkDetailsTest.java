@@ -243,6 +243,7 @@ public class ArtworkDetailsTest extends ScreenTest {
 
     @Test
     public void aVoterRejectsWithAReasonFromTheConfig() {
+        loadConfig();
         ArtworkDetailsActivity activity = openVote();
         waitUntil(() -> shown(activity, R.id.review_controls_text_reject_button));
 
