@@ -170,11 +170,8 @@ public class MarkarFcmService extends FirebaseMessagingService {
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra("channelUrl", channelUrl);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // All three notification methods build this PendingIntent for LoginActivity with request
-        // code 0 and no action or data, so they share one PendingIntent. FLAG_UPDATE_CURRENT swaps
-        // in the latest extras, so tapping an older notification delivers the newest channelUrl,
-        // launchType or pushId.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+        int id = ThreadLocalRandom.current().nextInt(0, 1000000);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -198,7 +195,7 @@ public class MarkarFcmService extends FirebaseMessagingService {
 
         // A random id in [0, 1000000) lets each push stack as its own notification. Two pushes
         // that draw the same id replace one another.
-        notificationManager.notify(ThreadLocalRandom.current().nextInt(0, 1000000), mBuilder.build());
+        notificationManager.notify(id, mBuilder.build());
     }
 
     /**
@@ -221,7 +218,8 @@ public class MarkarFcmService extends FirebaseMessagingService {
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra("launchType", "request");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+        int id = ThreadLocalRandom.current().nextInt(0, 1000000);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -237,7 +235,7 @@ public class MarkarFcmService extends FirebaseMessagingService {
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentIntent(pendingIntent);
 
-        notificationManager.notify(ThreadLocalRandom.current().nextInt(0, 1000000), mBuilder.build());
+        notificationManager.notify(id, mBuilder.build());
     }
 
     /**
@@ -259,7 +257,8 @@ public class MarkarFcmService extends FirebaseMessagingService {
         Intent intent = new Intent(context, LoginActivity.class);
         intent.putExtra("pushId", pushId);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+        int id = ThreadLocalRandom.current().nextInt(0, 1000000);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -275,7 +274,7 @@ public class MarkarFcmService extends FirebaseMessagingService {
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentIntent(pendingIntent);
 
-        notificationManager.notify(ThreadLocalRandom.current().nextInt(0, 1000000), mBuilder.build());
+        notificationManager.notify(id, mBuilder.build());
     }
 
     /**

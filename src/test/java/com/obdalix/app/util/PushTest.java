@@ -2,6 +2,7 @@ package com.obdalix.app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,10 @@ public class PushTest extends ScreenTest {
         return shadowOf(manager).getAllNotifications();
     }
 
+    private static Notification posted(String title) {
+        return posted().stream().filter(n -> shadowOf(n).getContentTitle().toString().equals(title)).findFirst().get();
+    }
+
     private static MarkarFcmService service() {
         return Robolectric.setupService(MarkarFcmService.class);
     }
@@ -80,6 +85,27 @@ public class PushTest extends ScreenTest {
         assertTrue(shown(activity, R.id.layout_group_ar_chatbox));
     }
 
+    @Test
+    public void j50_tappingTheChatNotificationWithAFriendRequestShowingOpensTheChat() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FirebaseAuth.signInAs("alice", "Alice");
+        backend.addUser("alice", "alice");
+        backend.addUser("bob", "bob");
+        String channel = call("alice", "GET", "im/private-channel/bob/", null).getAsJsonObject().get("url").getAsString();
+        service().onMessageReceived(sendBirdPush("{\"channel\": {\"channel_url\": \"" + channel + "\"}}", "Bob:hi"));
+        service().onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "FRIEND_REQUEST")
+                .addData("title", "Friend request").addData("body", "Carol wants to be friends").build());
+        assertEquals(2, posted().size());
+
+        posted("Bob").contentIntent.send();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // One PendingIntent shared with the friend request would carry its launchType (Android swaps the extras, the host merges them).
+        assertNull(tap.getStringExtra("launchType"));
+        Intent chat = startedBy(start(HomeActivity.class, startedBy(start(LoginActivity.class, tap))));
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(channel, chat.getStringExtra("channelUrl"));
+    }
+
     private Intent startedBy(Activity activity) {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
@@ -109,7 +135,7 @@ public class PushTest extends ScreenTest {
         service().onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "FRIEND_REQUEST")
                 .addData("title", "Friend request").addData("body", "Bob wants to be friends").build());
         assertEquals(2, posted().size());
-        assertEquals("request", shadowOf(posted().get(1).contentIntent).getSavedIntent().getStringExtra("launchType"));
+        assertEquals("request", shadowOf(posted("Friend request").contentIntent).getSavedIntent().getStringExtra("launchType"));
     }
 
     @Test

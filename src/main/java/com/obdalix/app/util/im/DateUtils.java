@@ -89,10 +89,10 @@ public class DateUtils {
             return (diff / (24 * 60 * 60 * 1000)) + context.getString(R.string.timeFormat_short_day);
         else if (diff < 30L * 24 * 60 * 60 * 1000)    // week
             return (diff / (7 * 24 * 60 * 60 * 1000)) + context.getString(R.string.timeFormat_short_week);
-        else if (diff < 30L * 365 * 24 * 60 * 60 * 1000)    // month
+        else if (diff < 365L * 24 * 60 * 60 * 1000)    // month
             return (diff / (30L * 24 * 60 * 60 * 1000)) + context.getString(R.string.time_ago_month);
         else
-            return (diff / (30L * 365 * 24 * 60 * 60 * 1000)) + context.getString(R.string.timeFormat_short_year);
+            return (diff / (365L * 24 * 60 * 60 * 1000)) + context.getString(R.string.timeFormat_short_year);
     }
 
     public static String formatDate(Context context, long timestamp, boolean shortForm) {

@@ -263,11 +263,9 @@ class NotificationAdapter(
                 binding.invalidateAll()
             }
             binding.executePendingBindings()
-            // This holder starts from colorNotificationBackground rather than
-            // colorNotificationUnReadBackground, which the other holders use.
             if (!notification.hasRead) {
                 val backgroundColorFrom =
-                    context.getColor(R.color.colorNotificationBackground)
+                    context.getColor(R.color.colorNotificationUnReadBackground)
                 val backgroundColorTo =
                     context.getColor(R.color.colorNotificationWhiteBackground)
                 val backgroundAnimator =

@@ -151,12 +151,9 @@ class NotificationListViewModel @Inject constructor(
                                         // is sent as maxId.
                                         readNotifications(it.data!!.notifications[0].id)
                                     }
-                                } else if (items.value!!.isEmpty()) {
-                                    // Shown only when the response is empty and the list is still
-                                    // empty after the append. A later empty page with earlier rows
-                                    // kept does not show it.
-                                    showEmptyPlaceHolder.value = true
                                 }
+                                // Shown exactly while the list is empty after this answer.
+                                showEmptyPlaceHolder.value = items.value!!.isEmpty()
                             }
                         }, { error -> error.printStackTrace() }
                     )

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.messaging.RemoteMessage;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
+import com.obdalix.app.util.MarkarFcmService;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** J52: the notification centre lists the user's notifications and marks them read; nothing to show → placeholder. */
 public class NotificationCenterTest extends ScreenTest {
@@ -76,5 +82,33 @@ public class NotificationCenterTest extends ScreenTest {
 
         assertTrue(shown(activity, R.id.noti_empty_placeholder));
         assertTrue(backend.received("notification/mark-as-read/").isEmpty());
+    }
+
+    @Test
+    public void aNotificationAfterAnEmptyOpeningTakesThePlaceholderAway() {
+        NotificationActivity activity = open();
+        assertTrue(shown(activity, R.id.noti_empty_placeholder));
+
+        // Bob follows; the push that tells of it makes the open centre refresh.
+        call("bob", "POST", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
+        Robolectric.setupService(MarkarFcmService.class)
+                .onMessageReceived(new RemoteMessage.Builder("app@fcm").addData("type", "FOLLOW").build());
+        waitUntil(() -> showsText(activity, "started following you"));
+
+        assertTrue(showsText(activity, "started following you"));
+        assertFalse(shown(activity, R.id.noti_empty_placeholder));
+    }
+
+    @Test
+    public void anUnreadFollowRowStartsFromTheUnreadTint() {
+        call("bob", "POST", "users/user/follow/", "{\"uidToFollow\": \"alice\"}");
+        // Frames come as the clock moves (the host otherwise plays a whole animation at once).
+        ShadowChoreographer.setPaused(true);
+
+        NotificationActivity activity = open();
+
+        // It fades from the pink unread tint (more red than green) to white; the plain grey has as much of each.
+        int color = ((ColorDrawable) activity.findViewById(R.id.main_container).getBackground()).getColor();
+        assertTrue(Integer.toHexString(color), Color.red(color) > Color.green(color));
     }
 }

@@ -70,6 +70,18 @@ public class ProfileTest extends ScreenTest {
     }
 
     @Test
+    public void aMarkTwoYearsOldReadsTwoYearsAgo() {
+        String mark = backend.addArtwork("bob-uid", 25.03, 121.56, "bobmark");
+        backend.artwork(mark).addProperty("createdAt",
+                java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).minusYears(2).withNano(0).toInstant().toString());
+
+        ProfileActivity activity = openBob();
+        waitUntil(() -> showsText(activity, " ago"));
+
+        assertTrue(showsText(activity, "2y ago"));
+    }
+
+    @Test
     public void anErrorCodeTellsTheProfileIsNotFound() {
         backend.failNext("users/user/profile/", 4999);
 
