@@ -33,7 +33,6 @@ import com.obdalix.app.ui.main.base.BaseViewModel
 import com.obdalix.app.util.ExplicitContent
 import com.obdalix.app.util.MarkStorage
 import com.obdalix.app.util.SingleLiveEvent
-import com.obdalix.app.util.ext.notifyObserver
 import com.obdalix.app.util.im.DeepLinkHelper
 
 import io.reactivex.android.schedulers.AndroidSchedulers
