@@ -143,10 +143,7 @@ public class HopePublishTest extends ScreenTest {
         call("u1", "POST", "posts/spray/create/", "{\"title\": \"First\", \"screenShotPath\": \"stub/a.png\", \"lat\": 22.28, \"lng\": 114.16}");
         HopePublishActivity activity = openPublish();
         ((EditText) activity.findViewById(R.id.message_text)).setText("Hello again");
-        activity.findViewById(R.id.publish_button).performClick();
-        settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
-        settle();
+        tapPublishPublicly(activity);
         locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
         HomeActivity home = start(HomeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
