@@ -48,7 +48,7 @@ class BLApplication : DaggerApplication(), LifecycleObserver {
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
             val fcmToken = preferences.getString(SharedPreferenceKey.NEW_FCM_TOKEN, null) ?: return
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-                val token = it.result?.token ?: return@addOnCompleteListener
+                val token = (if (it.isSuccessful) it.result?.token else null) ?: return@addOnCompleteListener
                 userRepository.updateFcmToken(token, fcmToken, preferences.getString(SharedPreferenceKey.ORG_FCM_TOKEN, null))
                     .subscribeOn(Schedulers.io())
                     .subscribe({ response ->
