@@ -140,7 +140,7 @@ class ArtworkRemoteDataSource @Inject constructor(private val artworkService: Ar
             artwork.id,
             artwork.screenShotPath.url,
             artwork.sprayPath?.url,
-            artwork.screenShotPath.url,
+            artwork.sprayContextPath.url,
             artwork.geoPoint.longitude,
             artwork.geoPoint.latitude,
             artwork.title,
