@@ -992,7 +992,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding implements com.ob
             boolean gestureOnSingleArtworkMap = ViewDataBinding.safeUnbox(Boolean.valueOf(gestureEnabledValue
                     ? isSingleArtworkMap.booleanValue() : false));
             dirtyFlags |= gestureOnSingleArtworkMap ? 0x200000000L : 0x100000000L;
-            myLocBtnVisibility = View.GONE;
+            myLocBtnVisibility = gestureOnSingleArtworkMap ? View.VISIBLE : View.GONE;
         } else {
             myLocBtnVisibility = View.VISIBLE;
         }
