@@ -201,7 +201,9 @@ public class FragmentSendToBindingImpl extends FragmentSendToBinding implements 
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
-            this.rvSendToList.setAdapter(viewModelAdapterGetValue);
+            if ((dirtyFlags & 0x31L) != 0) {
+                this.rvSendToList.setAdapter(viewModelAdapterGetValue);
+            }
             if (viewModelItemsGetValue != null) {
                 com.obdalix.app.ui.component.binding.RecyclerViewBinding.setListAbstractUsers(this.rvSendToList, viewModelItemsGetValue);
             }
