@@ -237,6 +237,30 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class ReportActivitySubcomponentImpl
       implements ActivityBindingModule_BindReportActivity$app_prodRelease.ReportActivitySubcomponent {
+    private Provider<SocialModule_BindSocialFragment.SocialFragmentSubcomponent.Factory>
+        socialFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindInviteFriendFragment.InviteFriendFragmentSubcomponent.Factory>
+        inviteFriendFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindContactListFragment.ContactListFragmentSubcomponent.Factory>
+        contactListFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindHopeShareFragment.HopeShareFragmentSubcomponent.Factory>
+        hopeShareFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindReportFragment.ReportFragmentSubcomponent.Factory>
+        reportFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindBlockListFragment.BlockListFragmentSubcomponent.Factory>
+        blockListFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialModule_BindDonationFragment.DonationFragmentSubcomponent.Factory>
+        donationFragmentSubcomponentFactoryProvider;
+
+    private ReportActivitySubcomponentImpl(ReportActivity reportActivityParam) {
+      initialize(reportActivityParam);
+    }
 
     /**
      * Builds a new map and a new DispatchingAndroidInjector on every call, so the activity and
