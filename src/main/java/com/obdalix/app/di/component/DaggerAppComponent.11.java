@@ -42,6 +42,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ReportActivitySubcomponentImpl implements ActivityBindingModule_BindReportActivity$app_prodRelease.ReportActivitySubcomponent {
 
     private final class ReportFragmentSubcomponentImpl implements SocialModule_BindReportFragment.ReportFragmentSubcomponent {
+      @Override
+      public void inject(ReportFragment fragment) {
+        injectReportFragment(fragment);
+      }
+
       /**
        * Fills the fields of the given fragment and returns that same instance. The fragment is not
        * copied.
@@ -52,6 +57,9 @@ public final class DaggerAppComponent implements AppComponent {
         // whatever instance the provider hands out at that moment.
         ReportFragment_MembersInjector.injectViewModelFactory(reportFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return reportFragment;
+      }
+
+      private ReportFragmentSubcomponentImpl(ReportFragment reportFragment) {
       }
     }
 
