@@ -224,6 +224,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class ReportFragmentSubcomponentImpl implements SocialModule_BindReportFragment.ReportFragmentSubcomponent {
+      private ReportFragmentSubcomponentImpl(ReportFragment fragment) {
+      }
+
+      @Override
+      public void inject(ReportFragment fragment) {
+        injectReportFragment(fragment);
+      }
+
       /**
        * Same two-step injection as the other social fragments: the activity injector, then the
        * view model factory.
