@@ -184,6 +184,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class SearchCharityActivitySubcomponentImpl
       implements ActivityBindingModule_BindSearchCharityActivity$app_prodRelease
           .SearchCharityActivitySubcomponent {
+    private Provider<SearchModule_BindSearchUserFragment.SearchUserFragmentSubcomponent.Factory>
+        searchUserFragmentSubcomponentFactoryProvider;
+    private Provider<SearchModule_BindSearchCharityFragment.SearchCharityFragmentSubcomponent.Factory>
+        searchCharityFragmentSubcomponentFactoryProvider;
 
     /**
      * The fragment factory providers must be set up in the constructor. The injector map reads
@@ -280,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
       // goes by the exact class keys above.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
