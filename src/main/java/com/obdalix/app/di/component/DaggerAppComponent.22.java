@@ -160,6 +160,18 @@ public final class DaggerAppComponent implements AppComponent {
    * resolve them.
    */
   private final class RegisterProfileActivitySubcomponentImpl implements ActivityBindingModule_BindRegisterProfileActivity$app_prodRelease.RegisterProfileActivitySubcomponent {
+    private Provider<RegisterModule_BindInputPhoneFragment.InputPhoneFragmentSubcomponent.Factory> inputPhoneFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegisterModule_BindVerificationFragment.VerificationFragmentSubcomponent.Factory> verificationFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegisterModule_BindInputDobFragment.InputDobFragmentSubcomponent.Factory> inputDobFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegisterModule_BindRegisterProfileFragment.RegisterProfileFragmentSubcomponent.Factory> registerProfileFragmentSubcomponentFactoryProvider;
+
+    private RegisterProfileActivitySubcomponentImpl(RegisterProfileActivity activity) {
+      initialize(activity);
+    }
+
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // Sized for exactly the 40 entries below: 36 activities and 4 registration fragments. Update
       // the count when adding or removing a put, so the builder keeps matching what is stored.
@@ -277,6 +289,15 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(InputPhoneFragment fragment) {
         injectInputPhoneFragment(fragment);
+      }
+    }
+
+    private final class InputPhoneFragmentSubcomponentFactory implements RegisterModule_BindInputPhoneFragment.InputPhoneFragmentSubcomponent.Factory {
+      @Override
+      public RegisterModule_BindInputPhoneFragment.InputPhoneFragmentSubcomponent create(
+          InputPhoneFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InputPhoneFragmentSubcomponentImpl(fragment);
       }
     }
 
