@@ -177,6 +177,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Field injection for InputPhoneFragment when it is hosted by RegisterProfileActivity.
      */
     private final class InputPhoneFragmentSubcomponentImpl implements RegisterModule_BindInputPhoneFragment.InputPhoneFragmentSubcomponent {
+      private InputPhoneFragmentSubcomponentImpl(InputPhoneFragment fragment) {
+      }
+
+      @Override
+      public void inject(InputPhoneFragment fragment) {
+        injectInputPhoneFragment(fragment);
+      }
+
       private InputPhoneFragment injectInputPhoneFragment(InputPhoneFragment instance) {
         // The fragment gets its host activity subcomponent's dispatching injector. Anything that
         // fragment later injects is looked up in the activity's map, not a fragment-level one.
