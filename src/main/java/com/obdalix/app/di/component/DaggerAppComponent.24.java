@@ -276,6 +276,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class InputDobFragmentSubcomponentImpl
         implements RegisterModule_BindInputDobFragment.InputDobFragmentSubcomponent {
+      private InputDobFragmentSubcomponentImpl(InputDobFragment inputDobFragment) {
+
+      }
+
+      @Override
+      public void inject(InputDobFragment inputDobFragment) {
+        injectInputDobFragment(inputDobFragment);
+      }
+
       /**
        * Same two-step injection as the phone and verification fragments. The DaggerFragment
        * injector is set first, then the view-model factory.
