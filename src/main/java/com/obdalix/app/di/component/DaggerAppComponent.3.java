@@ -180,11 +180,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBindingModule_BindLoginActivity$app_prodRelease.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBindingModule_BindProfileActivity$app_prodRelease.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSettingsActivity$app_prodRelease.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
+
   private Provider<ActivityBindingModule_BindEditProfileActivity$app_prodRelease.EditProfileActivitySubcomponent.Factory> editProfileActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindMapActivity$app_prodRelease.NavigationMapActivitySubcomponent.Factory> navigationMapActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindArtworkDetailsActivity$app_prodRelease.ArtworkDetailsActivitySubcomponent.Factory> artworkDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSocialActivity$app_prodRelease.SocialActivitySubcomponent.Factory> socialActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindSearchUserActivity$app_prodRelease.SearchUserActivitySubcomponent.Factory> searchUserActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindMessageActivity$app_prodRelease.MessageActivitySubcomponent.Factory> messageActivitySubcomponentFactoryProvider;
 
@@ -201,6 +209,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_BindBlockListActivity$app_prodRelease.BlockListActivitySubcomponent.Factory> blockListActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindDonationActivity$app_prodRelease.DonationActivitySubcomponent.Factory> donationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityBindingModule_BindWebviewActivity$app_prodRelease.WebviewActivitySubcomponent.Factory> webviewActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindMarkDeeplinkDialogWrapperActivity$app_prodRelease.MarkDeeplinkDialogWrapperActivitySubcomponent.Factory> markDeeplinkDialogWrapperActivitySubcomponentFactoryProvider;
 
@@ -234,7 +244,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ArtworkDetailsViewModel> artworkDetailsViewModelProvider;
 
+  private Provider<TrendingViewModel> trendingViewModelProvider;
+
+  private Provider<SuggestionViewModel> suggestionViewModelProvider;
+
   private Provider<FollowingViewModel> followingViewModelProvider;
+
+  private Provider<SocialViewModel> socialViewModelProvider;
 
   private Provider<NavigationMapViewModel> navigationMapViewModelProvider;
 
@@ -250,15 +266,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContactListViewModel> contactListViewModelProvider;
 
+  private Provider<ProfileMarkListViewModel> profileMarkListViewModelProvider;
+
   private Provider<HopePublishViewModel> hopePublishViewModelProvider;
 
   private Provider<HopeSendToViewModel> hopeSendToViewModelProvider;
 
   private Provider<HopeShareViewModel> hopeShareViewModelProvider;
 
+  private Provider<ReportViewModel> reportViewModelProvider;
+
   private Provider<BlockListViewModel> blockListViewModelProvider;
 
   private Provider<DonationViewModel> donationViewModelProvider;
+
+  private Provider<RwbyViewModel> rwbyViewModelProvider;
 
   /**
    * Repositories are DoubleCheck-scoped, so every ViewModel that takes one receives the same
