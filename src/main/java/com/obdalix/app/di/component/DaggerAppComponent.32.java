@@ -155,6 +155,23 @@ public final class DaggerAppComponent implements AppComponent {
    * through it. Fragments not listed here cannot be.
    */
   private final class PublishResultActivitySubcomponentImpl implements ActivityBindingModule_BindPublishResultActivity$app_prodRelease.PublishResultActivitySubcomponent {
+    private Provider<PublishModule_BindSendToFragment.SendToFragmentSubcomponent.Factory> sendToFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindSearchSelectableUserFragment.SearchSelectableUserFragmentSubcomponent.Factory> searchSelectableUserFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindPublishDetailsFragment.PublishDetailsFragmentSubcomponent.Factory> publishDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindPublishResultFragment.PublishResultFragmentSubcomponent.Factory> publishResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindPublishFragment.PublishFragmentSubcomponent.Factory> publishFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindHopePublishFragment.HopePublishFragmentSubcomponent.Factory> hopePublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<PublishModule_BindHopeSendToFragment.HopeSendToFragmentSubcomponent.Factory> hopeSendToFragmentSubcomponentFactoryProvider;
+
+    private PublishResultActivitySubcomponentImpl(PublishResultActivity activity) {
+      initialize(activity);
+    }
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // The map holds 43 entries: 36 activities plus 7 fragments, which matches the capacity
