@@ -44,6 +44,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class HopePublishFragmentSubcomponentImpl
         implements PublishModule_BindHopePublishFragment.HopePublishFragmentSubcomponent {
+      @Override
+      public void inject(HopePublishFragment fragment) {
+        injectHopePublishFragment(fragment);
+      }
+      /**
+       * The argument is unused. inject receives the fragment to fill.
+       */
+      private HopePublishFragmentSubcomponentImpl(HopePublishFragment fragment) {}
 
       private HopePublishFragment injectHopePublishFragment(HopePublishFragment instance) {
         // The injector comes from the enclosing SearchSelectableUserActivitySubcomponentImpl
