@@ -161,6 +161,24 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class SendToActivitySubcomponentImpl
             implements ActivityBindingModule_BindSendToActivity$app_prodRelease.SendToActivitySubcomponent {
+        private Provider<PublishModule_BindSendToFragment.SendToFragmentSubcomponent.Factory> sendToFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindSearchSelectableUserFragment.SearchSelectableUserFragmentSubcomponent.Factory> searchSelectableUserFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindPublishDetailsFragment.PublishDetailsFragmentSubcomponent.Factory> publishDetailsFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindPublishResultFragment.PublishResultFragmentSubcomponent.Factory> publishResultFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindPublishFragment.PublishFragmentSubcomponent.Factory> publishFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindHopePublishFragment.HopePublishFragmentSubcomponent.Factory> hopePublishFragmentSubcomponentFactoryProvider;
+
+        private Provider<PublishModule_BindHopeSendToFragment.HopeSendToFragmentSubcomponent.Factory> hopeSendToFragmentSubcomponentFactoryProvider;
+
+        private SendToActivitySubcomponentImpl(SendToActivity activity) {
+            initialize(activity);
+        }
+
         /**
          * Builds the class-keyed table that lets the dispatching injector find a factory for an
          * object it is asked to inject. A class with no key here cannot be injected through this
