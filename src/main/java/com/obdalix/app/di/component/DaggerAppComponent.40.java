@@ -155,6 +155,15 @@ public final class DaggerAppComponent implements AppComponent {
   // Subcomponent for one OnboardingActivity. It owns the providers for the five fragment factories
   // it maps, and its inner fragment subcomponents reuse its injector map.
   private final class OnboardingActivitySubcomponentImpl implements ActivityBindingModule_BindOnboardingActivity$app_prodRelease.OnboardingActivitySubcomponent {
+    private Provider<CommonModule_BindUserListFragment.UserListFragmentSubcomponent.Factory> userListFragmentSubcomponentFactoryProvider;
+
+    private Provider<CommonModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider;
+
+    private Provider<CommonModule_BindOnboardingSlideFragment.OnboardingSlideFragmentSubcomponent.Factory> onboardingSlideFragmentSubcomponentFactoryProvider;
+
+    private Provider<CommonModule_BindOnboardingVideoSlideFragment.OnboardingVideoSlideFragmentSubcomponent.Factory> onboardingVideoSlideFragmentSubcomponentFactoryProvider;
+
+    private Provider<CommonModule_BindWebviewFragment.WebviewFragmentSubcomponent.Factory> webviewFragmentSubcomponentFactoryProvider;
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // Presized for 41 entries: 36 activity classes and 5 fragment classes. The raw (Provider)
       // casts are needed because each field holds a Provider of a specific Factory subtype, and
