@@ -176,6 +176,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_BindOnboardingActivity$app_prodRelease.OnboardingActivitySubcomponent.Factory>
       onboardingActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBindingModule_BindSearchUserActivity$app_prodRelease.SearchUserActivitySubcomponent.Factory>
+      searchUserActivitySubcomponentFactoryProvider;
+
   /**
    * Subcomponent for a single SearchUserActivity. It owns the factories for the fragments that
    * activity may host and injects the activity's AndroidInjector.
@@ -187,6 +190,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<CommonModule_BindWebviewFragment.WebviewFragmentSubcomponent.Factory>
         webviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchModule_BindSearchUserFragment.SearchUserFragmentSubcomponent.Factory>
+        searchUserFragmentSubcomponentFactoryProvider;
+
+    private Provider<CommonModule_BindOnboardingVideoSlideFragment.OnboardingVideoSlideFragmentSubcomponent.Factory>
+        onboardingVideoSlideFragmentSubcomponentFactoryProvider;
 
     /**
      * Each activity instance gets its own subcomponent with its own set of fragment providers.
@@ -404,6 +413,18 @@ public final class DaggerAppComponent implements AppComponent {
         WebviewFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
+      }
+    }
+
+    private final class OnboardingVideoSlideFragmentSubcomponentFactory
+        implements CommonModule_BindOnboardingVideoSlideFragment.OnboardingVideoSlideFragmentSubcomponent.Factory {
+      private OnboardingVideoSlideFragmentSubcomponentFactory() {}
+
+      @Override
+      public CommonModule_BindOnboardingVideoSlideFragment.OnboardingVideoSlideFragmentSubcomponent create(
+          OnboardingVideoSlideFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new OnboardingVideoSlideFragmentSubcomponentImpl(instance);
       }
     }
 
