@@ -207,6 +207,10 @@ public final class DaggerAppComponent implements AppComponent {
           ActivityBindingModule_BindMarkDeeplinkDialogWrapperActivity$app_prodRelease
               .MarkDeeplinkDialogWrapperActivitySubcomponent.Factory>
       markDeeplinkDialogWrapperActivitySubcomponentFactoryProvider;
+  private Provider<
+          ActivityBindingModule_BindSocialActivity$app_prodRelease
+              .SocialActivitySubcomponent.Factory>
+      socialActivitySubcomponentFactoryProvider;
 
 
   /**
@@ -214,6 +218,19 @@ public final class DaggerAppComponent implements AppComponent {
    * the fragments this activity can host, from both the social and the common fragment modules.
    */
   private final class SocialActivitySubcomponentImpl implements ActivityBindingModule_BindSocialActivity$app_prodRelease.SocialActivitySubcomponent {
+    private Provider<SocialModule_BindSocialFragment.SocialFragmentSubcomponent.Factory> socialFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindInviteFriendFragment.InviteFriendFragmentSubcomponent.Factory> inviteFriendFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindContactListFragment.ContactListFragmentSubcomponent.Factory> contactListFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindHopeShareFragment.HopeShareFragmentSubcomponent.Factory> hopeShareFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindReportFragment.ReportFragmentSubcomponent.Factory> reportFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindBlockListFragment.BlockListFragmentSubcomponent.Factory> blockListFragmentSubcomponentFactoryProvider;
+    private Provider<SocialModule_BindDonationFragment.DonationFragmentSubcomponent.Factory> donationFragmentSubcomponentFactoryProvider;
+    private Provider<CommonModule_BindUserListFragment.UserListFragmentSubcomponent.Factory> userListFragmentSubcomponentFactoryProvider;
+    private Provider<CommonModule_BindOnboardingFragment.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider;
+    private Provider<CommonModule_BindOnboardingSlideFragment.OnboardingSlideFragmentSubcomponent.Factory> onboardingSlideFragmentSubcomponentFactoryProvider;
+    private Provider<CommonModule_BindOnboardingVideoSlideFragment.OnboardingVideoSlideFragmentSubcomponent.Factory> onboardingVideoSlideFragmentSubcomponentFactoryProvider;
+    private Provider<CommonModule_BindWebviewFragment.WebviewFragmentSubcomponent.Factory> webviewFragmentSubcomponentFactoryProvider;
+
     @Override
     public void inject(SocialActivity instance) {
       // inject is the AndroidInjector entry point for this activity. The instance returned by
