@@ -186,6 +186,24 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ArtworkDetailsActivitySubcomponentImpl
       implements ActivityBindingModule_BindArtworkDetailsActivity$app_prodRelease
           .ArtworkDetailsActivitySubcomponent {
+    private Provider<ArtworkDetailsModule_BindArtworkDetailsFragment.ArtworkDetailsFragmentSubcomponent.Factory>
+        artworkDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ArtworkDetailsModule_BindSliderFragment.SliderFragmentSubcomponent.Factory>
+        sliderFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapModule_BindMapFragment.MapFragmentSubcomponent.Factory>
+        mapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapModule_BindNavigationMapFragment.NavigationMapFragmentSubcomponent.Factory>
+        navigationMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapModule_BindArtworkCarouselFragment.ArtworkCarouselFragmentSubcomponent.Factory>
+        artworkCarouselFragmentSubcomponentFactoryProvider;
+
+    private Provider<MapModule_BindShareFragment.ShareFragmentSubcomponent.Factory>
+        shareFragmentSubcomponentFactoryProvider;
+
     /**
      * Builds a new injector and a new backing map on every call. The injector is not cached, so
      * each activity or fragment injection pays for the map. The second argument is empty, so
