@@ -47,6 +47,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class NavigationMapFragmentSubcomponentImpl
         implements MapModule_BindNavigationMapFragment.NavigationMapFragmentSubcomponent {
+      private NavigationMapFragmentSubcomponentImpl(NavigationMapFragment fragment) {
+
+
+      }
 
       private NavigationMapFragment injectNavigationMapFragment(NavigationMapFragment instance) {
         // The base DaggerFragment member is injected before the subclass fields, so the fragment's
@@ -54,6 +58,11 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         NavigationMapFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
+      }
+
+      @Override
+      public void inject(NavigationMapFragment fragment) {
+        injectNavigationMapFragment(fragment);
       }
     }
 
