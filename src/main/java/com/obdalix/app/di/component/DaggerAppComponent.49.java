@@ -128,6 +128,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Through it they reach the shared viewModelFactoryProvider and the dispatching injector.
      */
     private final class NavigationMapActivitySubcomponentImpl implements ActivityBindingModule_BindMapActivity$app_prodRelease.NavigationMapActivitySubcomponent {
+        private Provider<MapModule_BindMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+        private Provider<MapModule_BindNavigationMapFragment.NavigationMapFragmentSubcomponent.Factory> navigationMapFragmentSubcomponentFactoryProvider;
+        private Provider<MapModule_BindArtworkCarouselFragment.ArtworkCarouselFragmentSubcomponent.Factory> artworkCarouselFragmentSubcomponentFactoryProvider;
+        private Provider<MapModule_BindShareFragment.ShareFragmentSubcomponent.Factory> shareFragmentSubcomponentFactoryProvider;
+
         private void initialize(NavigationMapActivity activity) {
             // Each method reference acts as a Provider whose get() builds a new factory, so
             // nothing is created until a fragment of that type is injected. These fields are read
@@ -169,6 +174,14 @@ public final class DaggerAppComponent implements AppComponent {
             // class, so a subclass of a listed activity or fragment finds no injector. Both the
             // map and the injector are rebuilt on every call, so each injection gets its own copy.
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        private final class MapFragmentSubcomponentFactory implements MapModule_BindMapFragment.MapFragmentSubcomponent.Factory {
+            @Override
+            public MapModule_BindMapFragment.MapFragmentSubcomponent create(MapFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new NavigationMapActivitySubcomponentImpl.MapFragmentSubcomponentImpl(fragment);
+            }
         }
 
         /**
