@@ -172,6 +172,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_BindSearchCharityActivity$app_prodRelease.SearchCharityActivitySubcomponent.Factory>
       searchCharityActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityBindingModule_BindSettingsActivity$app_prodRelease.SettingsActivitySubcomponent.Factory>
+      settingsActivitySubcomponentFactoryProvider;
+
   /**
    * Creates one SettingsActivity subcomponent for each activity instance passed to create.
    */
@@ -195,6 +198,12 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class SettingsActivitySubcomponentImpl
       implements ActivityBindingModule_BindSettingsActivity$app_prodRelease.SettingsActivitySubcomponent {
+    private Provider<SettingsModule_BindSettingsFragment.SettingsFragmentSubcomponent.Factory>
+        settingsFragmentSubcomponentFactoryProvider;
+
+    private SettingsActivitySubcomponentImpl(SettingsActivity activity) {
+      initialize(activity);
+    }
     /**
      * Assigns the fragment factory provider that the injector map reads. It has to run before any
      * injection, or the SettingsFragment entry would hold an unset provider.
@@ -216,7 +225,7 @@ public final class DaggerAppComponent implements AppComponent {
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The 37 is the expected entry count and matches the put calls below: 36 activities and
       // SettingsFragment. Keep it in step when adding or removing a binding.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
+      return (Map) MapBuilder.<Class<?>, Provider<?>>newMapBuilder(37)
           .put(HomeActivity.class, homeActivitySubcomponentFactoryProvider)
           .put(CommentActivity.class, commentActivitySubcomponentFactoryProvider)
           .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
