@@ -177,6 +177,14 @@ public final class DaggerAppComponent implements AppComponent {
    * factories on top of the app-wide activity bindings.
    */
   private final class ProfileActivitySubcomponentImpl implements ActivityBindingModule_BindProfileActivity$app_prodRelease.ProfileActivitySubcomponent {
+    private Provider<ProfileModule_BindProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProfileModule_BindProfileMarkListFragment.ProfileMarkListFragmentSubcomponent.Factory> profileMarkListFragmentSubcomponentFactoryProvider;
+
+    private ProfileActivitySubcomponentImpl(ProfileActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Maps each injectable class to its factory provider. The size hint of 38 matches the entries
      * put: 36 activities plus the 2 profile fragments. Keep the hint in step when entries are
