@@ -142,6 +142,8 @@ public final class DaggerAppComponent implements AppComponent {
    * component's factory providers when it builds its dispatch map.
    */
   private final class LoginActivitySubcomponentImpl implements ActivityBindingModule_BindLoginActivity$app_prodRelease.LoginActivitySubcomponent {
+    private Provider<LoginModule_BindLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
     private LoginActivitySubcomponentImpl(LoginActivity activity) {
 
       // This must run in the constructor, before inject can be called, because the dispatch map
