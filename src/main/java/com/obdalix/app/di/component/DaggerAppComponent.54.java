@@ -246,6 +246,9 @@ public final class DaggerAppComponent implements AppComponent {
   private final class CommentActivitySubcomponentImpl
       implements ActivityBindingModule_BindCommentActivity$app_prodRelease
           .CommentActivitySubcomponent {
+    private Provider<CommentModule_BindCommentFragment.CommentFragmentSubcomponent.Factory>
+        commentFragmentSubcomponentFactoryProvider;
+
     /**
      * All fields are set up in initialize before the instance is returned. Any code added that
      * reads those fields must run after this call.
