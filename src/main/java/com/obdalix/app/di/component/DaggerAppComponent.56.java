@@ -114,6 +114,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<TemplateModule_BindTemplateCarouselFragment.TemplateCarouselFragmentSubcomponent.Factory> templateCarouselFragmentSubcomponentFactoryProvider;
 
+    private HomeActivitySubcomponentImpl(HomeActivity homeActivity) {
+      initialize(homeActivity);
+    }
+
     /**
      * Builds one Provider per fragment type. The order of assignments does not matter because no
      * provider reads another here. Each one must be set before a fragment of that type is
@@ -283,6 +287,15 @@ public final class DaggerAppComponent implements AppComponent {
       // receives whatever the binding supplies at that moment.
       HomeActivity_MembersInjector.injectArtworkRepository(instance, artworkRepositoryProvider.get());
       return instance;
+    }
+
+    private final class MessagesFragmentSubcomponentFactory implements MessageModule_BindMessagesFragment.MessagesFragmentSubcomponent.Factory {
+      @Override
+      public MessageModule_BindMessagesFragment.MessagesFragmentSubcomponent create(
+          MessagesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MessagesFragmentSubcomponentImpl(fragment);
+      }
     }
 
     /**
