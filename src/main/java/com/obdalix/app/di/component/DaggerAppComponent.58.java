@@ -30,6 +30,13 @@ public final class DaggerAppComponent implements AppComponent {
 
       private final class DiscoverFragmentSubcomponentImpl
           implements DiscoverModule_BindDiscoverFragment.DiscoverFragmentSubcomponent {
+        private DiscoverFragmentSubcomponentImpl(DiscoverFragment fragment) {
+        }
+
+        @Override
+        public void inject(DiscoverFragment fragment) {
+          injectDiscoverFragment(fragment);
+        }
 
         /**
          * Members are set in order: the activity's dispatching injector first, then the repository
