@@ -51,6 +51,15 @@ public final class DaggerAppComponent implements AppComponent{
         private final class ReportFragmentSubcomponentImpl
                 implements SocialModule_BindReportFragment.ReportFragmentSubcomponent {
 
+            private ReportFragmentSubcomponentImpl(ReportFragment instance) {
+
+            }
+
+            @Override
+            public void inject(ReportFragment fragment) {
+                injectReportFragment(fragment);
+            }
+
             /**
              * Supertype members go in before the fragment's own fields, following Dagger's order.
              * The DaggerFragment injector is therefore set before the ViewModel factory.
