@@ -34,6 +34,11 @@ class SuggestionFragmentPagerAdapter(
         return suggestionsList.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        // Pages are rebuilt from the fragment cache after setData.
+        return POSITION_NONE
+    }
+
     override fun getItem(position: Int): Fragment {
         // Reuses the cached fragment for this position, otherwise builds one and caches it.
         return fragments[position] ?: createFragment(position, suggestionsList[position])
