@@ -20,7 +20,7 @@ class ArtworkDetailsActivity : BaseActivity() {
 
         val fragment: Fragment = ArtworkDetailsFragment()
 
-        supportFragmentManager?.beginTransaction()?.add(
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(
             R.id.content_frame,
             fragment
         )?.commit()
