@@ -320,7 +320,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
                 deleteTempImage()
                 // share bitmap to other app
                 val uri = getImageUri(context!!, bitmap)
-                shareImageUri(uri!!)
+                uri?.let { shareImageUri(it) }
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {}
@@ -332,8 +332,8 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         // The title "Markar Image" is what deleteTempImage searches for. Both strings must stay
         // identical.
-        val path: String = MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Markar Image", null)
-        return Uri.parse(path)
+        val path: String? = MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Markar Image", null)
+        return if (path != null) Uri.parse(path) else null
     }
 
     /**
@@ -451,7 +451,11 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
                     // FileOutputStream truncates the earlier file.
                     val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
 
-                    saveImageToExternal(timeStamp, bitmap)
+                    try {
+                        saveImageToExternal(timeStamp, bitmap)
+                    } catch (e: Exception) {
+                        return
+                    }
                     dialog?.dismiss()
                     dialog = DownloadSuccessDialog(activity!!)
                     dialog?.setCanceledOnTouchOutside(true)
@@ -485,6 +489,9 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             })
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
+        } finally {
+            fout.close()
         }
     }
 
