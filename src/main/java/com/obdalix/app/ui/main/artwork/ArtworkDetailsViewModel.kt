@@ -9,6 +9,7 @@ import com.obdalix.app.data.repository.ArtworkRepository
 import com.obdalix.app.ui.main.base.BaseViewModel
 import com.obdalix.app.util.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -19,17 +20,19 @@ import javax.inject.Inject
  */
 class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository: ArtworkRepository) : BaseViewModel() {
 
+    private val disposables = CompositeDisposable()
     /**
-     * Every request overwrites this field, so stop() disposes only the most recently started
-     * request. Earlier requests keep running.
+     * Every request overwrites this field. Each request is also kept in disposables, so stop()
+     * disposes all of them.
      */
     private var disposable: Disposable? = null
+        set(value) { field = value; value?.let { disposables.add(it) } }
     var fusedLocationClient: FusedLocationProviderClient? = null
     private var lastLocation: Location? = null
     var started: Boolean = false
     /**
-     * Only the add and remove collection requests set this flag. onCollect reads it to ignore
-     * repeated taps.
+     * onCollect sets this flag and the add and remove collection requests clear it. onCollect
+     * reads it to ignore repeated taps.
      */
     private var isLoading = false
     val artworkFetched = MutableLiveData<Boolean>(false)
@@ -77,6 +80,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     override fun stop() {
         if (disposable != null && !disposable!!.isDisposed)
             disposable!!.dispose()
+        disposables.clear()
     }
 
     /**
@@ -128,9 +132,10 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     }
 
     fun onCollect() {
-        // isLoading turns true only once the request subscribes, which happens after the ID token
-        // arrives. Taps made before that point are not blocked.
+        // isLoading turns true at the tap, so taps made before the ID token arrives are blocked
+        // as well.
         if (!isLoading) {
+            isLoading = true
             if (isInCollection.value!!) {
                 removeFromCollection()
             } else {
@@ -171,7 +176,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     private fun getArtwork(isRefresh: Boolean = false) {
         var user = FirebaseAuth.getInstance().currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.getArtworkById(token, id)!!
@@ -265,7 +270,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     private fun getArtworkReview() {
         var user = FirebaseAuth.getInstance().currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.getArtworkReviewDetails(token, id)!!
@@ -307,8 +312,10 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
 
     private fun addToCollection() {
         var user = FirebaseAuth.getInstance().currentUser
+        if (user == null) isLoading = false
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (!task.isSuccessful) isLoading = false
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.addArtworkToCollection(token, id)!!
@@ -317,7 +324,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
                         .doOnSubscribe {
                             isLoading = true
                         }
-                        .doAfterTerminate {
+                        .doFinally {
                             isLoading = false
                         }
                         .subscribe(
@@ -337,8 +344,10 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
 
     private fun removeFromCollection() {
         var user = FirebaseAuth.getInstance().currentUser
+        if (user == null) isLoading = false
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (!task.isSuccessful) isLoading = false
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.removeArtworkFromCollection(token, id)!!
@@ -347,7 +356,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
                         .doOnSubscribe {
                             isLoading = true
                         }
-                        .doAfterTerminate {
+                        .doFinally {
                             isLoading = false
                         }
                         .subscribe(
@@ -368,7 +377,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     fun reportArtwork() {
         var user = FirebaseAuth.getInstance().currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 // Both extra report fields are sent as empty strings.
@@ -398,7 +407,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
     fun deleteArtwork() {
         var user = FirebaseAuth.getInstance().currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.deleteArtwork(token, id)!!
@@ -438,7 +447,7 @@ class ArtworkDetailsViewModel @Inject constructor(private val artworkRepository:
 
         var user = FirebaseAuth.getInstance().currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 var token = task.result!!.token!!
                 var id = artwork.value!!.id
                 disposable = artworkRepository.reviewArtwork(token, id, decision, reason)!!
