@@ -69,7 +69,7 @@ class SliderFragment @Inject constructor() : BaseFragment() {
 
     private fun handleUIEvent() {
         // The event payload is ignored; the URL comes from the "videoUrl" argument.
-        sliderViewModel.onPlayClicked.observe(this, object: Observer<String> {
+        sliderViewModel.onPlayClicked.observe(viewLifecycleOwner, object: Observer<String> {
             override fun onChanged(t: String?) {
                 playVideo(videoUrl)
             }
