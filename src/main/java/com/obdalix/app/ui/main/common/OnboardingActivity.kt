@@ -41,8 +41,10 @@ class OnboardingActivity : BaseActivity() {
 
         setContentView(R.layout.activity_common)
 
-        val fragment = OnboardingFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        if (savedInstanceState == null) {
+            val fragment = OnboardingFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     override fun finish() {
