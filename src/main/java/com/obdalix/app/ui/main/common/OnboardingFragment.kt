@@ -49,7 +49,7 @@ class OnboardingFragment @Inject constructor(): BaseFragment() {
         thirdOnboardingFragment = OnboardingSlideFragment(3)
         // openFileInput throws FileNotFoundException if no "screenshot" file exists in the app's
         // private files directory.
-        val bmp = BitmapFactory.decodeStream(context?.openFileInput("screenshot"))
+        val bmp = context?.openFileInput("screenshot")?.use { BitmapFactory.decodeStream(it) }
         val screenshot = BitmapDrawable(resources, bmp)
         val fourthOnboardingFragment = OnboardingSlideFragment(4, screenshot)
 
