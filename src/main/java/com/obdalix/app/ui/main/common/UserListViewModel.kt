@@ -11,6 +11,7 @@ import com.obdalix.app.ui.component.adapter.SocialUserAdapter
 import com.obdalix.app.ui.main.base.BaseViewModel
 import com.obdalix.app.util.ext.notifyObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -33,6 +34,7 @@ class UserListViewModel @Inject constructor(
 
 
   private var disposable: Disposable? = null
+  private val disposables = CompositeDisposable()
   lateinit var context: Context
 
   lateinit var layoutManager: LinearLayoutManager
@@ -79,10 +81,11 @@ class UserListViewModel @Inject constructor(
   }
 
   override fun stop() {
-    // Each request overwrites disposable, so this disposes only the latest one.
+    // Each request overwrites disposable; every request is also kept in disposables and cleared here.
     if (disposable != null && disposable?.isDisposed == false) {
       disposable?.dispose()
     }
+    disposables.clear()
   }
 
   fun fetchData(isRefresh: Boolean) {
@@ -105,7 +108,7 @@ class UserListViewModel @Inject constructor(
     // With no signed-in user, or no token in the result, nothing is sent and the row keeps its
     // state.
     FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-      it.result?.let { result ->
+      if (it.isSuccessful) it.result?.let { result ->
         disposable = userRepository.followUser(result.token!!, userId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
@@ -121,6 +124,7 @@ class UserListViewModel @Inject constructor(
           }, {
             it.printStackTrace()
           })
+        disposable?.let { disposables.add(it) }
       }
     }
   }
@@ -128,7 +132,7 @@ class UserListViewModel @Inject constructor(
 
   private fun unfollowUser(userId: String) {
     FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-      it.result?.let { result ->
+      if (it.isSuccessful) it.result?.let { result ->
         disposable = userRepository.unfollowUser(result.token!!, userId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
@@ -143,6 +147,7 @@ class UserListViewModel @Inject constructor(
           }, {
             it.printStackTrace()
           })
+        disposable?.let { disposables.add(it) }
       }
     }
   }
@@ -159,7 +164,7 @@ class UserListViewModel @Inject constructor(
 
   private fun getFollowing(isRefresh: Boolean) {
     FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-      it.result?.let { result ->
+      if (it.isSuccessful) it.result?.let { result ->
         disposable =
           userRepository.getFollowing(result.token!!, targetUserId!!, currentPage + 1)
             .subscribeOn(Schedulers.io())
@@ -184,13 +189,14 @@ class UserListViewModel @Inject constructor(
             }, {
               it.printStackTrace()
             })
+        disposable?.let { disposables.add(it) }
       }
     }
   }
 
   private fun getFollowers(isRefresh: Boolean) {
     FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-      it.result?.let { result ->
+      if (it.isSuccessful) it.result?.let { result ->
         disposable =
           userRepository.getFollowers(result.token!!, targetUserId!!, currentPage + 1)
             .subscribeOn(Schedulers.io())
@@ -210,6 +216,7 @@ class UserListViewModel @Inject constructor(
             }, {
               it.printStackTrace()
             })
+        disposable?.let { disposables.add(it) }
       }
     }
   }
