@@ -14,6 +14,6 @@ class WebviewActivity : BaseActivity() {
         // The fragment reads its "url" from this activity's intent, so callers set that extra when
         // starting this activity.
         val fragment = WebviewFragment()
-        supportFragmentManager.beginTransaction().add(R.id.content_frame, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.content_frame, fragment).commit()
     }
 }
