@@ -168,7 +168,7 @@ class PopupDialog (internal val activity: Activity,
         // No request is sent when there is no signed-in user or no token result. Passing false
         // lets Firebase return a cached token instead of forcing a refresh.
         auth.currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            task.takeIf { t -> t.isSuccessful }?.result?.let {
                 disposable = repo.getArtworkById(it.token!!, artworkId)!!.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }
