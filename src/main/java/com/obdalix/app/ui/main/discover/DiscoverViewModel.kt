@@ -21,6 +21,7 @@ class DiscoverViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var disposable: Disposable? = null
+    private var started = false
 
     val avatarUrl = MutableLiveData<String>()
     val hideSearchBar = MutableLiveData(false)
@@ -31,9 +32,10 @@ class DiscoverViewModel @Inject constructor(
     val onInviteFriend = SingleLiveEvent<String>()
 
     override fun start() {
+        started = true
         val user = FirebaseAuth.getInstance().currentUser ?: return
         user.getIdToken(false).addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful && started) task.result?.let {
                 disposable = userRepository.getProfile(it.token!!, user.uid)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -45,6 +47,7 @@ class DiscoverViewModel @Inject constructor(
     }
 
     override fun stop() {
+        started = false
         disposable?.dispose()
     }
 
