@@ -98,8 +98,8 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
 
         dataBinding = FragmentFollowingBinding.inflate(inflater, container, false).apply {
             this.viewModel = followingViewModel
-            // Uses the manager this fragment is attached to, not childFragmentManager.
-            val pagerAdapter = SuggestionFragmentPagerAdapter(fragmentManager!!, 0f)
+            // Uses childFragmentManager, so the page fragments are nested in this fragment.
+            val pagerAdapter = SuggestionFragmentPagerAdapter(childFragmentManager, 0f)
             this.viewPagerAdapter = pagerAdapter
             suggestionViewpager.apply {
                 adapter = pagerAdapter
@@ -224,6 +224,7 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
             ImageUtils.downloadBitmapFromUrl(context, targetArtwork.screenShotPath.url, object : CustomTarget<Bitmap>() {
                 override fun onLoadCleared(placeholder: Drawable?) {}
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (!isAdded) return
                     val watermak = BitmapFactory.decodeResource(resources, R.drawable.main_logo)
                     val watermarkImage: Bitmap = resource
                     val markedBitmap = ImageUtils.addWatermark(watermarkImage, watermak, 0.25f)
@@ -232,7 +233,11 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
                     val randomStr = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
                         Date()
                     )
-                    saveImageToExternal(randomStr, markedBitmap)
+                    try {
+                        saveImageToExternal(randomStr, markedBitmap)
+                    } catch (e: Exception) {
+                        return
+                    }
                     // Closes whatever dialog is still tracked before the success dialog replaces
                     // it in the shared field.
                     dialog?.dismiss()
@@ -260,18 +265,21 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
         try {
             // Quality 100 is the highest JPEG setting. JPEG has no alpha channel, so transparent
             // areas are not kept.
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
             // Scanning makes the new file visible to gallery apps through MediaStore; the
             // completion callback does nothing.
             MediaScannerConnection.scanFile(
                 context, arrayOf(file.absolutePath), null
             ) { path, uri -> }
         } catch (e: Exception) {
-            // Failures while writing or scanning are only printed, and the method returns
-            // normally.
+            // Failures while writing or scanning are printed and passed on to the caller.
             e.printStackTrace()
+            throw e
         }
     }
 
