@@ -39,6 +39,8 @@ class FollowingViewModel @Inject constructor(
 
     var disposable: Disposable? = null
 
+    private var suggestionsDisposable: Disposable? = null
+
     /**
      * Null requests the first page; afterwards it holds the server's nextPageId.
      */
@@ -69,9 +71,11 @@ class FollowingViewModel @Inject constructor(
 
     override fun stop() {
 
-        // Disposes only the request most recently assigned to disposable.
+        // Disposes the request most recently assigned to disposable and the suggestions request.
         if (disposable != null && !disposable!!.isDisposed)
             disposable!!.dispose()
+        if (suggestionsDisposable != null && !suggestionsDisposable!!.isDisposed)
+            suggestionsDisposable!!.dispose()
     }
 
     fun refreshArtworks() {
@@ -96,7 +100,7 @@ class FollowingViewModel @Inject constructor(
             // false reuses the cached ID token unless it has expired.
             mAuth.currentUser!!.getIdToken(false)?.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
                 override fun onComplete(task: Task<GetTokenResult?>) {
-                    val tokenResult = task.result
+                    val tokenResult = if (task.isSuccessful) task.result else null
                     if (tokenResult != null) {
 
                         disposable = artworkRepository.getFollowingArtworkList(tokenResult.token!!, currentPageIdx)!!
@@ -107,8 +111,8 @@ class FollowingViewModel @Inject constructor(
                                 // next-page loads.
                                 isRefreshing.value = isRefresh
                                 isNoNetwork.value = false
-                            }.doAfterTerminate {
-                                // Runs after success or error, so isLoading clears either way and
+                            }.doFinally {
+                                // Runs after success, error or disposal, so isLoading clears either way and
                                 // the next scroll can retry.
                                 isRefreshing.value = false
                                 isLoading = false
@@ -116,7 +120,7 @@ class FollowingViewModel @Inject constructor(
                             .subscribe(
                                 {
                                     // A non-zero code leaves the items and the cursor unchanged;
-                                    // only the flags reset in doAfterTerminate change.
+                                    // only the flags reset in doFinally change.
                                     if (it.code == 0) {
 
                                         isNoNetwork.value = false
@@ -149,9 +153,13 @@ class FollowingViewModel @Inject constructor(
                                     it.printStackTrace()
                                 }
                             )
+                    } else {
+                        isLoading = false
                     }
                 }
             })
+        } else {
+            isLoading = false
         }
     }
 
@@ -161,10 +169,10 @@ class FollowingViewModel @Inject constructor(
         if (mAuth.currentUser != null) {
             mAuth.currentUser!!.getIdToken(false)?.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
                 override fun onComplete(task: Task<GetTokenResult?>) {
-                    val tokenResult = task.result
+                    val tokenResult = if (task.isSuccessful) task.result else null
                     if (tokenResult != null) {
 
-                        disposable = userRepository.getUserSuggestions(tokenResult.token!!)
+                        suggestionsDisposable = userRepository.getUserSuggestions(tokenResult.token!!)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
@@ -210,7 +218,7 @@ class FollowingViewModel @Inject constructor(
         if (mAuth.currentUser != null) {
             mAuth.currentUser!!.getIdToken(false)?.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
                 override fun onComplete(task: Task<GetTokenResult?>) {
-                    val tokenResult = task.result
+                    val tokenResult = if (task.isSuccessful) task.result else null
                     if (tokenResult != null) {
 
                         disposable = artworkRepository.reportArtwork(tokenResult.token!!, artworkId, "", "")!!
