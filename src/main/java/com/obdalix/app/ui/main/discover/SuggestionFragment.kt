@@ -73,13 +73,13 @@ class SuggestionFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun handleUIEvent() {
-        suggestionViewModel.onFollowSuccess.observe(this, Observer {
+        suggestionViewModel.onFollowSuccess.observe(viewLifecycleOwner, Observer {
             // Only the action name is broadcast. The followed id carried by the event is not put
             // into the intent.
             LocalBroadcastManager.getInstance(activity!!).sendBroadcast(Intent(BroadcastConfig.SUGGESTION_FOLLOW_SUCCESS))
         })
 
-        suggestionViewModel.onShowProfile.observe(this, Observer { userId ->
+        suggestionViewModel.onShowProfile.observe(viewLifecycleOwner, Observer { userId ->
             viewUserProfile(userId)
         })
     }
