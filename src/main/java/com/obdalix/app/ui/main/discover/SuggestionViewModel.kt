@@ -42,7 +42,7 @@ class SuggestionViewModel @Inject constructor(private val userRepository: UserRe
             // expired.
             val task = firebaseUser.getIdToken(false)
             task?.addOnCompleteListener { task1 ->
-                val result = task1.result
+                val result = if (task1.isSuccessful) task1.result else null
                 if (result != null)
                 {
                     // The ID token authorizes the follow request for the displayed profile's id.
