@@ -89,8 +89,11 @@ class TrendingViewModel @Inject constructor(private val artworkRepository: Artwo
         // With no signed-in user no request is made. Passing false reuses the cached token unless
         // it has expired.
         firebaseAuth.currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            if (task.isSuccessful) task.result?.let {
                 val token = it.token!!
+                disposable?.apply {
+                    if (!isDisposed) dispose()
+                }
                 disposable = artworkRepository.getArtworksByLocationAndRadius(
                     token,
                     location.latitude,
