@@ -128,15 +128,16 @@ class HomeFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun handleUIEvent() {
-        homeViewModel.onShowFriendInvitationDialog.observe(this, Observer { user ->
+        homeViewModel.onShowFriendInvitationDialog.observe(viewLifecycleOwner, Observer { user ->
             val friendStatus = user.friendStatus
             // Status 2 opens a chat instead of a dialog. It does nothing while an invitation dialog
             // is loading, which blocks duplicate requests.
             if (friendStatus.status == 2) {
                 val invitationDialog = dialog as? FriendInvitationDialog
-                if (invitationDialog?.isLoading == true) return@Observer
+                if (invitationDialog?.isShowing == true && invitationDialog.isLoading) return@Observer
                 (dialog as? FriendInvitationDialog)?.setIsLoading(true)
                 homeViewModel.messageUser(user.profile!!.id) { channel ->
+                    (dialog as? FriendInvitationDialog)?.setIsLoading(false)
                     if (channel != null) {
                         val intent = Intent(context, MessageActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
