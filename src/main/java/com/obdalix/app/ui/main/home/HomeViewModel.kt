@@ -47,7 +47,10 @@ class HomeViewModel @Inject constructor(private val userRepository: UserReposito
         // Passing false reuses the cached ID token and refreshes it only when it has expired.
         currentUser?.getIdToken(false)
                 ?.addOnCompleteListener { task ->
-                    val token = task.result
+                    val token = if (task.isSuccessful) task.result else null
+                    if (token == null) {
+                        callback?.invoke(false)
+                    }
                     if (token != null) {
                         disposable = userRepository.inviteFriend(token.token!!, userId)
                                 .subscribeOn(Schedulers.io())
@@ -105,7 +108,10 @@ class HomeViewModel @Inject constructor(private val userRepository: UserReposito
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.getIdToken(false)
                 ?.addOnCompleteListener { task ->
-                    val token = task.result
+                    val token = if (task.isSuccessful) task.result else null
+                    if (token == null) {
+                        callback?.invoke(false)
+                    }
                     if (token != null) {
                         disposable = userRepository.acceptFriend(token.token!!, userId)
                                 .subscribeOn(Schedulers.io())
@@ -136,18 +142,20 @@ class HomeViewModel @Inject constructor(private val userRepository: UserReposito
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.getIdToken(false)
                 ?.addOnCompleteListener { task ->
-                    val token = task.result
+                    val token = if (task.isSuccessful) task.result else null
                     if (token != null) {
                         userRepository.getProfile(token.token!!, userId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe { response ->
+                                .subscribe({ response ->
                                     if (response.code == 0) {
                                         response.data?.also { user ->
                                             onShowFriendInvitationDialog.value = user
                                         }
                                     }
-                                }
+                                }, {
+                                    it.printStackTrace()
+                                })
                     }
                 }
     }
@@ -160,7 +168,7 @@ class HomeViewModel @Inject constructor(private val userRepository: UserReposito
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.getIdToken(false)
                 ?.addOnCompleteListener { task ->
-                    val token = task.result
+                    val token = if (task.isSuccessful) task.result else null
                     if (token != null) {
                         disposable = userRepository.getChatChannelWithUser(token.token!!, userId)
                                 .subscribeOn(Schedulers.io())
