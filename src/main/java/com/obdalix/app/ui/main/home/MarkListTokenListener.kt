@@ -14,7 +14,7 @@ class MarkListTokenListener(
 
     override fun onComplete(it: Task<GetTokenResult>) {
         // With no token result, no request is made and the list stays as it was.
-        if (it.result != null) {
+        if (it.isSuccessful && it.result != null) {
             // The subscription is kept in activity.disposable. The request runs on the io
             // scheduler and the consumers on the main thread, where the adapter is updated.
             activity.disposable = activity.artworkRepository.getArtworksByUserId(
