@@ -19,6 +19,7 @@ internal class AcceptFriendTokenListener(
     override fun onComplete(task: Task<GetTokenResult?>) {
         // A null token result skips the request silently. The new subscription replaces
         // fragment.disposable.
+        if (!task.isSuccessful) return
         task.result?.let { result ->
             fragment.disposable = fragment.userRepository.acceptFriend(result.token!!, userId)
                 .subscribeOn(Schedulers.io())
