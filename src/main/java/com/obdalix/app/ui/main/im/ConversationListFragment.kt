@@ -172,6 +172,8 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
         // This pairs with the registration in onViewCreated, so each view lifetime holds exactly
         // one registration.
         LocalBroadcastManager.getInstance(activity!!).unregisterReceiver(broadcastReceiver)
+        mChannelCollection?.remove()
+        mChannelCollection = null
     }
 
     private fun registerBroadcastReceiver() {
@@ -321,7 +323,7 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
         FirebaseAuth.getInstance().currentUser?.apply {
             // Passing false reuses the cached ID token unless it has expired.
             getIdToken(false)?.addOnCompleteListener {
-                val token = it.result
+                val token = if (it.isSuccessful) it.result else null
                 token?.let {
                     // zipWith emits only when both requests succeed. If either fails, only the
                     // error consumer runs and the notification row keeps its previous content.
