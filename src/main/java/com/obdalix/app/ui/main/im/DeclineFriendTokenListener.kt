@@ -19,7 +19,7 @@ internal class DeclineFriendTokenListener(
 ) : OnCompleteListener<GetTokenResult> {
     override fun onComplete(task: Task<GetTokenResult?>) {
         // A null token result skips the request silently.
-        task.result?.let { getTokenResult ->
+        if (task.isSuccessful) task.result?.let { getTokenResult ->
             fragment.disposable = fragment.userRepository
                 .declineFriend(getTokenResult.token!!, userId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
