@@ -17,7 +17,7 @@ internal class GetProfileTokenListener(
 ) : OnCompleteListener<GetTokenResult> {
     override fun onComplete(task: Task<GetTokenResult?>) {
         // This subscription is not stored in fragment.disposable.
-        task.result?.let { result ->
+        task.takeIf { it.isSuccessful }?.result?.let { result ->
             fragment.userRepository.getProfile(result.token!!, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
