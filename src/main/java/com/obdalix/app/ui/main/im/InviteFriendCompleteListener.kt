@@ -16,7 +16,7 @@ internal class InviteFriendCompleteListener(
     private val message: String
 ) : OnCompleteListener<GetTokenResult> {
     override fun onComplete(task: Task<GetTokenResult?>) {
-        val result = task.result
+        val result = if (task.isSuccessful) task.result else null
         if (result == null) {
             fragment.isInviting = false
             return
