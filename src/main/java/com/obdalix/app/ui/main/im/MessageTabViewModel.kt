@@ -68,8 +68,8 @@ class MessageTabViewModel @Inject constructor(
         val uid = FirebaseAuth.getInstance().currentUser?.uid
         // Does nothing when no user is signed in; false reuses a cached, unexpired token.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-            if (it.result != null) {
-                userRepository.getProfile(it.result!!.token!!, uid!!)
+            if (it.isSuccessful && it.result != null) {
+                disposable = userRepository.getProfile(it.result!!.token!!, uid!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
