@@ -1206,11 +1206,11 @@ class MessagesAdapter(private var mContext: Context) :
                     message.getRequestId()
                 )
             ) {
-                readReceiptText.setText(R.string.message_failed)
-                readReceiptText.setVisibility(View.VISIBLE)
-            } else if (isTempMessage) {
                 readReceiptText.setText(R.string.message_sending)
                 readReceiptText.setVisibility(View.GONE)
+            } else if (isTempMessage) {
+                readReceiptText.setText(R.string.message_failed)
+                readReceiptText.setVisibility(View.VISIBLE)
             } else {
                 if (channel != null) {
                     val readReceipt: Int = channel.getReadReceipt(message)
@@ -1387,11 +1387,11 @@ class MessagesAdapter(private var mContext: Context) :
                     message.getRequestId()
                 )
             ) {
-                readReceiptText.setText(R.string.message_failed)
-                readReceiptText.setVisibility(View.VISIBLE)
-            } else if (isTempMessage) {
                 readReceiptText.setText(R.string.message_sending)
                 readReceiptText.setVisibility(View.GONE)
+            } else if (isTempMessage) {
+                readReceiptText.setText(R.string.message_failed)
+                readReceiptText.setVisibility(View.VISIBLE)
             } else {
                 if (channel != null) {
                     val readReceipt: Int = channel.getReadReceipt(message)
@@ -1411,8 +1411,8 @@ class MessagesAdapter(private var mContext: Context) :
                     null
                 )
             } else {
-                // Video rows only ever show a thumbnail. With no thumbnails, nothing new is loaded
-                // into the view.
+                // Video rows only ever show a thumbnail. With no thumbnails, the view is
+                // cleared.
                 val thumbnails = message.getThumbnails()
                 if (thumbnails.size > 0) {
                     val url: String = thumbnails[0].getUrl()
@@ -1420,6 +1420,8 @@ class MessagesAdapter(private var mContext: Context) :
                         context, url, fileThumbnailImage,
                         fileThumbnailImage.getDrawable()
                     )
+                } else {
+                    fileThumbnailImage.setImageDrawable(null)
                 }
             }
             if (listener != null) {
