@@ -477,16 +477,21 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
                         // When the second character is 'u', two characters are removed before
                         // parsing. The second deleteCharAt works on the already shortened string,
                         // so index 10 there is index 11 of the original data.
-                        if (data.toCharArray()[1] == 'u') {
+                        if (data != null && data.length > 11 && data[1] == 'u') {
                             val builder = StringBuilder(message.data)
                             builder.deleteCharAt(1)
                             builder.deleteCharAt(10)
                             data = builder.toString()
                         }
 
-                        val jsonObject = JSONObject(data)
                         val gson = Gson()
-                        val artwork: ArtworkEntity = gson.fromJson(jsonObject.getString("spray"), ArtworkEntity::class.java)
+                        val artwork: ArtworkEntity = try {
+                            val jsonObject = JSONObject(data)
+                            gson.fromJson(jsonObject.getString("spray"), ArtworkEntity::class.java)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            return
+                        }
 
                         Firebase.analytics.logEvent("im_mark_tapped") {
                             param("mark_id", artwork.id)
@@ -942,9 +947,9 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
                     val tempFileMessage = mFileProgressHandlerMap!![this]
                     if (tempFileMessage != null && totalBytesToSend > 0) {
                         // Integer percent, rounded down; 512 of 2048 bytes gives 25. The zero
-                        // check above keeps the division defined. The product stays within Int
-                        // only while totalBytesSent is below about 21.4 million.
-                        val percent = totalBytesSent * 100 / totalBytesToSend
+                        // check above keeps the division defined. The product is computed as a
+                        // Long so large files stay in range.
+                        val percent = (totalBytesSent.toLong() * 100 / totalBytesToSend).toInt()
                         mChatAdapter!!.setFileProgressPercent(tempFileMessage, percent)
                     }
                 }
@@ -1096,6 +1101,11 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
             mUser?.let {
                 mUser.getIdToken(false)?.addOnCompleteListener(InviteFriendCompleteListener(this, userId, message))
             }
+            if (mUser == null) {
+                isInviting = false
+            }
+        } else {
+            isInviting = false
         }
     }
 
@@ -1188,6 +1198,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
     private fun reportFirstCreation() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener(object: OnCompleteListener<GetTokenResult> {
             override fun onComplete(task: Task<GetTokenResult>) {
+                if (!task.isSuccessful) return
                 task.result?.let {
                     val idToken = it.token!!
                     // The subscription is kept so onDestroyView can dispose of it.
