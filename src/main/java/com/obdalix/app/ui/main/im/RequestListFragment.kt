@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,7 +79,7 @@ class RequestListFragment @Inject constructor() : BaseFragment() {
         mCreateChannelFab = rootView.findViewById(R.id.fab_group_channel_list)
         mSwipeRefresh = rootView.findViewById(R.id.swipe_layout_group_channel_list)
         mSwipeRefresh?.setOnRefreshListener {
-            // The spinner is cleared in refreshChannelList, and only after a successful load.
+            // The spinner is cleared in refreshChannelList once the query returns.
             mSwipeRefresh?.isRefreshing = true
             refresh()
         }
@@ -335,6 +336,8 @@ class RequestListFragment @Inject constructor() : BaseFragment() {
                 if (e != null) {    // Error.
                     // On error the current list, count and placeholder are left as they were.
                     e.printStackTrace()
+                    mSwipeRefresh?.isRefreshing = false
+                    context?.let { ctx -> Toast.makeText(ctx, e.message, Toast.LENGTH_SHORT).show() }
                     return@next
                 }
 
