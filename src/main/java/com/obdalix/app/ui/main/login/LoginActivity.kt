@@ -27,9 +27,11 @@ class LoginActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_login)
-        val loginFragment = LoginFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, loginFragment)
-            ?.commit()
+        if (savedInstanceState == null) {
+            val loginFragment = LoginFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, loginFragment)
+                ?.commit()
+        }
 
         //Set navigation bar icons color to dark
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -76,12 +78,12 @@ class LoginActivity : BaseActivity() {
             if (referringParams != null && referringParams.has("+clicked_branch_link")
                 && referringParams.getBoolean("+clicked_branch_link")
             ) {
-                val type = referringParams.getString("mark_type") ?: ""
-                val id = referringParams.getString("mark_id") ?: ""
+                val type = referringParams.optString("mark_type", "")
+                val id = referringParams.optString("mark_id", "")
                 // feature and channel stay on the activity, and feature is sent as the "platform"
                 // analytics parameter.
-                feature = referringParams.getString("~feature") ?: ""
-                channel = referringParams.getString("~channel") ?: ""
+                feature = referringParams.optString("~feature", "")
+                channel = referringParams.optString("~channel", "")
 
                 val sharedPreferences: SharedPreferences? =
                     PreferenceManager.getDefaultSharedPreferences(this@LoginActivity)
@@ -106,7 +108,7 @@ class LoginActivity : BaseActivity() {
                         Firebase.analytics.logEvent("deeplink_mark_opend") {
                             param("mark_id", id)
                             param("environment", "production")
-                            param("user_id", referringParams.getString("user_id") ?: "")
+                            param("user_id", referringParams.optString("user_id", ""))
                             param("platform", feature)
                         }
                     }
