@@ -297,7 +297,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
   }
 
   private fun handleUIEvent() {
-    loginViewModel.onFacebookLoginButtonClicked.observe(this, Observer {
+    loginViewModel.onFacebookLoginButtonClicked.observe(viewLifecycleOwner, Observer {
       val providers = arrayListOf(
         AuthUI.IdpConfig.FacebookBuilder().build())
       loginMethod = "facebook"
@@ -310,7 +310,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
         RC_SIGN_IN)
     })
 
-    loginViewModel.onGoogleLoginButtonClicked.observe(this, Observer {
+    loginViewModel.onGoogleLoginButtonClicked.observe(viewLifecycleOwner, Observer {
       val providers = arrayListOf(
         AuthUI.IdpConfig.GoogleBuilder().build())
       loginMethod = "google"
@@ -323,7 +323,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
         RC_SIGN_IN)
     })
 
-    loginViewModel.onPhoneLoginButtonClicked.observe(this, Observer {
+    loginViewModel.onPhoneLoginButtonClicked.observe(viewLifecycleOwner, Observer {
       // Assumes the host is LoginActivity. Any other host throws ClassCastException.
       val loginActivity = activity as LoginActivity
       val intent = Intent(loginActivity, InputPhoneActivity::class.java)
@@ -333,11 +333,11 @@ class LoginFragment @Inject constructor() : BaseFragment() {
       loginActivity.startActivity(intent)
     })
 
-    loginViewModel.onRetryGetLoginType.observe(this, Observer {
+    loginViewModel.onRetryGetLoginType.observe(viewLifecycleOwner, Observer {
       setupLoginTestingType()
     })
 
-    loginViewModel.onLoginSuccess.observe(this, Observer { user ->
+    loginViewModel.onLoginSuccess.observe(viewLifecycleOwner, Observer { user ->
       val profile = user.profile!!
       // Prefs are touched and the flow continues only after the chat connection succeeds. On error
       // the spinner is cleared and nothing else happens.
@@ -366,11 +366,11 @@ class LoginFragment @Inject constructor() : BaseFragment() {
       }
     })
 
-    loginViewModel.showUpdateDialog.observe(this, Observer {
+    loginViewModel.showUpdateDialog.observe(viewLifecycleOwner, Observer {
       showUpdateDialog()
     })
 
-    loginViewModel.showNoNetworkAlert.observe(this, Observer {
+    loginViewModel.showNoNetworkAlert.observe(viewLifecycleOwner, Observer {
       Alerter.create(activity, R.layout.alert_layout)
         .setBackgroundColorRes(R.color.colorDark)
         .setDuration(2000)
