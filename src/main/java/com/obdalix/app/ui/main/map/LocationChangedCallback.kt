@@ -26,7 +26,8 @@ class LocationChangedCallback(val fragment: MapFragment) :
             // A running animation is stopped where it is, so the next one starts from the drawn
             // circle instead of jumping.
             if (fragment.animator != null && fragment.animator!!.isStarted) {
-                fragment.currentPosition = fragment.animator!!.animatedValue as LatLng
+                fragment.currentPosition = (fragment.animator!!.animatedValue as LatLng)
+                    .let { p -> LatLng(p.latitude, p.longitude) }
                 fragment.animator!!.cancel()
             }
 
