@@ -77,6 +77,7 @@ import com.obdalix.app.util.RequestCode
 import com.obdalix.app.util.SharedPreferenceKey
 import com.tapadoo.alerter.Alerter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -119,6 +120,7 @@ class MapFragment : BaseFragment() {
     var route: DirectionsRoute? = null
     var cardHolder: SlidingCardHolder? = null
     var deeplinkMark: ArtworkEntity? = null
+    private var deepLinkDisposable: Disposable? = null
 
     var shouldShowNearbyArtworkDialog = false
     var shouldShowCommunityDialog = false
@@ -210,7 +212,8 @@ class MapFragment : BaseFragment() {
         val id = sharedPref.getString(SharedPreferenceKey.DEEP_LINK_MARK, null) ?: return
         sharedPref.edit().remove(SharedPreferenceKey.DEEP_LINK_MARK).apply()
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnSuccessListener { token ->
-            artworkRepository.getArtworkById(token.token!!, id, true)!!.subscribeOn(Schedulers.io())
+            if (view == null) return@addOnSuccessListener
+            deepLinkDisposable = artworkRepository.getArtworkById(token.token!!, id, true)!!.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                     val artwork = response.data?.artwork
@@ -221,7 +224,10 @@ class MapFragment : BaseFragment() {
                         val popup = AppConfig.popups?.notAvailablePopups?.sortedWith(ShowFarAwayArtworkComparator())?.firstOrNull() ?: return@subscribe
                         showPopupDialog(popup, DeeplinkDismissListener(id, this))
                     }
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    sharedPref.edit().putString(SharedPreferenceKey.DEEP_LINK_MARK, id).apply()
+                })
         }
     }
 
@@ -574,6 +580,8 @@ class MapFragment : BaseFragment() {
         super.onDestroyView()
         locationEngine?.removeLocationUpdates(locationChangedCallback)
         locationEngine = null
+        deepLinkDisposable?.dispose()
+        deepLinkDisposable = null
         animator?.cancel()
         cardHolder?.removePanelSlideListener()
         mapViewModel.stop()
