@@ -73,6 +73,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     val onNavArClicked = SingleLiveEvent<String>()
     var forMeArtworks = ArrayList<ArtworkEntity>()
     private var disposable: Disposable? = null
+    private var locationDisposable: Disposable? = null
 
     lateinit var context: Context
     lateinit var selectedFilter: String
@@ -104,6 +105,10 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
      */
     override fun stop() {
         disposable?.let {
+            if (!it.isDisposed)
+                it.dispose()
+        }
+        locationDisposable?.let {
             if (!it.isDisposed)
                 it.dispose()
         }
@@ -174,7 +179,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     private fun getArtworkFilter() {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
-                it.result?.let {
+                (if (it.isSuccessful) it.result else null)?.let {
                     disposable = artworkRepository.getArtworkFilters(it.token!!)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -201,20 +206,21 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     private fun getAllArtworksByLocation(location: Location, radius: Int, isRefresh: Boolean, shouldShowPopUp: Boolean = true, successCallback: (() -> Unit)? = null) {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
-                it.result?.let {
+                (if (it.isSuccessful) it.result else null)?.let {
                     // The area is stored before the request finishes, so a later refresh repeats
                     // the last requested area even if this request failed.
                     lastApiUsedLocation = location
                     lastApiUsedRadius = radius
                     // Both requests must emit before the combined list is built, so a failure in
                     // either one skips the whole update, and the map keeps what it already holds.
-                    artworkRepository.getArtworksByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius)!!.zipWith(artworkRepository.getArtworksForMeByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius), BiFunction<MarkarResponse<PaginatedArtworkList>, MarkarResponse<PaginatedArtworkList>, ArrayList<ArtworkEntity>> { allArtworkResponse, forMeResponse ->
+                    locationDisposable = artworkRepository.getArtworksByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius)!!.zipWith(artworkRepository.getArtworksForMeByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius), BiFunction<MarkarResponse<PaginatedArtworkList>, MarkarResponse<PaginatedArtworkList>, ArrayList<ArtworkEntity>> { allArtworkResponse, forMeResponse ->
                         val artworkList = if (allArtworkResponse.code == 0 && allArtworkResponse.data != null) {
                             ArrayList(allArtworkResponse.data!!.artworks) as ArrayList<ArtworkEntity>
                         } else {
                             ArrayList<ArtworkEntity>()
                         }
 
+                        synchronized(this@MapViewModel) {
                         forMeArtworks = if (forMeResponse.code == 0 && forMeResponse.data != null) {
                             ArrayList(forMeResponse.data!!.artworks) as ArrayList<ArtworkEntity>
                         } else {
@@ -238,6 +244,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                         // count toward the criteria size and keep the blur set by
                         // setArtworkTypeAndPreview.
                         artworkList.addAll(forMeAlbum)
+                        }
 
                         return@BiFunction artworkList
                     })
@@ -512,7 +519,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     fun messageUser(userProfile: Profile) {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
-                it.result?.let {
+                (if (it.isSuccessful) it.result else null)?.let {
                     disposable = userRepository.getChatChannelWithUser(it.token!!, userProfile.id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -537,7 +544,7 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     fun deleteArtwork(id: String) {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
-                it.result?.let {
+                (if (it.isSuccessful) it.result else null)?.let {
                     disposable = artworkRepository.deleteArtwork(it.token!!, id)!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -568,7 +575,11 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
 
             // Without a known bucket for the screenshot URL, no moderation check or type change
             // happens.
-            val bucket = MarkStorage.getBucketByCdnUrl(artwork.screenShotPath.url) ?: return
+            val bucket = MarkStorage.getBucketByCdnUrl(artwork.screenShotPath.url) ?: run {
+                isSwitchingArtworkType.value = false
+                callback?.invoke(false, null)
+                return
+            }
 
             val path = URL(artwork.screenShotPath.url).path
             urlList.add("gs://" + bucket.bucket + path)
@@ -619,6 +630,10 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
     private fun changeArtworkTypeInternal(id: String, moderationResult: String, callback: ((Boolean, MarkarResponse<ChangeArtworkTypeResponse>?) -> Unit)?) {
         FirebaseAuth.getInstance().currentUser?.let { user ->
             user.getIdToken(false)?.addOnCompleteListener {
+                if (!it.isSuccessful) {
+                    callback?.invoke(false, null)
+                    return@addOnCompleteListener
+                }
                 it.result?.let {
                     disposable = artworkRepository.changeArtworkType(it.token!!, id, moderationResult)
                             .subscribeOn(Schedulers.io())
