@@ -17,7 +17,7 @@ class NavigationMapActivity : BaseActivity() {
         val mapFragment = NavigationMapFragment()
         // activity_map must contain content_frame, the container the navigation fragment is added
         // into.
-        supportFragmentManager?.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()
             ?.add(R.id.content_frame, mapFragment)
             ?.commit()
     }
