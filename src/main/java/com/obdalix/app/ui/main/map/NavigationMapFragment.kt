@@ -69,8 +69,10 @@ class NavigationMapFragment @Inject constructor() : BaseFragment() {
             putSerializable("targetArtwork", targetArtwork)
             mapFragment.arguments = this
         }
-        (activity as AppCompatActivity).supportFragmentManager.beginTransaction()
-                .add(R.id.nav_map_frame, mapFragment).commit()
+        if (childFragmentManager.findFragmentById(R.id.nav_map_frame) == null) {
+            childFragmentManager.beginTransaction()
+                    .add(R.id.nav_map_frame, mapFragment).commit()
+        }
 
         handleUIEvent()
     }
