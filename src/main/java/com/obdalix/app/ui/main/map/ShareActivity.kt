@@ -13,10 +13,12 @@ class ShareActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
 
-        val fragmentObj = ShareFragment()
-        supportFragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragmentObj)
-                .commit()
+        if (savedInstanceState == null) {
+            val fragmentObj = ShareFragment()
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.content_frame, fragmentObj)
+                    .commit()
+        }
     }
 
     /**
