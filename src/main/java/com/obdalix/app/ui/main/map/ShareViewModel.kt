@@ -34,10 +34,11 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
     lateinit var context: Context
     var started = false
     /**
-     * Holds only the latest subscription; each share, search or suggestion load replaces it, so
+     * Holds only the latest subscription; each share or suggestion load replaces it, so
      * stop() disposes only the most recent one.
      */
     private var disposable: Disposable? = null
+    private var searchDisposable: Disposable? = null
     val sendToText = MutableLiveData<String>("")
     override fun start() {
         started = true
@@ -67,7 +68,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
         // With no signed-in user nothing is sent. getIdToken(false) reuses a cached token unless
         // it has expired.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { it ->
-            if (it.result != null) {
+            if (it.isSuccessful && it.result != null) {
                 disposable = artworkRepository.shareArtwork(it.result!!.token!!, artwork.id, sendToUserMap.value!!.keys.toList())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -83,6 +84,8 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                         e.printStackTrace()
                         isPublishing.value = false
                     })
+            } else {
+                isPublishing.value = false
             }
         }
     }
@@ -91,6 +94,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
+        searchDisposable?.dispose()
     }
 
     val isSearching = MutableLiveData<Boolean>(false)
@@ -147,6 +151,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
         // Empty query restores suggestions, from the cache when it is non-empty. One or two
         // characters clear the list without a request. Example: "ab" shows nothing, "abc"
         // searches.
+        searchDisposable?.dispose()
         if(query.isNullOrEmpty()){
             items.value?.clear()
             getSuggestions()
@@ -160,12 +165,13 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
             items.value?.clear()
 
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { it ->
-                if (it.result != null) {
-                    disposable = userRepository.searchUsers(it.result!!.token!!,query)
+                if (it.isSuccessful && it.result != null) {
+                    searchDisposable?.dispose()
+                    searchDisposable = userRepository.searchUsers(it.result!!.token!!,query)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { isSearching.value = true }
-                        .doAfterTerminate { isSearching.value = false }
+                        .doFinally { isSearching.value = false }
                         .subscribe({ result ->
                             if(result.data != null){
                                 val users = result.data!!.users
@@ -176,9 +182,9 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                         it.selected = true
                                     }
                                     SectionedSelectableAbstractUserProfile(it)
-                                }.let {
+                                }?.let {
                                     items.value?.clear()
-                                    items.value?.addAll(it!!)
+                                    items.value?.addAll(it)
                                     items.notifyObserver()
                                 }
 
@@ -208,7 +214,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
         }
 
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { it ->
-            if (it.result != null) {
+            if (it.isSuccessful && it.result != null) {
                 // zipWith emits once both the suggestions and the followers page have arrived;
                 // either failing goes to the error handler.
                 disposable = userRepository.getUserSuggestions(it.result!!.token!!)
