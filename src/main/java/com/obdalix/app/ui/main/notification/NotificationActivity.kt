@@ -13,7 +13,9 @@ class NotificationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
-        addFragment(NotificationListFragment())
+        if (savedInstanceState == null) {
+            addFragment(NotificationListFragment())
+        }
     }
 
     private fun addFragment(fragment: Fragment) {
