@@ -15,6 +15,7 @@ import com.obdalix.app.ui.component.adapter.NotificationAdapter
 import com.obdalix.app.ui.main.base.BaseViewModel
 import com.obdalix.app.util.ext.notifyObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -37,10 +38,12 @@ class NotificationListViewModel @Inject constructor(
     val onShareArtworkClicked = MutableLiveData<ArtworkEntity?>()
 
     /**
-     * Every request below reassigns this one field, so it holds only the most recent subscription,
-     * and stop() disposes only that one.
+     * Every request below reassigns this one field, so it holds only the most recent subscription.
+     * Every subscription is also kept in disposables, which stop() clears.
      */
     private var disposable: Disposable? = null
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Starts as an empty list so that the in-place clear and addAll in getNotifications have a
@@ -109,6 +112,7 @@ class NotificationListViewModel @Inject constructor(
         disposable?.let {
             if (!it.isDisposed) it.dispose()
         }
+        disposables.clear()
     }
 
     fun refreshList() {
@@ -122,7 +126,7 @@ class NotificationListViewModel @Inject constructor(
         // getIdToken(false) reuses the cached Firebase token unless it has expired. With no
         // signed-in user, nothing is requested and isRefreshing is left as it is.
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = userRepository.getAllNotifications(task.result?.token!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -156,7 +160,7 @@ class NotificationListViewModel @Inject constructor(
                                 showEmptyPlaceHolder.value = items.value!!.isEmpty()
                             }
                         }, { error -> error.printStackTrace() }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
@@ -165,7 +169,7 @@ class NotificationListViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = userRepository.readNotification(
                     token = task.result?.token!!,
                     maxId = maxId
@@ -179,7 +183,7 @@ class NotificationListViewModel @Inject constructor(
                                 // Do nothing
                             }
                         }, { error -> error.printStackTrace() }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
@@ -188,7 +192,7 @@ class NotificationListViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = userRepository.followUser(task.result?.token!!, userId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }
@@ -201,7 +205,7 @@ class NotificationListViewModel @Inject constructor(
                         }, {
                             it.printStackTrace()
                         }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
@@ -210,7 +214,7 @@ class NotificationListViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = userRepository.unfollowUser(task.result?.token!!, userId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }
@@ -223,7 +227,7 @@ class NotificationListViewModel @Inject constructor(
                         }, { error ->
                             error.printStackTrace()
                         }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
@@ -235,7 +239,7 @@ class NotificationListViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = artworkRepository.getArtworkById(task.result?.token!!, artworkId)!!
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -254,7 +258,7 @@ class NotificationListViewModel @Inject constructor(
                         }, { error ->
                             error.printStackTrace()
                         }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
@@ -266,7 +270,7 @@ class NotificationListViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         val user = firebaseAuth.currentUser
         user?.getIdToken(false)?.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 disposable = userRepository.createDonationForm(task.result?.token!!, sprayId, charityId).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { }
@@ -277,7 +281,7 @@ class NotificationListViewModel @Inject constructor(
                         }, { error ->
                             error.printStackTrace()
                         }
-                    )
+                    ).also { disposables.add(it) }
             }
         }
     }
