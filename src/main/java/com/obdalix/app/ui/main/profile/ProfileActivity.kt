@@ -9,8 +9,10 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
-        val fragment = ProfileFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        if (savedInstanceState == null) {
+            val fragment = ProfileFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     /**
