@@ -112,7 +112,9 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
         if (PermissionManager.hasLocationPermissions(activity)) {
             LocationServices.getFusedLocationProviderClient(requireActivity())?.lastLocation?.addOnSuccessListener { location: Location? ->
                 // the adapter is needed even when no last location is known
-                setupArtworkAdapter(location)
+                if (isAdded) {
+                    setupArtworkAdapter(location)
+                }
             }
         } else {
             // Without location permission, the adapter is built at once with no location.
@@ -265,17 +267,17 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun handleUIEvent() {
-        markListViewModel.onStartCreateClicked.observe(this, Observer {
+        markListViewModel.onStartCreateClicked.observe(viewLifecycleOwner, Observer {
             goToTemplate()
         })
 
-        markListViewModel.onStartDiscoverClicked.observe(this, Observer {
+        markListViewModel.onStartDiscoverClicked.observe(viewLifecycleOwner, Observer {
             goToMap()
         })
 
         // A successful delete removes the item locally, tells the map to drop it, and shows a
         // notice for 2000 ms.
-        markListViewModel.onMarkDeleted.observe(this, Observer {
+        markListViewModel.onMarkDeleted.observe(viewLifecycleOwner, Observer {
             deleteArtworkFromList(it)
             broadcastRefreshMap(it, null)
             Alerter.create(activity, R.layout.alert_layout)
