@@ -101,16 +101,18 @@ class ProfileMarkListViewModel @Inject constructor(
     }
 
     override fun stop() {
-        // Every request stores its subscription in this one field, so only the most recent request
-        // is disposed here.
+        // Page requests store their subscription in this field, and only one runs at a time.
         if (disposable != null && !disposable!!.isDisposed) {
             disposable?.dispose()
         }
+        isLoading = false
     }
 
     fun refreshArtworks() {
         // Resets both cursors and re-enables paging so the loader's guard passes and the first
         // page is fetched again.
+        disposable?.dispose()
+        isLoading = false
         currentPageIdx = null
         currentCollectionPage = 0
         canLoadMore = true
@@ -132,7 +134,7 @@ class ProfileMarkListViewModel @Inject constructor(
 
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                val result = task.result
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     // getIdToken(false) reuses the cached token unless it needs refreshing.
                     val token = result.token!!
@@ -206,7 +208,7 @@ class ProfileMarkListViewModel @Inject constructor(
         showPlaceholder.value = false
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                val result = task.result
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     val token = result.token!!
                     disposable = artworkRepository.getArtworksByUserId(
@@ -268,10 +270,10 @@ class ProfileMarkListViewModel @Inject constructor(
     fun deleteArtwork(artworkId: String) {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                val result = task.result
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     val token = result.token!!
-                    disposable = artworkRepository.deleteArtwork(token, artworkId)!!
+                    artworkRepository.deleteArtwork(token, artworkId)!!
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe {
@@ -305,7 +307,10 @@ class ProfileMarkListViewModel @Inject constructor(
 
             // If no bucket matches the screenshot URL, the method returns without sending any
             // request.
-            val bucket = MarkStorage.getBucketByCdnUrl(artwork.screenShotPath.url) ?: return
+            val bucket = MarkStorage.getBucketByCdnUrl(artwork.screenShotPath.url) ?: run {
+                isSwitchingArtworkType.value = false
+                return
+            }
 
             paths.add("gs://${bucket.bucket}${URL(artwork.screenShotPath.url).path}")
 
@@ -342,10 +347,9 @@ class ProfileMarkListViewModel @Inject constructor(
     ) {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                val result = task.result
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     val token = result.token!!
-                    disposable =
                         artworkRepository.changeArtworkType(token, id, moderationResult)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
