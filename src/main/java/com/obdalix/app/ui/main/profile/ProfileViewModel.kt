@@ -101,7 +101,7 @@ class ProfileViewModel @Inject constructor(
         // Every server call needs a Firebase ID token. `false` reuses the cached token unless it
         // has expired. With no signed-in user, nothing is requested and no event fires.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 userRepository.getProfile(it.token!!, userId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -143,6 +143,7 @@ class ProfileViewModel @Inject constructor(
                         }
                     }, {
                         it.printStackTrace()
+                        onProfileNotFound.call()
                     })
             }
         }
@@ -168,7 +169,7 @@ class ProfileViewModel @Inject constructor(
             // then reloaded.
             val path = refPath
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-                t.result?.let {
+                (if (t.isSuccessful) t.result else null)?.let {
                     userRepository.updateAvatar(it.token!!, path)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -184,7 +185,7 @@ class ProfileViewModel @Inject constructor(
 
     fun blockUser() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 userRepository.blockUser(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -204,7 +205,7 @@ class ProfileViewModel @Inject constructor(
 
     fun unblockUser() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 userRepository.unblockUser(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -226,7 +227,7 @@ class ProfileViewModel @Inject constructor(
         if (isInviting.value != false) return
         isInviting.value = true
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 // This overwrites any earlier subscription held in `disposable`.
                 disposable = userRepository.inviteFriend(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
@@ -263,8 +264,8 @@ class ProfileViewModel @Inject constructor(
             }
         }
         GroupChannel.getChannel(channelUrl, object : GroupChannel.GroupChannelGetHandler {
-            override fun onResult(channel: GroupChannel, e: SendBirdException?) {
-                if (e != null) {
+            override fun onResult(channel: GroupChannel?, e: SendBirdException?) {
+                if (e != null || channel == null) {
                     // Error!
                     isInviting.value = false
                 } else {
@@ -274,9 +275,7 @@ class ProfileViewModel @Inject constructor(
                         context.getString(R.string.im_invite_message, name),
                         handler
                     )
-                    // The flag is cleared as soon as the send is queued, before onSent reports.
-                    // The handler clears it again when the send finishes.
-                    isInviting.value = false
+                    // The handler clears the flag when the send finishes.
                 }
             }
         })
@@ -284,7 +283,7 @@ class ProfileViewModel @Inject constructor(
 
     fun acceptFriend() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 disposable = userRepository.acceptFriend(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -307,7 +306,7 @@ class ProfileViewModel @Inject constructor(
 
     fun unfriend() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 disposable = userRepository.unfriend(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -326,7 +325,7 @@ class ProfileViewModel @Inject constructor(
 
     fun declineFriend() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 disposable = userRepository.declineFriend(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -350,7 +349,7 @@ class ProfileViewModel @Inject constructor(
             return;
         }
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.let {
+            (if (t.isSuccessful) t.result else null)?.let {
                 disposable = userRepository.getChatChannelWithUser(it.token!!, targetUserId!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
