@@ -29,8 +29,13 @@ class HopePublishActivity : BaseActivity() {
         rootView.rootView.systemUiVisibility =
                 rootView.rootView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv() or (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
-        fragment = HopePublishFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        val existing = supportFragmentManager?.findFragmentById(R.id.content_frame) as? HopePublishFragment
+        if (existing != null) {
+            fragment = existing
+        } else {
+            fragment = HopePublishFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     /**
