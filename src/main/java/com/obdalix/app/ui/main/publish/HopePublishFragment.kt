@@ -160,6 +160,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         publishViewModal.stop()
+        fusedLocationClient.removeLocationUpdates(publishLocationCallback)
         // This disposes the channel lookup, so its callback cannot start HomeActivity after the
         // view is gone.
         if (disposable != null && !disposable!!.isDisposed) {
@@ -433,7 +434,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             // This does nothing when no user is signed in. With false, a cached token is reused
             // unless it has expired.
             user.getIdToken(false)?.addOnCompleteListener { task ->
-                task.result?.let { result ->
+                (if (task.isSuccessful) task.result else null)?.let { result ->
                     disposable =
                             userRepository.getChatChannelWithUser(result.token!!, userId)
                                     .subscribeOn(Schedulers.io())
