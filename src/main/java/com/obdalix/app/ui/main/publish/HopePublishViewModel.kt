@@ -245,7 +245,11 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
 
         val (storage, defaultBucket)
                 = MarkStorage.getStorageAndBucketInfo(context!!, artwork.value?.geoPoint)
-        if (defaultBucket == null) return
+        if (defaultBucket == null) {
+            isPublishing.value = false
+            onPublishFailed.value = artwork.value
+            return
+        }
 
         prepareFilesToUpload(storage, defaultBucket)
     }
@@ -257,6 +261,7 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
         val uid = currentUser?.uid
         isPublishing.value = true
         uploadTaskList.clear()
+        moderationResult = ""
         // Eight random letters plus a seconds timestamp, shared by every file of this artwork, so
         // its files end with the same suffix and two publishes in the same second still differ.
         val filename = RandomStringUtils.randomAlphabetic(8) + '_' +
@@ -335,6 +340,10 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
                 }
 
                 uploadArtwork(entity = entity)
+            } else {
+                restoreLocalPaths(entity)
+                isPublishing.postValue(false)
+                onPublishFailed.postValue(entity)
             }
         }
 
@@ -349,7 +358,7 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
         }
         // With false, Firebase returns the cached ID token unless it has expired.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-            if (it.result != null) {
+            if (it.isSuccessful && it.result != null) {
                 disposable = artworkRepository.publishArtwork(
                     it.result!!.token!!,
                     entity,
@@ -399,14 +408,20 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
                                 )
                             }
                         } else {
+                            restoreLocalPaths(entity)
                             isPublishing.value = false
                             onPublishFailed.value = entity
                         }
                     }, {
                         it.printStackTrace()
+                        restoreLocalPaths(entity)
                         isPublishing.value = false
                         onPublishFailed.value = entity
                     })
+            } else {
+                restoreLocalPaths(entity)
+                isPublishing.value = false
+                onPublishFailed.value = entity
             }
         }
     }
@@ -422,21 +437,24 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
             uploadFile(storage, defaultBucket, uploadTask.first, uploadTask.second, index)
         } else {
             val entity = artwork.value ?: return
-            // Positions 0 to 4 follow the fixed order built in prepareFilesToUpload: screenshot,
-            // context, spray, preview thumbnail, preview video. Entries from 5 on are user
-            // pictures, so entry i belongs to picture i - 5.
-            if (uploadTaskList.size >= 5) {
+            // Positions 0 to 2 follow the fixed order built in prepareFilesToUpload: screenshot,
+            // context, spray. A preview thumbnail and preview video come next only when the entity
+            // has a preview video. The user pictures follow, starting at 5, or at 3 without one.
+            if (uploadTaskList.size >= 3) {
                 // From here on the entity holds remote storage paths in place of local files. The
                 // moderation check and the publish request both read these paths.
                 entity.screenShotPath.url = uploadTaskList[0].first
                 entity.sprayContextPath.url = uploadTaskList[1].first
                 entity.sprayPath?.url = if (uploadTaskList[2].first.isEmpty()) "" else uploadTaskList[2].first
-                entity.previewVideo!!.thumbnailPath = uploadTaskList[3].first
-                entity.previewVideo!!.path = uploadTaskList[4].first
-                if (uploadTaskList.size > 5)
-                    for (i in 5 until uploadTaskList.size) {
-                        entity.userPictures?.get(i - 5)?.image?.url = uploadTaskList[i].first
-                    }
+                var pictureStart = 3
+                entity.previewVideo?.let {
+                    it.thumbnailPath = uploadTaskList[3].first
+                    it.path = uploadTaskList[4].first
+                    pictureStart = 5
+                }
+                for (i in pictureStart until uploadTaskList.size) {
+                    entity.userPictures?.get(i - pictureStart)?.image?.url = uploadTaskList[i].first
+                }
             } else return
 
             // Sends to a chosen user skip the Vision safe-search check and go straight to
@@ -445,6 +463,25 @@ class HopePublishViewModel @Inject constructor(private val userRepository: UserR
                 uploadArtwork(entity)
             }
             else processGoogleVisionSafeCheck(defaultBucket, entity)
+        }
+    }
+
+    /**
+     * Puts the local file paths kept in uploadTaskList back on the entity, so that another
+     * attempt uploads the local files again.
+     */
+    private fun restoreLocalPaths(entity: ArtworkEntity) {
+        if (uploadTaskList.size < 3) return
+        entity.sprayContextPath.url = uploadTaskList[1].second ?: ""
+        entity.sprayPath?.url = uploadTaskList[2].second ?: ""
+        var pictureStart = 3
+        entity.previewVideo?.let {
+            it.thumbnailPath = uploadTaskList[3].second ?: ""
+            it.path = uploadTaskList[4].second ?: ""
+            pictureStart = 5
+        }
+        for (i in pictureStart until uploadTaskList.size) {
+            entity.userPictures?.get(i - pictureStart)?.image?.url = uploadTaskList[i].second ?: ""
         }
     }
 
