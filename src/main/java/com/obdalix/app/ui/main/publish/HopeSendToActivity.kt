@@ -10,8 +10,13 @@ class HopeSendToActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
-        fragment = HopeSendToFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        val existing = supportFragmentManager?.findFragmentById(R.id.content_frame) as? HopeSendToFragment
+        if (existing != null) {
+            fragment = existing
+        } else {
+            fragment = HopeSendToFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     /**
