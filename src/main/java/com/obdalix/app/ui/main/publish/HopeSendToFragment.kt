@@ -263,6 +263,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         hopeSendToViewModel.stop()
+        fusedLocationClient.removeLocationUpdates(publishLocationCallback)
         // Disposing drops a pending channel lookup so its callback can't start HomeActivity after
         // the view is gone.
         if (disposable != null && !disposable!!.isDisposed) {
@@ -404,7 +405,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
                 1 -> {
                     val sendToUserId = sendTo.keys.first()
                     // Navigation happens only inside the callback. If there is no signed-in user,
-                    // or the lookup errors or returns a code other than 0, this screen stays open.
+                    // or the token can't be read, this screen stays open.
                     getUserChannelUrl(sendToUserId) {
                         intent.putExtra("destination", "message")
                         intent.putExtra("channelUrl", it)
@@ -461,7 +462,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
         // if the result carries no token string.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.let {
             it.addOnCompleteListener {
-                it.result?.let { token ->
+                it.takeIf { task -> task.isSuccessful }?.result?.let { token ->
                     disposable = userRepository.getChatChannelWithUser(
                             token.token!!, userId)
                             .subscribeOn(Schedulers.io())
@@ -470,13 +471,16 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
                             .doAfterTerminate {
                             }
                             .subscribe(Consumer {
-                                // Only code 0 calls back, possibly with a null url. Errors are
-                                // only printed.
+                                // Code 0 calls back with the url, possibly null. Other codes and
+                                // errors call back with null.
                                 if (it.code == 0) {
                                     callback(it.data?.url)
+                                } else {
+                                    callback(null)
                                 }
                             }, Consumer {
                                 it.printStackTrace()
+                                callback(null)
                             })
                 }
             }
