@@ -71,6 +71,7 @@ class HopeSendToViewModel @Inject constructor(
 
     var started = false // 画面開始フラグ
     private var disposable: Disposable? = null // 通信Disposable
+    private var searchDisposable: Disposable? = null // 検索Disposable
     var onTextChangeListener: TextWatcher? = null // テキスト変化を受け取るリスナー
 
     // 検索ユーザーリスト
@@ -173,6 +174,7 @@ class HopeSendToViewModel @Inject constructor(
      * 友達検索メソッド
      */
     fun searchUser(query: String?) {
+        searchDisposable?.dispose()
         // 検索ワードが空の場合は友達リストを再読み込みする
         if (query.isNullOrEmpty()) {
             items.value?.clear()
@@ -202,14 +204,14 @@ class HopeSendToViewModel @Inject constructor(
         // ユーザーを検索する
         val firebaseAuth = FirebaseAuth.getInstance()
         firebaseAuth.currentUser?.getIdToken(false)?.addOnCompleteListener {
-            it.result?.let { result ->
+            (if (it.isSuccessful) it.result else null)?.let { result ->
                 disposable = userRepository.searchUsers(result.token!!, query)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
                         isSearching.value = true
                     }
-                    .doAfterTerminate {
+                    .doFinally {
                         isSearching.value = false
                     }
                     .subscribe({ response ->
@@ -235,6 +237,8 @@ class HopeSendToViewModel @Inject constructor(
                     }, { error ->
                         error.printStackTrace()
                     }).also {
+                        searchDisposable?.dispose()
+                        searchDisposable = it
                         disposable = it
                     }
             }
@@ -254,7 +258,15 @@ class HopeSendToViewModel @Inject constructor(
         isLoading = true
 
         val firebaseAuth = FirebaseAuth.getInstance()
+        if (firebaseAuth.currentUser == null) {
+            isLoading = false
+            return
+        }
         firebaseAuth.currentUser?.getIdToken(false)?.addOnCompleteListener {
+            if (!it.isSuccessful) {
+                isLoading = false
+                return@addOnCompleteListener
+            }
             it.result?.let { result ->
                 disposable = userRepository.getFriendList(result.token!!, currentPage + 1)
                     .subscribeOn(Schedulers.io())
@@ -381,6 +393,10 @@ class HopeSendToViewModel @Inject constructor(
         val destFile = File(path)
 
         val bmp = BitmapFactory.decodeFile(path)
+        if (bmp == null) {
+            callback(null)
+            return
+        }
         val out = FileOutputStream(destFile)
         // The decoded bitmap is re-encoded as JPEG at quality 70 and written over the same file,
         // so the original bytes are replaced.
@@ -496,11 +512,16 @@ class HopeSendToViewModel @Inject constructor(
             )
 
             // バケット情報が取り込まれていない場合復帰する
-            val bucketInfo = bucket ?: return
+            val bucketInfo = bucket ?: run {
+                isPublishing.value = false
+                onPublishFailed.value = artwork.value
+                return
+            }
 
             // ファイルアップロード処理を開始する
             prepareFilesToUpload(storage, bucketInfo)
         } else {
+            isPublishing.value = false
             onPublishFailed.value = artwork.value
         }
     }
@@ -521,6 +542,7 @@ class HopeSendToViewModel @Inject constructor(
             // This drops entries from any earlier attempt. Otherwise the fixed index slots would
             // shift.
             uploadTaskList.clear()
+            moderationResult = ""
             // One random suffix is shared by every file of this artwork, so all of its storage
             // names end in the same 8 letters plus a yyyyMMddHHmmss stamp.
             val timeString = RandomStringUtils.randomAlphabetic(8) + "_" + LocalDateTime.now()
@@ -598,8 +620,8 @@ class HopeSendToViewModel @Inject constructor(
             }
         }
 
-        // uploadArtwork runs only for a non-null response. With a null response the publish flow
-        // goes no further from here.
+        // uploadArtwork runs only for a non-null response. With a null response the publish is
+        // reported as failed.
         ExplicitContent.checkMarkContentWithStoragePath(fileList) { response ->
             if (response != null) {
                 // セーフサーチテストのすべてが成功したかどうかを確認する
@@ -620,12 +642,24 @@ class HopeSendToViewModel @Inject constructor(
                 }
                 // コンテンツアップロードを開始する
                 uploadArtwork(artwork)
+            } else {
+                isPublishing.value = false
+                buttonText.value = context.getString(R.string.send)
+                restoreLocalPaths(artwork)
+                onPublishFailed.value = artwork
             }
         }
     }
 
     private fun uploadArtwork(artwork: ArtworkEntity) {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
+            if (!it.isSuccessful) {
+                isPublishing.value = false
+                buttonText.value = context.getString(R.string.send)
+                restoreLocalPaths(artwork)
+                onPublishFailed.value = artwork
+                return@addOnCompleteListener
+            }
             it.result?.let { result ->
                 // 作品アップロード処理を開始する
                 disposable = artworkRepository.publishArtwork(
@@ -678,6 +712,7 @@ class HopeSendToViewModel @Inject constructor(
                             buttonText.value = context.getString(R.string.send)
 
                             // ポストに失敗しました
+                            restoreLocalPaths(artwork)
                             onPublishFailed.value = artwork
                         }
                     }, { error ->
@@ -686,11 +721,27 @@ class HopeSendToViewModel @Inject constructor(
                         buttonText.value = context.getString(R.string.send)
 
                         // ポストに失敗しました
+                        restoreLocalPaths(artwork)
                         onPublishFailed.value = artwork
                     }).also {
                         disposable = it
                     }
             }
+        }
+    }
+
+    // 作品情報のパスをアップロード前のローカルパスに戻す
+    private fun restoreLocalPaths(artwork: ArtworkEntity) {
+        val pictureStart = if (artwork.previewVideo != null) 5 else 3
+        artwork.screenShotPath?.url = localArtworkScreenShotPath
+        artwork.sprayContextPath?.url = uploadTaskList[1].second ?: ""
+        artwork.sprayPath?.url = uploadTaskList[2].second ?: ""
+        artwork.previewVideo?.let { video ->
+            video.thumbnailPath = uploadTaskList[3].second ?: ""
+            video.path = uploadTaskList[4].second ?: ""
+        }
+        for (idx in pictureStart until uploadTaskList.size) {
+            artwork.userPictures?.get(idx - pictureStart)?.image?.url = uploadTaskList[idx].second ?: ""
         }
     }
 
@@ -703,23 +754,26 @@ class HopeSendToViewModel @Inject constructor(
             uploadFile(storage, bucket, storagePath, path, index)
         } else {
             artwork.value?.let {
-                // Indices 0 to 4 are read as fixed slots: screenshot, context, spray, video
-                // thumbnail and video, in the order prepareFilesToUpload adds them. Nothing
-                // further runs unless the list has at least five entries.
-                if (uploadTaskList.size >= 5) {
+                // Indices 0 to 2 are read as fixed slots: screenshot, context and spray, followed
+                // by video thumbnail and video when a preview video exists, in the order
+                // prepareFilesToUpload adds them. User pictures follow these slots.
+                val pictureStart = if (it.previewVideo != null) 5 else 3
+                if (uploadTaskList.size >= pictureStart) {
                     // アップロード先のパスを作品情報に反映する
                     it.screenShotPath?.url = uploadTaskList[0].first
                     it.sprayContextPath?.url = uploadTaskList[1].first
                     it.sprayPath?.url = if (uploadTaskList[2].first.isNullOrEmpty()) "" else uploadTaskList[2].first
-                    it.previewVideo!!.thumbnailPath = uploadTaskList[3].first
-                    it.previewVideo!!.path = uploadTaskList[4].first
+                    it.previewVideo?.let { video ->
+                        video.thumbnailPath = uploadTaskList[3].first
+                        video.path = uploadTaskList[4].first
+                    }
 
-                    if (uploadTaskList.size > 5) {
-                        for (idx in 5 until uploadTaskList.size) {
-                            // Each entry from index 5 onward maps back to userPictures by
-                            // position. For example, entry 7 writes the storage path into
-                            // userPictures[2].
-                            it.userPictures?.get(idx - 5)?.image?.url = uploadTaskList[idx].first
+                    if (uploadTaskList.size > pictureStart) {
+                        for (idx in pictureStart until uploadTaskList.size) {
+                            // Each entry from pictureStart onward maps back to userPictures by
+                            // position. For example, with a preview video, entry 7 writes the
+                            // storage path into userPictures[2].
+                            it.userPictures?.get(idx - pictureStart)?.image?.url = uploadTaskList[idx].first
                         }
                     }
 
