@@ -9,6 +9,7 @@ class PublishResultActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)
+        if (savedInstanceState != null) return
         val videoPlayerFragment = PublishResultFragment()
         supportFragmentManager
             ?.beginTransaction()
