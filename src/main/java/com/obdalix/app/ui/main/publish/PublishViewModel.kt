@@ -188,10 +188,15 @@ class PublishViewModel @Inject constructor(
 
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         if (firebaseUser == null) {
+            isLoading = false
             return
         } else {
             firebaseUser.getIdToken(false)
                 ?.addOnCompleteListener { task ->
+                    if (!task.isSuccessful) {
+                        isLoading = false
+                        return@addOnCompleteListener
+                    }
                     task.result?.let { token ->
                         disposable = userRepository.getFriendList(token.token!!, currentPage + 1)
                             .subscribeOn(Schedulers.io())
@@ -289,6 +294,10 @@ class PublishViewModel @Inject constructor(
                     callback.invoke(path)
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.invoke(null)
+                }
+
                 override fun onLoadCleared(placeholder: Drawable?) {
 
                 }
@@ -309,10 +318,14 @@ class PublishViewModel @Inject constructor(
         try {
             val fOut: OutputStream = FileOutputStream(file)
             // JPEG at quality 80, written to the app cache directory.
-            image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
-            fOut.close()
+            try {
+                image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
+            } finally {
+                fOut.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
 
         return saveImagePath
@@ -418,6 +431,11 @@ class PublishViewModel @Inject constructor(
         if (firebaseUser != null) {
             firebaseUser.getIdToken(false)
                 ?.addOnCompleteListener { task ->
+                    if (!task.isSuccessful) {
+                        isPublishing.value = false
+                        onPublishFailed.value = artwork
+                        return@addOnCompleteListener
+                    }
                     task.result?.let { token ->
                         disposable = artworkRepository.publishArtwork(token.token!!, artwork, publishType.value ?: 0, sendToUserMap.values.map {
                             it.id
@@ -454,6 +472,11 @@ class PublishViewModel @Inject constructor(
         if (firebaseUser != null) {
             firebaseUser.getIdToken(false)
                 ?.addOnCompleteListener { task ->
+                    if (!task.isSuccessful) {
+                        isPublishing.value = false
+                        onPublishFailed.value = artwork
+                        return@addOnCompleteListener
+                    }
                     task.result?.let { token ->
                         disposable = artworkRepository.editArtwork(token.token!!, artwork, publishType.value ?: 0, sendToUserMap.values.map {
                             it.id
@@ -491,24 +514,24 @@ class PublishViewModel @Inject constructor(
         } else {
             artwork.value?.let {
 
-                // The write-back runs only when all five uploads were queued, which happens only
-                // when previewVideo is set. Indices 0 to 4 rely on the exact order
+                // The video write-back runs only when all five uploads were queued, which happens
+                // only when previewVideo is set. Indices 0 to 4 rely on the exact order
                 // prepareFilesToUpload adds the entries. Stored paths get a leading "/" before the
                 // remote path.
+                it.screenShotPath.url = "/${uploadTaskList[0].first}"
+                it.sprayContextPath.url = "/${uploadTaskList[1].first}"
+                it.sprayPath!!.url = "/${uploadTaskList[2].first}"
                 if (uploadTaskList.size == 5) {
-                    it.screenShotPath.url = "/${uploadTaskList[0].first}"
-                    it.sprayContextPath.url = "/${uploadTaskList[1].first}"
-                    it.sprayPath!!.url = "/${uploadTaskList[2].first}"
                     it.previewVideo!!.thumbnailPath = "/${uploadTaskList[3].first}"
                     it.previewVideo!!.path = "/${uploadTaskList[4].first}"
+                }
 
-                    // An empty id means the artwork is new and is published; otherwise the
-                    // existing one is edited.
-                    if (it.id.isNullOrEmpty()) {
-                        uploadArtwork(it)
-                    } else {
-                        editArtwork(it)
-                    }
+                // An empty id means the artwork is new and is published; otherwise the
+                // existing one is edited.
+                if (it.id.isNullOrEmpty()) {
+                    uploadArtwork(it)
+                } else {
+                    editArtwork(it)
                 }
             }
         }
