@@ -14,7 +14,7 @@ class SearchSelectableUserActivity: BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
-        supportFragmentManager?.beginTransaction()?.add(
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(
             R.id.content_frame,
             SearchSelectableUserFragment()
         )?.commit()
