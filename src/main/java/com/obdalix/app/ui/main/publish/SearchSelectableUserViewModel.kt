@@ -103,6 +103,7 @@ class SearchSelectableUserViewModel @Inject constructor(
     }
 
     fun searchUser(query: String?) {
+        disposable?.dispose()
         // An empty query brings back the suggestion list instead of leaving it blank.
         if (query.isNullOrEmpty()) {
             items.value?.clear()
@@ -121,8 +122,9 @@ class SearchSelectableUserViewModel @Inject constructor(
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         // With no signed-in user nothing is requested, and the list stays cleared.
         firebaseUser?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let {
+            task.takeIf { it.isSuccessful }?.result?.let {
                 val token = it.token!!
+                disposable?.dispose()
                 disposable = userRepository.searchUsers(token, query)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -154,7 +156,7 @@ class SearchSelectableUserViewModel @Inject constructor(
         if (cachedSuggestions.isNotEmpty()) {
             items.value?.clear()
             items.value?.addAll(sendToUserMap.value!!.values)
-            items.value?.addAll(cachedSuggestions)
+            items.value?.addAll(cachedSuggestions.filter { !sendToUserMap.value!!.containsKey(it.id) })
             items.notifyObserver()
             return
         }
@@ -162,7 +164,7 @@ class SearchSelectableUserViewModel @Inject constructor(
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         firebaseUser?.getIdToken(false)?.let {
             it.addOnCompleteListener { task ->
-                task.result?.let { result ->
+                task.takeIf { it.isSuccessful }?.result?.let { result ->
                     val token = result.token!!
                     disposable = userRepository.getUserSuggestions(token)
                         .subscribeOn(Schedulers.io())
