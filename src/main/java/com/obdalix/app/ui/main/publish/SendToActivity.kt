@@ -10,8 +10,11 @@ class SendToActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
 
-        fragment = SendToFragment()
-        supportFragmentManager.beginTransaction().add(R.id.content_frame, fragment).commit()
+        val restored = supportFragmentManager.findFragmentById(R.id.content_frame) as? SendToFragment
+        fragment = restored ?: SendToFragment()
+        if (restored == null) {
+            supportFragmentManager.beginTransaction().add(R.id.content_frame, fragment).commit()
+        }
     }
 
     override fun onBackPressed() {
