@@ -185,7 +185,8 @@ class SendToViewModel @Inject constructor(
         val firebaseAuth = FirebaseAuth.getInstance()
         if (firebaseAuth.currentUser != null) {
             firebaseAuth.currentUser!!.getIdToken(false)?.addOnCompleteListener {
-                val tokenResult = it.result
+                val tokenResult = if (it.isSuccessful) it.result else null
+                if (tokenResult == null) isLoading = false
 
                 if (tokenResult != null) {
                     val idToken = tokenResult.token!!
@@ -251,6 +252,10 @@ class SendToViewModel @Inject constructor(
             .into(object : CustomTarget<Bitmap>(1024, 1024) {
                 override fun onLoadCleared(placeholder: Drawable?) {
 
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    callback.invoke(null)
                 }
 
                 override fun onResourceReady(
@@ -364,7 +369,11 @@ class SendToViewModel @Inject constructor(
 
         if (firebaseUser != null) {
             firebaseUser.getIdToken(false)?.addOnCompleteListener {
-                val tokenResult = it.result
+                val tokenResult = if (it.isSuccessful) it.result else null
+                if (tokenResult == null) {
+                    isPublishing.value = false
+                    onPublishFailed.value = artwork
+                }
 
                 if (tokenResult != null) {
                     val idToken = tokenResult.token!!
@@ -411,7 +420,11 @@ class SendToViewModel @Inject constructor(
 
         if (firebaseUser != null) {
             firebaseUser.getIdToken(false)?.addOnCompleteListener {
-                val tokenResult = it.result
+                val tokenResult = if (it.isSuccessful) it.result else null
+                if (tokenResult == null) {
+                    isPublishing.value = false
+                    onPublishFailed.value = artwork
+                }
 
                 if (tokenResult != null) {
                     val idToken = tokenResult.token!!
@@ -459,16 +472,18 @@ class SendToViewModel @Inject constructor(
         } else {
 
             artwork?.run {
-                // Only a four-entry list (screenshot, spray, video thumbnail, video) leads on to
-                // the server call, and the entries are read back by position in the order
+                // The list holds screenshot and spray, followed by video thumbnail and video when
+                // there is a preview video, and the entries are read back by position in the order
                 // prepareFilesToUpload queued them.
-                if (uploadTaskList.size == 4) {
+                if (uploadTaskList.size >= 2) {
                     // Local file paths are swapped for storage paths with a leading slash, e.g.
                     // "/contents/<uid>/sprays/spray_<ext>.png".
                     this.screenShotPath.url = "/${uploadTaskList[0].first}"
                     this.sprayPath!!.url = "/${uploadTaskList[1].first}"
-                    this.previewVideo!!.thumbnailPath = "/${uploadTaskList[2].first}"
-                    this.previewVideo!!.path = "/${uploadTaskList[3].first}"
+                    if (uploadTaskList.size == 4) {
+                        this.previewVideo!!.thumbnailPath = "/${uploadTaskList[2].first}"
+                        this.previewVideo!!.path = "/${uploadTaskList[3].first}"
+                    }
 
                     // A null or empty id means the artwork is new and is created; otherwise the
                     // existing one is edited.
