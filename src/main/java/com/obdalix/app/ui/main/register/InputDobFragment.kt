@@ -112,8 +112,8 @@ class InputDobFragment @Inject constructor() : BaseFragment() {
     internal var userAge = 0
 
     /**
-     * Whole years from the birth date to today, minus one if today's day of the year comes before
-     * the birth day of the year. Example: birth year 2000 on day 200, today in 2020 on day 150
+     * Whole years from the birth date to today, minus one if today's month and day come before
+     * the birth month and day. Example: born 18 July 2000, today 29 May 2020
      * gives 20 - 1 = 19. The month is zero-based, as Calendar expects.
      */
     internal fun getAge(year: Int, month: Int, day: Int): Int {
@@ -124,7 +124,9 @@ class InputDobFragment @Inject constructor() : BaseFragment() {
 
         var age = today.get(Calendar.YEAR) - dateOfBirth.get(Calendar.YEAR)
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dateOfBirth.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < dateOfBirth.get(Calendar.MONTH) ||
+                (today.get(Calendar.MONTH) == dateOfBirth.get(Calendar.MONTH) &&
+                        today.get(Calendar.DAY_OF_MONTH) < dateOfBirth.get(Calendar.DAY_OF_MONTH))) {
             age--
         }
 
