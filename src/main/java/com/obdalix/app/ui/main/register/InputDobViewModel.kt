@@ -43,32 +43,34 @@ class InputDobViewModel @Inject constructor(
         // With no signed-in user nothing is requested and the callback never runs. Passing false
         // reuses the cached ID token and fetches a new one only when it has expired.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-            it.result?.apply {
+            if (it.isSuccessful) it.result?.apply {
                 // The request runs on the io scheduler and the callback on the main thread, so the
                 // callback can update views directly.
                 userRepository
                     .confirmAgeRestriction(token!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         callback(it)
-                    }
+                    }, {
+                    })
             }
         }
     }
 
     fun agreeTerms(callback: () -> Unit) {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
-            it.result?.apply {
+            if (it.isSuccessful) it.result?.apply {
                 userRepository
                     .agreeTerms(token!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         // The response value is ignored here; the callback only learns that the
                         // call completed.
                         callback()
-                    }
+                    }, {
+                    })
             }
         }
     }
