@@ -190,9 +190,11 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
                     if (inputPhoneViewModel.isLoading.value == false) {
                         inputPhoneViewModel.isLoading.value = true
 
-                        // The number is the prefix plus the raw input, e.g. "+44" + "7400123456"
+                        // The number is the prefix plus the raw input in E.164 form, e.g. "+44" + "7400123456"
                         // gives "+447400123456".
-                        val phone = inputPhoneViewModel.prefixText.value + inputPhoneViewModel.inputTextValue.value
+                        val phone = getE164PhoneNumber(
+                            inputPhoneViewModel.prefixText.value + inputPhoneViewModel.inputTextValue.value
+                        )
 
                         // The 60-second timeout bounds how long auto-retrieval waits. Every
                         // outcome arrives through the callback.
