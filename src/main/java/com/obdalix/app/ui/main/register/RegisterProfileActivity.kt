@@ -37,8 +37,10 @@ class RegisterProfileActivity : BaseActivity() {
 
         findViewById<ConstraintLayout>(R.id.common_root_layout).rootView.systemUiVisibility = flags
 
-        val fragment = RegisterProfileFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        if (savedInstanceState == null) {
+            val fragment = RegisterProfileFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     /**
