@@ -155,6 +155,7 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
             // Waits 1 s before opening login. The flags clear the task, so Back cannot return to
             // registration.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded) return@postDelayed
                 val intent = Intent(activity, LoginActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or
                         Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION
@@ -197,7 +198,8 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
         } else if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             val uri = UCrop.getOutput(data!!)!!
             // The cropped file is square-cropped again and saved to a new cache file, and that
-            // path becomes profileImageUrl. A null path means the fragment had no context.
+            // path becomes profileImageUrl. A null path means the fragment had no context or the
+            // image could not be written.
             centerCropImage(uri.path!!, {
                 viewModel.profileImageUrl.value = it
             })
@@ -256,10 +258,12 @@ class RegisterProfileFragment @Inject constructor(): BaseFragment() {
         val imagePath = filePath.absolutePath
         try {
             val fos = FileOutputStream(filePath)
-            image.compress(Bitmap.CompressFormat.JPEG, 80, fos)
+            val saved = image.compress(Bitmap.CompressFormat.JPEG, 80, fos)
             fos.close()
+            if (!saved) return null
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
         return imagePath
     }
