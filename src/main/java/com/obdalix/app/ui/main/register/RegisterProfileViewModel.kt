@@ -94,7 +94,8 @@ class RegisterProfileViewModel @Inject constructor(
             val idToken = currentUser.getIdToken(false)
             if (idToken != null) {
                 idToken.addOnCompleteListener(OnCompleteListener { task ->
-                    val result = task.result
+                    val result = if (task.isSuccessful) task.result else null
+                    if (result == null) isChecking.value = false
                     if (result != null) {
                         // The name is sent lowercased, so "Alice" and "alice" are looked up as the
                         // same username.
@@ -120,7 +121,7 @@ class RegisterProfileViewModel @Inject constructor(
                                     }
                                     isChecking.value = false
                                 }
-                            })
+                            }, Consumer<Throwable> { isChecking.value = false })
                     }
                 })
             }
@@ -147,6 +148,8 @@ class RegisterProfileViewModel @Inject constructor(
                             hasError.value = true
                             usernameHint.value = updateUserNameResponse.message
                             isLoading.value = false
+                        } else {
+                            showRegisterError()
                         }
                     }
                 } else {
@@ -162,15 +165,28 @@ class RegisterProfileViewModel @Inject constructor(
                     hasError.value = true
                     usernameHint.value = updateUserNameResponse.message
                     isLoading.value = false
+                } else {
+                    showRegisterError()
                 }
             }
         }
     }
 
+    /** A failed registration step shows the retry hint, as a failed avatar save does. */
+    private fun showRegisterError() {
+        hasError.value = true
+        usernameHint.value = context.getString(R.string.please_try_again_later)
+        isLoading.value = false
+    }
+
     private fun uploadProfileImage(path: String, callback: (MarkarResponse<Any>) -> Unit) {
         val (storage, bucketInfo) = MarkStorage.getStorageAndBucketInfo(context, null)
-        // Without bucket info, nothing is uploaded and the callback is never invoked.
-        if (bucketInfo == null) return
+        // Without bucket info, nothing is uploaded, the callback is never invoked and the retry
+        // hint shows.
+        if (bucketInfo == null) {
+            showRegisterError()
+            return
+        }
 
         val storageRef = storage.reference
         val file = Uri.fromFile(File(path))
@@ -184,7 +200,8 @@ class RegisterProfileViewModel @Inject constructor(
         val uploadTask = userProfileRef.putFile(file)
         uploadTask.addOnFailureListener(object : OnFailureListener {
             override fun onFailure(exception: Exception) {
-                // Upload failures are ignored.
+                // An upload failure shows the retry hint and ends the loading state.
+                showRegisterError()
             }
         }).addOnSuccessListener(object : OnSuccessListener<UploadTask.TaskSnapshot?> {
             override fun onSuccess(taskSnapshot: UploadTask.TaskSnapshot?) {
@@ -194,7 +211,8 @@ class RegisterProfileViewModel @Inject constructor(
                     val idToken = currentUser.getIdToken(false)
                     if (idToken != null) {
                         idToken.addOnCompleteListener(OnCompleteListener { task ->
-                            val result = task.result
+                            val result = if (task.isSuccessful) task.result else null
+                            if (result == null) showRegisterError()
                             if (result != null) {
                                 // The server receives the storage path, not a download URL.
                                 userRepository.updateAvatar(result.token!!, storagePath)
@@ -210,6 +228,7 @@ class RegisterProfileViewModel @Inject constructor(
                                         // and the callback is not invoked.
                                         usernameHint.value =
                                             context.getString(R.string.please_try_again_later)
+                                        isLoading.value = false
                                     })
                             }
                         })
@@ -220,8 +239,8 @@ class RegisterProfileViewModel @Inject constructor(
     }
 
     /**
-     * The current username value must be non-null here. A network error is only printed, and the
-     * callback is not invoked.
+     * The current username value must be non-null here. A network error is printed and shown as
+     * the retry hint, and the callback is not invoked.
      */
     internal fun updateUserName(callback: (MarkarResponse<Any>) -> Unit) {
         val instance = FirebaseAuth.getInstance()
@@ -231,7 +250,8 @@ class RegisterProfileViewModel @Inject constructor(
             if (idToken != null) {
                 idToken.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
                     override fun onComplete(task: Task<GetTokenResult?>) {
-                        val result = task.result
+                        val result = if (task.isSuccessful) task.result else null
+                        if (result == null) showRegisterError()
                         if (result != null) {
                             userRepository.updateProfile(
                                 result.token!!,
@@ -242,7 +262,10 @@ class RegisterProfileViewModel @Inject constructor(
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     { markarResponse -> callback.invoke(markarResponse) },
-                                    { throwable -> throwable.printStackTrace() })
+                                    { throwable ->
+                                        throwable.printStackTrace()
+                                        showRegisterError()
+                                    })
                         }
                     }
                 })
