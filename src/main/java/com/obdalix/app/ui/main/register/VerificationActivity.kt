@@ -34,6 +34,7 @@ class VerificationActivity : BaseActivity() {
                         or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                         or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
+        if (savedInstanceState != null) return
         val fragment: Fragment = VerificationFragment()
         supportFragmentManager?.beginTransaction()
             ?.apply {
