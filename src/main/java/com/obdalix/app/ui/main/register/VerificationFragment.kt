@@ -143,11 +143,17 @@ class VerificationFragment @Inject constructor() : BaseFragment() {
     }
 
     private val callback = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-        // Auto-verification registers directly; the six fields and verifyCode are not used on this
-        // path.
+        // Auto-verification signs in or links with the credential, then registers; the six fields
+        // and verifyCode are not used on this path.
         override fun onVerificationCompleted(credential: PhoneAuthCredential) {
             verificationViewModel.isLoading.value = false
-            register()
+            val auth = FirebaseAuth.getInstance()
+            val user = auth.currentUser
+            val task = if (user != null && user.providerData.none { p -> p.providerId == "phone" })
+                user.linkWithCredential(credential) else auth.signInWithCredential(credential)
+            task.addOnCompleteListener {
+                if (it.isSuccessful) register() else onVerifyFail()
+            }
         }
 
         override fun onVerificationFailed(e: FirebaseException) {
@@ -250,12 +256,12 @@ class VerificationFragment @Inject constructor() : BaseFragment() {
     }
 
     // Delete clears the current digit or steps back to the previous field; a filled field moves focus forward
-    private val keydownCallback = View.OnKeyListener { v, keyCode, _ ->
+    private val keydownCallback = View.OnKeyListener { v, keyCode, event ->
         val editText = v as? EditText
 
         // Returning true consumes delete, so only the manual clearing here changes the text.
         if (keyCode == KeyEvent.KEYCODE_DEL) {
-            if (editText != null) {
+            if (editText != null && event.action == KeyEvent.ACTION_DOWN) {
                 if (editText.text.toString().isEmpty()) {
                     // On an empty field, delete clears the previous field and moves focus there.
                     val previousView = editText.focusSearch(View.FOCUS_LEFT)
