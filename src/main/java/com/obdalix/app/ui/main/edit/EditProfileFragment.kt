@@ -366,10 +366,12 @@ class EditProfileFragment @Inject constructor(
             // Write the image to an output file.
             val fos = FileOutputStream(imageFile)
             // Quality 80 matches the crop step's compression setting.
-            image.compress(Bitmap.CompressFormat.JPEG, 80, fos)
+            val saved = image.compress(Bitmap.CompressFormat.JPEG, 80, fos)
             fos.close()
+            if (!saved) return null
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
 
         return savedImagePath
