@@ -330,8 +330,9 @@ class HopeShareFragment @Inject constructor() : BaseFragment() {
 
         try {
             val fOut = FileOutputStream(file)
-            image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
+            val saved = image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
             fOut.close()
+            if (!saved) return null
 
             // The authority must match the FileProvider declared for "<packageName>.provider", or
             // getUriForFile throws. That lands in the catch and returns null, so no share happens.
