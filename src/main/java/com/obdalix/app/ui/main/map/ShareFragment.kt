@@ -316,9 +316,10 @@ class ShareFragment @Inject constructor() : BaseFragment() {
         return try {
             val fOut = FileOutputStream(imageFile)
             // JPEG at quality 80 out of 100.
-            image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
+            val saved = image.compress(Bitmap.CompressFormat.JPEG, 80, fOut)
 
             fOut.close()
+            if (!saved) return null
 
             // The authority must equal the FileProvider authority declared for this app, package
             // name plus ".provider". FileProvider throws if the file is outside its configured
