@@ -53,6 +53,25 @@ public class LegacyPublishTest extends ScreenTest {
     }
 
     @Test
+    public void editedMarkKeepsItsContextPicture() throws Exception {
+        FirebaseAuth.signInAs("u1", "Ann");
+        backend.addUser("u1", "ann");
+        String id = backend.addArtwork("u1", 25.03, 121.56, "wall");
+        JsonObject a = HopePublishTest.creation("screenShotPath", "sprayContextPath", "sprayPath");
+        a.addProperty("id", id);
+        PublishActivity activity = start(PublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishActivity.class).putExtra("artworkString", a.toString()));
+
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Repainted");
+        activity.findViewById(R.id.publish_button).performClick();
+        waitUntil(() -> !backend.received("posts/spray/edit/").isEmpty());
+
+        assertTrue(backend.received("posts/spray/edit/").get(0).get("sprayContextPath").getAsString()
+                .startsWith("/contents/u1/sprays/context_"));
+        assertTrue(backend.artwork(id).getAsJsonObject("sprayContextPath").get("url").getAsString().contains("/sprays/context_"));
+    }
+
+    @Test
     public void searchNeedsThreeLettersAndReturnsTheSelectedUser() throws Exception {
         PublishActivity publish = openPublish();
         publish.findViewById(R.id.search_icon).performClick();
