@@ -66,6 +66,14 @@ public class PhoneTest extends ScreenTest {
     }
 
     @Test
+    public void numberTypedWithSpacesIsSentInItsFullForm() {
+        Intent verify = requestCode(openPhoneLogin(), "201 555 0123");
+
+        assertEquals(VerificationActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals("+12015550123", verify.getStringExtra("phone"));
+    }
+
+    @Test
     public void phoneLoginHasNoSkipAndInvalidNumberKeepsNextDisabledAndASecondTapSendsNothing() {
         InputPhoneActivity activity = openPhoneLogin();
         assertFalse(shown(activity, R.id.textView42));
