@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -123,6 +124,22 @@ public class PhoneTest extends ScreenTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals("+12015550123", backend.user(uid).getAsJsonObject("profile").get("phone").getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void deleteInAFilledBoxClearsOnlyThatBox() {
+        Intent verify = requestCode(openPhoneLogin(), "2015550123");
+        VerificationActivity activity = start(VerificationActivity.class, verify);
+        type(activity, BOXES[0], "1");
+        type(activity, BOXES[1], "2");
+        type(activity, BOXES[2], "3");
+
+        EditText third = activity.findViewById(BOXES[2]);
+        third.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        third.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+
+        assertEquals("", third.getText().toString());
+        assertEquals("2", ((EditText) activity.findViewById(BOXES[1])).getText().toString());
     }
 
     @Test
