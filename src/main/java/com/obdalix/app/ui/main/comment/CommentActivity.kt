@@ -9,6 +9,6 @@ class CommentActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_comment)
-        supportFragmentManager.beginTransaction().add(R.id.content_frame, CommentFragment()).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.content_frame, CommentFragment()).commit()
     }
 }
