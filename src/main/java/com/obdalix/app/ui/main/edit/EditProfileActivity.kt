@@ -14,7 +14,7 @@ class EditProfileActivity : BaseActivity() {
 
         val fragment = EditProfileFragment()
 
-        supportFragmentManager?.apply {
+        if (savedInstanceState == null) supportFragmentManager?.apply {
             beginTransaction()
                 ?.apply {
                     add(R.id.content_frame, fragment)
