@@ -30,8 +30,13 @@ class PublishActivity : BaseActivity() {
         rootView.rootView.systemUiVisibility =
                 rootView.rootView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv() or (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
-        fragment = PublishFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        val existing = supportFragmentManager?.findFragmentById(R.id.content_frame) as? PublishFragment
+        if (existing != null) {
+            fragment = existing
+        } else {
+            fragment = PublishFragment()
+            supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        }
     }
 
     /**
