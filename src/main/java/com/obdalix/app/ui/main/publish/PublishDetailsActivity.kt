@@ -11,6 +11,6 @@ class PublishDetailsActivity : BaseActivity() {
         setContentView(R.layout.activity_common)
         // The fragment fills content_frame of the shared activity_common layout.
         val fragment = PublishDetailsFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
     }
 }
