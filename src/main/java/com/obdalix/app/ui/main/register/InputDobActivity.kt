@@ -44,7 +44,7 @@ class InputDobActivity : BaseActivity() {
         decorView.systemUiVisibility = flags
 
         var fragment : Fragment = InputDobFragment()
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.content_frame, fragment).commit()
 
 
