@@ -39,7 +39,7 @@ class InputPhoneActivity : BaseActivity() {
         findViewById<ConstraintLayout>(R.id.common_root_layout).rootView.systemUiVisibility = flags
 
         val fragment = InputPhoneFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, fragment)?.commit()
     }
 
     /**
