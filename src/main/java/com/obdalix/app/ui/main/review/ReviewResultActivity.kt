@@ -22,7 +22,7 @@ class ReviewResultActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)
         val resultFragment = ReviewResultFragment()
-        supportFragmentManager.beginTransaction().add(R.id.content_frame, resultFragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.content_frame, resultFragment).commit()
     }
 
     override fun finish() {
