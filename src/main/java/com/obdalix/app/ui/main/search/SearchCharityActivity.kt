@@ -13,9 +13,11 @@ class SearchCharityActivity : BaseActivity() {
 
         val socialFragment: Fragment = SearchCharityFragment()
 
-        val transaction = supportFragmentManager?.beginTransaction()
-        transaction?.add(R.id.content_frame, socialFragment)
-            ?.commit()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager?.beginTransaction()
+            transaction?.add(R.id.content_frame, socialFragment)
+                ?.commit()
+        }
     }
 
     override fun finish() {
