@@ -11,7 +11,7 @@ class SearchUserActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_social)
         val selectedFragment: Fragment = SearchUserFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame,selectedFragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame,selectedFragment)?.commit()
 
 
     }
