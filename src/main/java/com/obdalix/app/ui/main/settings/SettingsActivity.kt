@@ -14,7 +14,7 @@ class SettingsActivity : BaseActivity() {
 
         val fragment = SettingsFragment()
 
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
                 ?.beginTransaction()
                 ?.add(R.id.content_frame, fragment)
                 ?.commit()
