@@ -11,7 +11,7 @@ class BlockListActivity : BaseActivity() {
         setContentView(R.layout.activity_common)
         val fragment = BlockListFragment()
 
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
                 ?.beginTransaction()
                 ?.add(R.id.content_frame, fragment)
                 ?.commit()
