@@ -14,7 +14,7 @@ class DonationActivity : BaseActivity() {
         setContentView(R.layout.activity_settings)
 
 
-        supportFragmentManager?.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()
                 ?.add(R.id.content_frame, DonationFragment())
                 ?.commit()
     }
