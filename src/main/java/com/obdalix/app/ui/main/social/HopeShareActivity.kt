@@ -13,7 +13,7 @@ class HopeShareActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_social)
         val fragment = HopeShareFragment()
-        supportFragmentManager?.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()
             ?.add(R.id.content_frame, fragment)
             ?.commit()
     }
