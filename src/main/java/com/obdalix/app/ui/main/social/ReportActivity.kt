@@ -14,7 +14,7 @@ class ReportActivity : BaseActivity() {
     // Reuses the settings layout for its content_frame container, into which the report fragment
     // is added.
     setContentView(R.layout.activity_settings)
-    supportFragmentManager
+    if (savedInstanceState == null) supportFragmentManager
         .beginTransaction()
         ?.add(R.id.content_frame, reportFragment)
         ?.commit()
