@@ -12,6 +12,6 @@ class SocialActivity : BaseActivity() {
         // The screen's content is InviteFriendFragment, placed in content_frame when the activity
         // is created.
         val tmpFragment = InviteFriendFragment()
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, tmpFragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, tmpFragment)?.commit()
     }
 }
