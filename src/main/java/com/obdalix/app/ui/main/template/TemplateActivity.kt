@@ -14,6 +14,6 @@ class TemplateActivity : BaseActivity() {
 
         setContentView(R.layout.activity_common)
 
-        supportFragmentManager.beginTransaction().add(R.id.content_frame, TemplateFragment()).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.content_frame, TemplateFragment()).commit()
     }
 }
