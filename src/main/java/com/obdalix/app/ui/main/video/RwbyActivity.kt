@@ -37,7 +37,7 @@ class RwbyActivity : BaseActivity() {
             win.navigationBarColor = Color.TRANSPARENT
         }
 
-        supportFragmentManager?.apply {
+        if (savedInstanceState == null) supportFragmentManager?.apply {
             this.beginTransaction()?.apply {
                 this.add(R.id.content_frame, RwbyFragment())
             }?.commit()
