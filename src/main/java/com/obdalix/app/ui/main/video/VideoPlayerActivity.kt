@@ -11,7 +11,7 @@ class VideoPlayerActivity : BaseActivity() {
 
         val introFragment = VideoPlayerFragment()
 
-        supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, introFragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, introFragment)?.commit()
     }
 
     override fun finish() {
