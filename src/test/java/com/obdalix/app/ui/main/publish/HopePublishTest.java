@@ -138,6 +138,21 @@ public class HopePublishTest extends ScreenTest {
     }
 
     @Test
+    public void rotatingThePublishScreenKeepsOneFormAndBackStillLeaves() throws Exception {
+        appStartedAndSignedIn();
+        org.robolectric.android.controller.ActivityController<HopePublishActivity> controller =
+                org.robolectric.Robolectric.buildActivity(HopePublishActivity.class, openPublish().getIntent()).setup();
+        controller.recreate(); // the device is turned
+        settle();
+        HopePublishActivity activity = controller.get();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.content_frame).count());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void secondMarkOffersTheCommunityWhoseButtonsOpenTheGroupAndDiscord() throws Exception {
         appStartedAndSignedIn();
         call("u1", "POST", "posts/spray/create/", "{\"title\": \"First\", \"screenShotPath\": \"stub/a.png\", \"lat\": 22.28, \"lng\": 114.16}");
