@@ -121,6 +121,16 @@ public class DeepLinkTest extends ScreenTest {
     }
 
     @Test
+    public void inviteLinkMadeWithoutAChannelStillRemembersTheInviter() throws Exception {
+        String url = link("friend_invite", "u2");
+        backend.branch().links().get(url).remove("channel"); // e.g. a link made on Branch's dashboard
+
+        openLink(url, SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+
+        assertEquals("u2", prefs.getString(SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER, null));
+    }
+
+    @Test
     public void unknownLinkTypeStoresNothing() throws Exception {
         openLink(link("coupon", "x1"), SharedPreferenceKey.DEEP_LINK_MARK);
 
