@@ -95,6 +95,38 @@ public class DiscoverTest extends ScreenTest {
         assertEquals(2, rows(following, R.id.rv_following_artworks));
     }
 
+    /** Pulls the page's list down, as a user's swipe does. */
+    private static void pullToRefresh(Fragment page) throws Exception {
+        java.lang.reflect.Field listener =
+                androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)
+                listener.get(page.requireView().findViewById(R.id.refresh_layout))).onRefresh();
+    }
+
+    @Test
+    public void followingFeedRefreshesAfterTheUserLeftDuringARefresh() throws Exception {
+        call("alice-uid", "POST", "users/user/follow/", "{\"uidToFollow\": \"bob-uid\"}");
+        backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs");
+        FollowingFragment following = new FollowingFragment();
+        HomeActivity home = host(following);
+        waitUntil(() -> rows(following, R.id.rv_following_artworks) > 0);
+        backend.addArtwork("bob-uid", 25.0330, 121.5654, "bobs second");
+
+        // The user pulls to refresh and opens another page while the refresh is under way, then comes back.
+        pullToRefresh(following);
+        shadowOf(android.os.Looper.getMainLooper()).runOneTask(); // the refresh request goes out
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new Fragment())
+                .addToBackStack(null).commit();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.getSupportFragmentManager().popBackStackImmediate();
+        settle();
+        pullToRefresh(following);
+        waitUntil(() -> rows(following, R.id.rv_following_artworks) == 2);
+
+        assertEquals(2, rows(following, R.id.rv_following_artworks));
+    }
+
     /** Clicks the shown button with this text in the latest dialog. */
     private void tapInDialog(String text) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
