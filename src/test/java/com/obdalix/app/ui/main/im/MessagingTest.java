@@ -143,6 +143,20 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
+    public void j48_sharedMarkWithoutItsDataOpensNothing() {
+        GroupChannel.putChannel(CHANNEL, Arrays.asList("alice", "bob"), Arrays.asList());
+        GroupChannel.sendUserMessageAs(CHANNEL, "bob", "", "", "SPRAY_SHARING");
+        MessageActivity activity = openChat();
+        waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.recycler_group_chat)).getChildCount() > 0);
+
+        tapNewestMessage(activity);
+        settle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void j48_markFromAnUnansweredInvitationAsksToAcceptFirst() {
         GroupChannel.putChannel(CHANNEL, Arrays.asList("bob"), Arrays.asList("alice"));
         shareMark();
