@@ -83,7 +83,7 @@ class EditProfileViewModel @Inject constructor(
         val auth = FirebaseAuth.getInstance()
         // Uses the cached ID token (forceRefresh false). Nothing runs when no user is signed in.
         auth.currentUser?.getIdToken(false)?.addOnCompleteListener { tokenResultTask ->
-            tokenResultTask.result?.let { result ->
+            if (tokenResultTask.isSuccessful) tokenResultTask.result?.let { result ->
                 userRepository.checkUsername(result.token!!, name.lowercase(Locale.getDefault()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -162,7 +162,7 @@ class EditProfileViewModel @Inject constructor(
             // The avatar record is changed only after the file upload succeeds.
             val auth = FirebaseAuth.getInstance()
             auth.currentUser?.getIdToken(false)?.addOnCompleteListener { tokenResultTask ->
-                tokenResultTask.result?.let { result ->
+                if (tokenResultTask.isSuccessful) tokenResultTask.result?.let { result ->
                     userRepository.updateAvatar(result.token!!, filePath)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -188,7 +188,7 @@ class EditProfileViewModel @Inject constructor(
     fun updateProfile(callback: (result: MarkarResponse<Any>) -> Unit) {
         val auth = FirebaseAuth.getInstance()
         auth.currentUser?.getIdToken(false)?.addOnCompleteListener { tokenResultTask ->
-            tokenResultTask.result?.let { result ->
+            if (tokenResultTask.isSuccessful) tokenResultTask.result?.let { result ->
                 userRepository.updateProfile(result.token!!, username.value!!, bio.value!!)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
