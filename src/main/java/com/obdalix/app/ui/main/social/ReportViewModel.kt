@@ -52,7 +52,7 @@ class ReportViewModel @Inject constructor(private val artworkRepository: Artwork
       // Uses the cached ID token unless it has expired.
       val tokenTask = user.getIdToken(false)
       tokenTask?.addOnCompleteListener(OnCompleteListener<GetTokenResult> { task ->
-        val result = task.result
+        val result = if (task.isSuccessful) task.result else null
         if (result != null) {
           val token = result.token
           artworkRepository.reportArtwork(
