@@ -80,7 +80,7 @@ class HopeShareViewModel @Inject constructor(
             // With false, Firebase returns the cached ID token unless it has expired.
             it.getIdToken(false)?.addOnCompleteListener(object: OnCompleteListener<GetTokenResult> {
                 override fun onComplete(task: Task<GetTokenResult>) {
-                    task.result?.let {
+                    if (task.isSuccessful) task.result?.let {
                         disposable = artworkRepository.shareArtwork(it.token!!, artwork.id, listOf(userId))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -111,6 +111,10 @@ class HopeShareViewModel @Inject constructor(
         FirebaseAuth.getInstance().currentUser?.let {
             it.getIdToken(false)?.addOnCompleteListener(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(task: Task<GetTokenResult>) {
+                    if (!task.isSuccessful) {
+                        isLoading = false
+                        return
+                    }
                     task.result?.let {
                         // The request asks for currentPage + 1 because currentPage counts pages
                         // already loaded, so the first load after a refresh asks for page 1.
@@ -120,9 +124,9 @@ class HopeShareViewModel @Inject constructor(
                             .doOnSubscribe {
 
                             }
-                            .doAfterTerminate {
-                                // This runs after success or error, so a failed request never
-                                // leaves paging blocked.
+                            .doFinally {
+                                // This runs after success, error or disposal, so a failed or
+                                // stopped request never leaves paging blocked.
                                 isLoading = false
                             }
                             .subscribe(
@@ -175,7 +179,7 @@ class HopeShareViewModel @Inject constructor(
         FirebaseAuth.getInstance().currentUser?.let {
             it.getIdToken(false)?.addOnCompleteListener(object: OnCompleteListener<GetTokenResult> {
                 override fun onComplete(task: Task<GetTokenResult>) {
-                    task.result?.let {
+                    if (task.isSuccessful) task.result?.let {
                         disposable = userRepository.searchUsers(token = it.token!!, query = query)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
