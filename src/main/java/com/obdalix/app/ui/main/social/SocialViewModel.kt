@@ -47,7 +47,7 @@ class SocialViewModel
         val userId = FirebaseAuth.getInstance().currentUser?.uid
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener {
-                it.result?.let {
+                if (it.isSuccessful) it.result?.let {
                     userRepository.getProfile(it.token!!, userId!!)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
