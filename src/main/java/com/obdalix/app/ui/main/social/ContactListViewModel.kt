@@ -66,6 +66,10 @@ class ContactListViewModel @Inject constructor(
         isInviting = true
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
                 ?.addOnCompleteListener(OnCompleteListener {
+                    if (!it.isSuccessful) {
+                        isInviting = false
+                        return@OnCompleteListener
+                    }
                     it.result?.let { result ->
                         val idToken = result.token!!
                         // Each new request replaces the stored subscription, so stop() disposes
@@ -131,7 +135,7 @@ class ContactListViewModel @Inject constructor(
         // the result list.
         val phoneList = contact.filter { it.phoneE164.isNotEmpty() }.map { it.phoneE164 }
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener(OnCompleteListener {
-            it.result?.let { result ->
+            if (it.isSuccessful) it.result?.let { result ->
                 val idToken = result.token!!
                 disposable = userRepository.compareContact(idToken, phoneList)
                         .subscribeOn(Schedulers.io())
