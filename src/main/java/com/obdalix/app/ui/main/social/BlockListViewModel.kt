@@ -79,12 +79,16 @@ class BlockListViewModel @Inject constructor(
     }
 
     private fun getBlockedUsers(isRefresh: Boolean) {
-        // Stops overlapping requests; isLoading is cleared in doAfterTerminate, so it is reset
-        // after both success and error.
+        // Stops overlapping requests; isLoading is cleared in doFinally, so it is reset after
+        // success, error and disposal.
         if (canLoadMore && !isLoading) {
             isLoading = true
             showEmptyPlaceHolder.value = false
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
+                    isLoading = false
+                    return@addOnCompleteListener
+                }
                 task.result?.let { tokenResult ->
                     val idToken = tokenResult.token!!
                     // Server pages start at 1 while currentPage counts pages already loaded, so
@@ -93,7 +97,7 @@ class BlockListViewModel @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { isRefreshing().value = isRefresh }
-                        .doAfterTerminate {
+                        .doFinally {
                             isLoading = false
                             isRefreshing().value = false
                         }
@@ -125,7 +129,7 @@ class BlockListViewModel @Inject constructor(
 
     fun unblockUser(userId: String) {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
-            task.result?.let { tokenResult ->
+            if (task.isSuccessful) task.result?.let { tokenResult ->
                 val idToken = tokenResult.token!!
                 userRepository.unblockUser(idToken, userId)
                     .subscribeOn(Schedulers.io())
