@@ -103,6 +103,11 @@ class DonationViewModel @Inject constructor(val userRepository: UserRepository) 
             // A cached ID token is accepted (no forced refresh), and the record call sends it with
             // the same imagePath.
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener {
+                if (!it.isSuccessful) {
+                    hasError.value = true
+                    isLoading.value = false
+                    return@addOnCompleteListener
+                }
                 val token = it.result
                 if (token != null) {
                     userRepository.submitDonationRecord(
