@@ -73,7 +73,7 @@ class InviteFriendViewModel @Inject constructor(private val userRepository: User
             // refresh.
             val tokenTask = user.getIdToken(false)
             tokenTask?.addOnCompleteListener(OnCompleteListener<GetTokenResult> { task ->
-                val result = task.result
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     val token = result.token
                     userRepository.getProfile(token!!, userId!!)
