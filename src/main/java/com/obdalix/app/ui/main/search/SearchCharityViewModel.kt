@@ -86,7 +86,7 @@ class SearchCharityViewModel @Inject constructor(
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener(object : OnCompleteListener<GetTokenResult> {
                 override fun onComplete(resultTask: Task<GetTokenResult>) {
-                    val token = resultTask.result
+                    val token = if (resultTask.isSuccessful) resultTask.result else null
                     if (token != null) {
                         // Each search overwrites this field, so stop() disposes only the latest
                         // request.
