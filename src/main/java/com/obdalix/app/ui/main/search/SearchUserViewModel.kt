@@ -78,9 +78,12 @@ class SearchUserViewModel @Inject constructor(
         // reuses the cached ID token unless it has expired.
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                task.result?.let {
-                    // This field holds only the latest request, so stop() disposes whichever
-                    // search or suggestion call was stored last.
+                if (task.isSuccessful) task.result?.let {
+                    // The search or suggestion call stored earlier is disposed first, so its
+                    // results cannot replace these, and stop() disposes the one still running.
+                    disposable?.run {
+                        if (!isDisposed) dispose()
+                    }
                     disposable = userRepository.searchUsers(it.token!!, query)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -116,7 +119,7 @@ class SearchUserViewModel @Inject constructor(
 
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
-                task.result?.let {
+                if (task.isSuccessful) task.result?.let {
                     disposable = userRepository.getUserSuggestions(it.token!!)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
