@@ -48,8 +48,12 @@ class VerificationViewModel @Inject constructor(
     fun updatePhone(phone: String, callback: (MarkarResponse<Any>) -> Unit) {
         val user = FirebaseAuth.getInstance().currentUser
         // With no signed-in user or no token result, nothing runs and the callback is never
-        // invoked.
+        // invoked; a failed token request ends the loading state.
         user?.getIdToken(false)?.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                isLoading.value = false
+                return@addOnCompleteListener
+            }
             task.result?.let{
                 // Throws if the token result holds no token string.
                 userRepository.updatePhone(it.token!!, phone)
@@ -66,6 +70,10 @@ class VerificationViewModel @Inject constructor(
         val user = FirebaseAuth.getInstance().currentUser
 
         user?.getIdToken(false)?.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                isLoading.value = false
+                return@addOnCompleteListener
+            }
             task.result?.let { task ->
                 // The signed-in user is read again once the token is available
                 val currentUser = FirebaseAuth.getInstance().currentUser
