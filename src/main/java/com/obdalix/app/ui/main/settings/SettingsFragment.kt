@@ -78,7 +78,7 @@ class SettingsFragment @Inject constructor() : BaseFragment() {
      */
     private fun loadProfile() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
-            t.result?.token?.let { token ->
+            if (t.isSuccessful) t.result?.token?.let { token ->
                 userRepository.getProfile(token, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
