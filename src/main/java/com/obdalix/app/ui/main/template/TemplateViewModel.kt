@@ -41,6 +41,10 @@ class TemplateViewModel @Inject constructor(
 
     override fun start() {
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                templates.value = emptyList()
+                return@addOnCompleteListener
+            }
             task.result?.token?.let { token ->
                 disposables.add(userRepository.getTemplateList(token, areaId)
                     .subscribeOn(Schedulers.io())
