@@ -175,7 +175,7 @@ class TemplateFragment @Inject constructor() : BaseFragment(), TemplateCarouselP
         if (isFirstCreation) {
             prefs.edit().putBoolean(SharedPreferenceKey.IS_FIRST_CREATION, false).apply()
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
-                task.result?.token?.let {
+                if (task.isSuccessful) task.result?.token?.let {
                     disposable = userRepository.reportFirstCreationDone(it)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
