@@ -34,14 +34,18 @@ class RwbyViewModel @Inject constructor(
 
     /**
      * Sends the report with the current user's ID token, without forcing a refresh. The callback
-     * runs on the main thread after success or error alike. With no signed-in user or no token
-     * result, it is never invoked.
+     * runs on the main thread after success or error alike, and when the token request fails.
+     * With no signed-in user or no token result, it is never invoked.
      */
     fun reportFirstCreation(callback: (() -> Unit)?) {
         val mAuth = FirebaseAuth.getInstance()
 
         mAuth.currentUser?.getIdToken(false)
             ?.addOnCompleteListener { task ->
+                if (!task.isSuccessful) {
+                    callback?.invoke()
+                    return@addOnCompleteListener
+                }
                 task.result?.let {
                     disposable = userRepository.reportFirstCreationDone(it.token!!)
                         .subscribeOn(Schedulers.io())
