@@ -177,6 +177,11 @@ class LoginViewModel @Inject constructor(
             try {
                 // false reuses the cached ID token unless Firebase considers it expired.
                 FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
+                    if (!await.isSuccessful) {
+                        autoLoginFailed.value = true
+                        isLoading.value = false
+                        return@addOnCompleteListener
+                    }
                     if (await.result != null) {
                         if (await.result?.token != null) {
                             run {
@@ -234,7 +239,7 @@ class LoginViewModel @Inject constructor(
     fun agreeTerms(callback: () -> Unit) {
         val mAuth = FirebaseAuth.getInstance()
         mAuth.currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
-            if (await.result != null) {
+            if (await.isSuccessful && await.result != null) {
                 val idToken = await.result?.token!!
                 disposable = userRepository.agreeTerms(idToken).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -247,11 +252,15 @@ class LoginViewModel @Inject constructor(
 
     fun register(feature: String, channel: String) {
 
-        // Loading stays on until the success observer takes over. Only the error branch turns it
+        // Loading stays on until the success observer takes over. Only the error branches turn it
         // off here.
         isLoading.value = true
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
+            if (!await.isSuccessful) {
+                isLoading.value = false
+                return@addOnCompleteListener
+            }
             if (await.result != null) {
                 val firebaseUser = FirebaseAuth.getInstance().currentUser
                 val idToken = await.result?.token!!
