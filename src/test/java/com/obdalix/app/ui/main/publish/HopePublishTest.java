@@ -343,4 +343,33 @@ public class HopePublishTest extends ScreenTest {
         String vision = backend.received("v1/images:annotate").get(0).toString();
         assertTrue(vision, vision.contains("\"gs://obdalix-stub" + stored + "\""));
     }
+
+    /** A user picture taken from the creation, as in sendToPublicUploadsAJpgPictureUnderTheBucketPathAndChecksIt. */
+    private static void addPicture(JsonObject creation) throws Exception {
+        JsonObject url = new JsonObject(), picture = new JsonObject();
+        url.addProperty("url", image("picture"));
+        picture.add("UserPicture", url);
+        JsonArray pictures = new JsonArray();
+        pictures.add(picture);
+        creation.add("userPictures", pictures);
+    }
+
+    @Test
+    public void markWithoutAPreviewVideoIsPublishedWithItsPicture() throws Exception {
+        appStartedAndSignedIn();
+        JsonObject creation = creation("screenShotPath", "sprayContextPath");
+        creation.remove("previewVideo"); // a creation with no video
+        addPicture(creation);
+        HopePublishActivity activity = openPublish(creation);
+        ((EditText) activity.findViewById(R.id.message_text)).setText("No video");
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        JsonObject body = backend.received("posts/spray/create/").get(0);
+        assertTrue(body.get("sprayContextPath").getAsString().startsWith("/stub/contents/u1/sprays/context_"));
+        String picture = body.getAsJsonArray("userPictures").get(0).getAsJsonObject().getAsJsonObject("UserPicture")
+                .get("url").getAsString();
+        assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
+    }
 }
