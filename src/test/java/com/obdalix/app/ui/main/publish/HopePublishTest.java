@@ -372,4 +372,24 @@ public class HopePublishTest extends ScreenTest {
                 .get("url").getAsString();
         assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
     }
+
+    @Test
+    public void publishingAgainAfterTheServerRefusedUploadsTheMarkAgain() throws Exception {
+        appStartedAndSignedIn();
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        backend.failNext("posts/spray/create/", 1);
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(() -> backend.received("posts/spray/create/").size() == 1);
+        settle();
+        assertFalse(activity.isFinishing());
+
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        assertEquals(2, backend.received("posts/spray/create/").size());
+        String context = backend.received("posts/spray/create/").get(1).get("sprayContextPath").getAsString();
+        assertTrue(new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"), context).isFile());
+    }
 }
