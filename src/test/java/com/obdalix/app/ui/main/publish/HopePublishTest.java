@@ -392,4 +392,31 @@ public class HopePublishTest extends ScreenTest {
         String context = backend.received("posts/spray/create/").get(1).get("sprayContextPath").getAsString();
         assertTrue(new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"), context).isFile());
     }
+
+    @Test
+    public void markWithoutAPreviewVideoIsSentToAFriend() throws Exception {
+        appStartedAndSignedIn();
+        backend.addUser("u2", "bob");
+        call("u2", "POST", "users/friend/request/", "{\"uid\":\"u1\"}");
+        call("u1", "POST", "users/friend/accept/", "{\"uid\":\"u2\"}");
+        JsonObject creation = creation("screenShotPath", "sprayContextPath");
+        creation.remove("previewVideo"); // a creation with no video
+        addPicture(creation);
+        HopePublishActivity publish = openPublish(creation);
+        ((EditText) publish.findViewById(R.id.message_text)).setText("For you");
+        publish.findViewById(R.id.hope_publish_send_to).performClick();
+        HopeSendToActivity activity = start(HopeSendToActivity.class, shadowOf(publish).getNextStartedActivity());
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob"));
+        clickRow(activity.getWindow().getDecorView(), "bob");
+        activity.findViewById(R.id.unfollow_button).performClick();
+        settle();
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        JsonObject body = backend.received("posts/spray/create/").get(0);
+        assertEquals("u2", body.getAsJsonArray("sendToUsers").get(0).getAsString());
+        String picture = body.getAsJsonArray("userPictures").get(0).getAsJsonObject().getAsJsonObject("UserPicture")
+                .get("url").getAsString();
+        assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
+    }
 }
