@@ -419,4 +419,26 @@ public class HopePublishTest extends ScreenTest {
                 .get("url").getAsString();
         assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
     }
+
+    @Test
+    public void publishingAgainAfterTheContentCheckCouldNotBeReachedPublishes() throws Exception {
+        // The first Vision call finds no network; later calls are answered.
+        java.util.concurrent.atomic.AtomicBoolean offline = new java.util.concurrent.atomic.AtomicBoolean(true);
+        ExplicitContent.setHttpClient(new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (offline.getAndSet(false)) throw new java.io.IOException("offline");
+            return chain.proceed(chain.request());
+        }).build());
+        appStartedAndSignedIn();
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(() -> !offline.get());
+        settle();
+
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        assertEquals(1, backend.received("posts/spray/create/").size());
+    }
 }
