@@ -148,6 +148,7 @@ class EditProfileViewModel @Inject constructor(
     private fun uploadProfileImage(path: String, callback: (result: MarkarResponse<Any>) -> Unit) {
         val (storage, bucketInfo) = MarkStorage.getStorageAndBucketInfo(context, null)
         if (bucketInfo == null) {
+            callback(MarkarResponse())
             return
         }
         val storageRef = storage.reference
