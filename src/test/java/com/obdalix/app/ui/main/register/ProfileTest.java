@@ -149,4 +149,25 @@ public class ProfileTest extends ScreenTest {
         assertFalse(activity.findViewById(R.id.register_profile_next_button).isEnabled());
         assertEquals("taken1", backend.received("users/user/check-username/").get(0).get("username").getAsString());
     }
+
+    @Test
+    public void aFailedSaveShowsTheRetryHintAndTheUserCanRegisterAgain() {
+        backend.failNext("users/user/edit/", 500);
+        RegisterProfileActivity activity = open(RegisterProfileActivity.class, "u-reg", "user1");
+
+        typeUsername(activity, "neo.rider");
+        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
+        activity.findViewById(R.id.register_profile_next_button).performClick();
+        waitUntil(() -> hint(activity).equals(activity.getString(R.string.please_try_again_later)));
+
+        assertFalse(shown(activity, R.id.progressBar));
+        typeUsername(activity, "neo.rider2");
+        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
+        activity.findViewById(R.id.register_profile_next_button).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("neo.rider2", backend.user("u-reg").getAsJsonObject("profile").get("username").getAsString());
+    }
 }
