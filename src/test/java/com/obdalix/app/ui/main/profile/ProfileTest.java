@@ -98,6 +98,20 @@ public class ProfileTest extends ScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aFailedProfileRequestAlsoAsksToTryAgainLater() {
+        backend.failNext("users/user/profile/", 500);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
+        intent.putExtra("targetUserId", "bob-uid");
+        ProfileActivity activity = start(ProfileActivity.class, intent);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert != null && alert.isShowing());
+        assertEquals(activity.getString(R.string.please_try_again_later), shadowOf(alert).getMessage().toString());
+    }
+
     /** From Bob's follower count to the follower list, as SocialFragment shows it in SocialActivity. */
     private SocialActivity openFollowersOfBob() {
         ProfileActivity profile = openBob();
