@@ -27,7 +27,9 @@ import io.branch.referral.BranchError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J66 a friend-invite link, J67 a shared-mark link, opened at the launcher (links made as J68 makes them). */
@@ -102,6 +104,31 @@ public class DeepLinkTest extends ScreenTest {
         assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("stub_channel_u1_u2", chat.getStringExtra("channelUrl"));
         assertEquals("bob", chat.getStringExtra("targetName"));
+    }
+
+    @Test
+    public void aLaterInviteLinkFromTheNewFriendOpensTheChat() throws Exception {
+        FirebaseAuth.signInAs("u1", "Ann");
+        backend.addUser("u1", "ann");
+        backend.addUser("u2", "bob");
+        openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).putExtra("destination", "message")).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof FriendInvitationDialog);
+        Dialog invitation = ShadowDialog.getLatestDialog();
+        invitation.findViewById(R.id.next_button).performClick();
+        waitUntil(() -> !invitation.isShowing());
+        call("u2", "POST", "users/friend/accept/", "{\"uid\": \"u1\"}");
+
+        home.pause();
+        openLink(link("friend_invite", "u2"), SharedPreferenceKey.DEEP_LINK_INVITED_BY_USER);
+        shadowOf(home.get()).clearNextStartedActivities();
+        home.resume();
+        waitUntil(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+
+        Intent chat = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("stub_channel_u1_u2", chat.getStringExtra("channelUrl"));
     }
 
     @Test
