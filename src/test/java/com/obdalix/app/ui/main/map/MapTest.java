@@ -256,6 +256,9 @@ public class MapTest extends ScreenTest {
     private static MapFragment map(NavigationMapActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MapFragment) return (MapFragment) f;
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof MapFragment) return (MapFragment) child;
+            }
         }
         return null;
     }
