@@ -318,12 +318,7 @@ public class HopePublishTest extends ScreenTest {
         appStartedAndSignedIn();
         denyLocation();
         JsonObject creation = creation("screenShotPath", "sprayContextPath");
-        JsonObject url = new JsonObject(), picture = new JsonObject();
-        url.addProperty("url", image("picture")); // a JPG the user picked
-        picture.add("UserPicture", url);
-        JsonArray pictures = new JsonArray();
-        pictures.add(picture);
-        creation.add("userPictures", pictures);
+        addPicture(creation); // a JPG the user picked
         HopePublishActivity publish = openPublish(creation);
         ((EditText) publish.findViewById(R.id.message_text)).setText("For all");
         publish.findViewById(R.id.hope_publish_send_to).performClick();
@@ -336,15 +331,20 @@ public class HopePublishTest extends ScreenTest {
         locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
 
-        String stored = backend.received("posts/spray/create/").get(0).getAsJsonArray("userPictures").get(0)
-                .getAsJsonObject().getAsJsonObject("UserPicture").get("url").getAsString();
+        String stored = firstPicture(backend.received("posts/spray/create/").get(0));
         assertTrue(stored, stored.startsWith("/stub/contents/u1/sprays/userimage_0_") && stored.endsWith(".jpg"));
         assertTrue(new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"), stored).isFile());
         String vision = backend.received("v1/images:annotate").get(0).toString();
         assertTrue(vision, vision.contains("\"gs://obdalix-stub" + stored + "\""));
     }
 
-    /** A user picture taken from the creation, as in sendToPublicUploadsAJpgPictureUnderTheBucketPathAndChecksIt. */
+    /** The storage path of the first user picture a publish request carries. */
+    private static String firstPicture(JsonObject body) {
+        return body.getAsJsonArray("userPictures").get(0).getAsJsonObject().getAsJsonObject("UserPicture")
+                .get("url").getAsString();
+    }
+
+    /** Adds one user picture, a JPG the user picked, to the creation. */
     private static void addPicture(JsonObject creation) throws Exception {
         JsonObject url = new JsonObject(), picture = new JsonObject();
         url.addProperty("url", image("picture"));
@@ -368,8 +368,7 @@ public class HopePublishTest extends ScreenTest {
 
         JsonObject body = backend.received("posts/spray/create/").get(0);
         assertTrue(body.get("sprayContextPath").getAsString().startsWith("/stub/contents/u1/sprays/context_"));
-        String picture = body.getAsJsonArray("userPictures").get(0).getAsJsonObject().getAsJsonObject("UserPicture")
-                .get("url").getAsString();
+        String picture = firstPicture(body);
         assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
     }
 
@@ -415,8 +414,7 @@ public class HopePublishTest extends ScreenTest {
 
         JsonObject body = backend.received("posts/spray/create/").get(0);
         assertEquals("u2", body.getAsJsonArray("sendToUsers").get(0).getAsString());
-        String picture = body.getAsJsonArray("userPictures").get(0).getAsJsonObject().getAsJsonObject("UserPicture")
-                .get("url").getAsString();
+        String picture = firstPicture(body);
         assertTrue(picture, picture.startsWith("/stub/contents/u1/sprays/userimage_0_"));
     }
 
