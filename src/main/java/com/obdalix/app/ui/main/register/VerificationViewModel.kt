@@ -59,9 +59,12 @@ class VerificationViewModel @Inject constructor(
                 userRepository.updatePhone(it.token!!, phone)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         callback(it)
-                    }
+                    }, {
+                        it.printStackTrace()
+                        isLoading.value = false
+                    })
             }
         }
     }
