@@ -1,10 +1,12 @@
 package com.obdalix.app.ui.main.social
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.obdalix.app.R
 import com.obdalix.app.data.local.AbstractUserProfile
 import com.obdalix.app.data.repository.UserRepository
 import com.obdalix.app.ui.component.adapter.BlockedUserAdapter
@@ -120,10 +122,14 @@ class BlockListViewModel @Inject constructor(
                                         it.value?.isEmpty() ?: false
                                     }
                                 }
+                                else -> Toast.makeText(context, R.string.please_try_again_later, Toast.LENGTH_SHORT).show()
                             }
-                        }, { it.printStackTrace() })
-                }
-            }
+                        }, {
+                            it.printStackTrace()
+                            Toast.makeText(context, R.string.please_try_again_later, Toast.LENGTH_SHORT).show()
+                        })
+                } ?: run { isLoading = false }
+            } ?: run { isLoading = false }
         }
     }
 
