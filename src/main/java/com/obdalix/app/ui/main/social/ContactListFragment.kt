@@ -73,6 +73,7 @@ class ContactListFragment @Inject constructor() : BaseFragment() {
                     // The SMS is built inside the callback, so it is only sent after link
                     // generation has finished.
                     DeepLinkHelper.generateUserDeepLink(context, FirebaseAuth.getInstance().currentUser?.uid, "sms", "user_invitation") { url, error ->
+                        if (error != null || url == null) return@generateUserDeepLink
                         val smsIntent = Intent(android.content.Intent.ACTION_SENDTO)
                         smsIntent.data = Uri.parse("smsto:${user.phone}")
                         smsIntent.putExtra("sms_body", "Come join me on MARK! It’s a free, fun AR app we can use to leave awesome virtual messages in the real world! Get the app now: $url")
@@ -218,6 +219,7 @@ class ContactListFragment @Inject constructor() : BaseFragment() {
         val projection =
             arrayOf(
                 ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID,
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
                 ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
                 ContactsContract.CommonDataKinds.Phone.NUMBER,
                 ContactsContract.CommonDataKinds.Phone.PHOTO_URI
@@ -245,10 +247,10 @@ class ContactListFragment @Inject constructor() : BaseFragment() {
                 val phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
                 val contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID))
                 cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI))
-                val contactIdLong = cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID))
+                val contactIdLong = cursor.getLong(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID))
 
                 // The comparison ignores case, so adjacent "Anna" and "anna" rows count as one
-                // contact and only the first phone number seen for a name is kept. previousName
+                // contact and only the first parsable phone number for a name is kept. previousName
                 // starts as " " so the first row is always taken.
                 if (!name.equals(previousName, true)) {
                     val user = SocialContact().apply {
@@ -295,8 +297,8 @@ class ContactListFragment @Inject constructor() : BaseFragment() {
                         val baseFormat = phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164)
                         if (isValid) user.phoneE164 = baseFormat
                         listContact.add(user)
+                        previousName = name
                     }
-                    previousName = name
                 }
             }
 
