@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -88,7 +89,9 @@ class DonationFragment @Inject constructor() : BaseFragment() {
             // The upload names the stored file by the local file's extension, so the copy keeps
             // one.
             val uri = data?.data ?: return
-            val file = File(requireContext().cacheDir, "receipt_" + System.currentTimeMillis() + ".jpg")
+            val extension = requireContext().contentResolver.getType(uri)
+                ?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) } ?: "jpg"
+            val file = File(requireContext().cacheDir, "receipt_" + System.currentTimeMillis() + "." + extension)
             requireContext().contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { input.copyTo(it) }
             }
