@@ -57,7 +57,7 @@ class SocialFragment
                     var pages = listOf(followingFragment, followerFragment)
                     // The page index equals the list index, so page 0 is following and page 1 is
                     // follower. selectedIndex and defaultType use these indices.
-                    viewPagerAdapter = SocialPagerAdapter(fragmentManager!!, pages)
+                    viewPagerAdapter = SocialPagerAdapter(childFragmentManager, pages)
                     // Set up social toolbar.
                     toolbarContainer.setTitle(activity?.intent?.getStringExtra("username"))
                     toolbarContainer.setShowBackIcon(true)
