@@ -48,7 +48,7 @@ class SocialViewModel
         FirebaseAuth.getInstance().currentUser?.getIdToken(false)
             ?.addOnCompleteListener {
                 if (it.isSuccessful) it.result?.let {
-                    userRepository.getProfile(it.token!!, userId!!)
+                    disposable = userRepository.getProfile(it.token!!, userId!!)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
