@@ -3,6 +3,7 @@ package com.obdalix.app.util
 import android.graphics.Bitmap
 import android.util.Base64
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.obdalix.app.AppConfig
 import com.obdalix.app.data.local.CloudVisionResponse
 import com.obdalix.app.data.local.SafeSearchAnnotation
@@ -94,8 +95,14 @@ class ExplicitContent {
                     GlobalScope.launch(context = Dispatchers.Main) {
                         callback?.invoke(cloudVisionResponse)
                     }
+                } catch (e: JsonParseException) {
+                    // A body that is not valid JSON reports null to the callback.
+                    e.printStackTrace()
+                    GlobalScope.launch(context = Dispatchers.Main) {
+                        callback?.invoke(null)
+                    }
                 } catch (e: IOException) {
-                    // Only IOException is caught; a network failure reports null to the callback.
+                    // A network failure reports null to the callback.
                     e.printStackTrace()
                     GlobalScope.launch(context = Dispatchers.Main) {
                         callback?.invoke(null)
@@ -159,6 +166,11 @@ class ExplicitContent {
                     val cloudVisionResponse = Gson().fromJson(result, CloudVisionResponse::class.java)
                     GlobalScope.launch(context = Dispatchers.Main) {
                         callback?.invoke(cloudVisionResponse)
+                    }
+                } catch (e: JsonParseException) {
+                    e.printStackTrace()
+                    GlobalScope.launch(context = Dispatchers.Main) {
+                        callback?.invoke(null)
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
