@@ -124,12 +124,12 @@ public class MarkarFcmService extends FirebaseMessagingService {
                     String type = (String) remoteMessage.getData().get("type");
 
 
-                    if (type.equals("FRIEND_REQUEST")) { // friend request push
+                    if ("FRIEND_REQUEST".equals(type)) { // friend request push
                         String title = (String) remoteMessage.getData().get("title");
                         String body = (String) remoteMessage.getData().get("body");
 
                         sendFriendRequestNotification(this, title, body);
-                    } else if (type.equals("DASHBOARD_PUSH")) { // custom dashboard push
+                    } else if ("DASHBOARD_PUSH".equals(type)) { // custom dashboard push
                         String title = (String) remoteMessage.getData().get("title");
                         String body = (String) remoteMessage.getData().get("body");
                         String pushId = (String) remoteMessage.getData().get("pushId");
