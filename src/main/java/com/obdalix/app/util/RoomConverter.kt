@@ -98,7 +98,7 @@ class RoomConverter {
         return if (data == null) {
             Profile()
         } else {
-            return Gson().fromJson(data, Profile::class.java)
+            return Gson().fromJson(data, Profile::class.java) ?: Profile()
         }
     }
 
