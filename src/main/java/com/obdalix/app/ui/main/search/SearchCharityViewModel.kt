@@ -88,8 +88,9 @@ class SearchCharityViewModel @Inject constructor(
                 override fun onComplete(resultTask: Task<GetTokenResult>) {
                     val token = if (resultTask.isSuccessful) resultTask.result else null
                     if (token != null) {
-                        // Each search overwrites this field, so stop() disposes only the latest
-                        // request.
+                        // Each search disposes the previous request before taking this field, so
+                        // stop() disposes the only live request.
+                        disposable?.dispose()
                         disposable = userRepository.getCharityList(
                             token.token!!,
                             query ?: ""
