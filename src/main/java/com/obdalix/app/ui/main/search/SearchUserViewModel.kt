@@ -69,6 +69,7 @@ class SearchUserViewModel @Inject constructor(
         if (query.length < 3) {
             showEmptyPlaceHolder.value = true
             items.value?.clear()
+            items.notifyObserver()
             return
         }
 
