@@ -74,4 +74,16 @@ public class SearchUserTest extends ScreenTest {
         assertEquals(0, results(activity).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_empty_placeholder).getVisibility());
     }
+
+    @Test
+    public void shorteningTheQueryToTwoLettersTakesAwayTheShownResults() {
+        SearchUserActivity activity = open();
+        type(activity, "car");
+        waitUntil(() -> listed(results(activity), "carol"));
+
+        type(activity, "ca");
+
+        assertFalse(listed(results(activity), "carol"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_empty_placeholder).getVisibility());
+    }
 }
