@@ -173,4 +173,18 @@ public class PhoneTest extends ScreenTest {
         assertTrue(backend.received("users/user/update-phone/").isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void aFailedPhoneUpdateEndsTheLoadingAndKeepsTheUserOnTheCode() {
+        Intent verify = requestCode(openPhoneLogin(), "2015550123");
+        VerificationActivity activity = start(VerificationActivity.class, verify);
+        backend.failNext("users/user/update-phone/", 500);
+
+        enterCode(activity, PhoneAuthProvider.getLastSentCode());
+        waitUntil(() -> !backend.received("users/user/register/").isEmpty() && !shown(activity, R.id.progressBar));
+
+        assertFalse(shown(activity, R.id.progressBar));
+        assertTrue(showsText(activity, activity.getString(R.string.next)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
