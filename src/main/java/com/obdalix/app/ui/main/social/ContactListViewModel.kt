@@ -91,8 +91,8 @@ class ContactListViewModel @Inject constructor(
                                     error.printStackTrace()
                                     isInviting = false
                                 })
-                    }
-                })
+                    } ?: run { isInviting = false }
+                }) ?: run { isInviting = false }
     }
 
     internal fun sendInviteMessage(channelUrl: String?, callback: (() -> Unit)? = null) {
@@ -108,9 +108,9 @@ class ContactListViewModel @Inject constructor(
             }
         }
         GroupChannel.getChannel(channelUrl, object : GroupChannel.GroupChannelGetHandler {
-            override fun onResult(groupChannel: GroupChannel, e: SendBirdException?) {
+            override fun onResult(groupChannel: GroupChannel?, e: SendBirdException?) {
                 // A failed channel lookup ends the invite here so the next one can start.
-                if (e != null) {    // Error.
+                if (e != null || groupChannel == null) {    // Error.
                     isInviting = false
                     return
                 }
