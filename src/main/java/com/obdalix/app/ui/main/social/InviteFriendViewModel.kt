@@ -76,7 +76,7 @@ class InviteFriendViewModel @Inject constructor(private val userRepository: User
                 val result = if (task.isSuccessful) task.result else null
                 if (result != null) {
                     val token = result.token
-                    userRepository.getProfile(token!!, userId!!)
+                    disposable = userRepository.getProfile(token!!, userId!!)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
