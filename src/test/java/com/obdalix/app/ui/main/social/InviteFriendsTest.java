@@ -104,11 +104,17 @@ public class InviteFriendsTest extends ScreenTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[] {1, "Zoe", "+1 415 555 0123", null});
-            cursor.addRow(new Object[] {2, "Al", "+1 555", null});
-            cursor.addRow(new Object[] {3, "Bea", "not a number", null});
-            cursor.addRow(new Object[] {4, "My other phone", "+1 415 555 0100", null});
+            row(cursor, 1, 11, "Zoe", "+1 415 555 0123");
+            row(cursor, 2, 12, "Al", "+1 555");
+            row(cursor, 3, 13, "Bea", "not a number");
+            row(cursor, 4, 14, "My other phone", "+1 415 555 0100");
             return cursor;
+        }
+
+        /** A phone row of a raw contact within its (aggregate) contact; a column the query didn't ask for is left out. */
+        static void row(MatrixCursor cursor, long rawContactId, long contactId, String name, String number) {
+            cursor.newRow().add(Phone.RAW_CONTACT_ID, rawContactId).add(Phone.CONTACT_ID, contactId)
+                    .add(Phone.DISPLAY_NAME, name).add(Phone.NUMBER, number);
         }
 
         @Override
