@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J33–J36: friend request, accept / decline, unfriend, block / unblock and the block list, from another user's profile. */
 public class FriendsTest extends ScreenTest {
@@ -133,6 +134,18 @@ public class FriendsTest extends ScreenTest {
         JsonObject sent = backend.received("users/user/unblock/").get(0);
         assertEquals("zoe", sent.get("uidToUnBlock").getAsString());
         assertFalse(call("me", "GET", "users/user/profile/?uid=zoe", null).getAsJsonObject().get("block").getAsBoolean());
+    }
+
+    @Test
+    public void aFailedBlockListLoadAsksToTryAgainLater() {
+        call("me", "POST", "users/user/block/", "{\"uidToBlock\": \"zoe\"}");
+        backend.failNext("users/user/blocklist/", 500);
+        BlockListActivity activity = start(BlockListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BlockListActivity.class));
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(activity.getString(R.string.please_try_again_later), ShadowToast.getTextOfLatestToast());
+        assertFalse(shown(activity, R.id.empty_placeholder));
     }
 
     @Test
