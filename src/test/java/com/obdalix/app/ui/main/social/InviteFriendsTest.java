@@ -138,6 +138,17 @@ public class InviteFriendsTest extends ScreenTest {
         }
     }
 
+    /** Bea's first number can't be read, her second can. */
+    public static class BeaWithTwoNumbers extends Contacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            row(cursor, 3, 13, "Bea", "not a number");
+            row(cursor, 3, 13, "Bea", "+1 415 555 0199");
+            return cursor;
+        }
+    }
+
     /** Signs my account in with a phone number too, as the phone sign-in does. */
     private void linkMyPhone(String phone) {
         String[] verificationId = new String[1];
@@ -184,6 +195,19 @@ public class InviteFriendsTest extends ScreenTest {
         assertEquals("zoe", backend.received("users/friend/request/").get(0).get("uid").getAsString());
         assertEquals(1, call("me", "GET", "users/user/profile/?uid=zoe", null).getAsJsonObject()
                 .getAsJsonObject("friendStatus").get("status").getAsInt());
+    }
+
+    @Test
+    public void aContactIsListedByTheNumberThatCanBeRead() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY,
+                Robolectric.setupContentProvider(BeaWithTwoNumbers.class));
+        SocialActivity activity = open();
+        waitUntil(() -> !backend.received("users/user/compare-contacts/").isEmpty() && showsText(activity, "Bea"));
+
+        assertTrue(showsText(activity, "Bea"));
+        assertEquals("+14155550199", backend.received("users/user/compare-contacts/").get(0)
+                .getAsJsonArray("contacts").get(0).getAsString());
     }
 
     @Test
