@@ -98,6 +98,7 @@ class DonationViewModel @Inject constructor(val userRepository: UserRepository) 
         val imageRef = storageRef.child(imagePath)
         val upload = imageRef.putFile(imageUri)
         upload.addOnFailureListener {
+            hasError.value = true
             isLoading.value = false
         }.addOnSuccessListener {
             // A cached ID token is accepted (no forced refresh), and the record call sends it with
@@ -114,7 +115,7 @@ class DonationViewModel @Inject constructor(val userRepository: UserRepository) 
                         token.token!!,
                         formId!!,
                         imagePath,
-                        amountText.value?.toDouble() ?: 0.0
+                        amountText.value?.toDoubleOrNull() ?: 0.0
                     ).subscribeOn(Schedulers.io()).observeOn(
                         AndroidSchedulers.mainThread()
                     ).subscribe({
