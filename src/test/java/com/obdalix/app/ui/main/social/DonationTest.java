@@ -133,4 +133,26 @@ public class DonationTest extends ScreenTest {
         assertTrue(backend.received("posts/donation-form/submit/").isEmpty());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void amountClearedWhileTheReceiptUploadsEndsTheSpinnerWithoutACrash() throws Exception {
+        call("me", "POST", "posts/donation-form/create/", "{\"sprayId\": \"" + sprayId + "\", \"charityId\": 1}");
+        DonationActivity activity = start(DonationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class).putExtra("formId", (long) formId()));
+        EditText amount = activity.findViewById(R.id.donation_amount_text);
+        amount.setText("12.5");
+        activity.findViewById(R.id.donation_upload_receipt_container).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File receipt = File.createTempFile("receipt", ".jpg");
+        Files.write(receipt.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        settle();
+
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        amount.setText(""); // while the spinner shows
+        settle();
+
+        assertFalse(activity.isFinishing());
+        assertFalse(shown(activity, R.id.progressBar));
+    }
 }
