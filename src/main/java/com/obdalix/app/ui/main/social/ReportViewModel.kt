@@ -62,6 +62,7 @@ class ReportViewModel @Inject constructor(private val artworkRepository: Artwork
                   description.value ?: "")!!
                   .subscribeOn(Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
+                  .doFinally { isLoading.value = false }
                   .subscribe(
                           { response ->
                             if (response?.code == 0) {
@@ -70,8 +71,12 @@ class ReportViewModel @Inject constructor(private val artworkRepository: Artwork
                           },
                           { e -> e.printStackTrace() }
                   )
+        } else {
+          isLoading.value = false
         }
       })
+    } else {
+      isLoading.value = false
     }
   }
 
