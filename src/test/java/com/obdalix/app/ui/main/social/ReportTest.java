@@ -70,4 +70,19 @@ public class ReportTest extends ScreenTest {
         assertTrue(backend.received("posts/spray/report/").isEmpty());
         assertTrue(!activity.isFinishing());
     }
+
+    @Test
+    public void reportOfAMarkDeletedMeanwhileEndsTheSpinner() {
+        ReportActivity activity = open();
+        call("owner", "POST", "posts/spray/delete/", "{\"id\": \"" + artworkId + "\"}");
+        activity.findViewById(R.id.edit_profile_username_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button2).performClick();
+
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        settle();
+
+        assertEquals(1, backend.received("posts/spray/report/").size());
+        assertTrue(!activity.isFinishing());
+        assertTrue(!shown(activity, R.id.progressBar));
+    }
 }
