@@ -156,24 +156,24 @@ class HopeShareViewModel @Inject constructor(
                                     it.printStackTrace()
                                 }
                             )
-                    }
+                    } ?: run { isLoading = false }
                 }
 
             })
-        }
+        } ?: run { isLoading = false }
     }
 
     fun searchUser(query: String?) {
         // Queries of fewer than 3 characters send no request and show the full friend list again.
         if (query.isNullOrEmpty() || query.length < 3) {
             showingSearchResult = false
-            items.value = originalUserList
+            items.value = ArrayList(originalUserList)
             items.notifyObserver()
             return
         }
 
-        // A fresh list goes in before the search clears items at 170, because 145 may have put
-        // originalUserList itself into items.
+        // A fresh list goes in before the search result clears items, so a previously shown list
+        // is never cleared in place.
         items.value = ArrayList()
 
         FirebaseAuth.getInstance().currentUser?.let {
