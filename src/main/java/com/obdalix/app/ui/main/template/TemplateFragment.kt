@@ -191,7 +191,7 @@ class TemplateFragment @Inject constructor() : BaseFragment(), TemplateCarouselP
      */
     override fun onBannerClicked(banner: Banner) {
         if (banner.urlType != "WEBVIEW") return
-        banner.parameters?.split(",")?.map { it.split("=") }?.firstOrNull { it.size == 2 && it[0].trim() == "url" }?.let {
+        banner.parameters?.split(",")?.map { it.split("=", limit = 2) }?.firstOrNull { it.size == 2 && it[0].trim() == "url" }?.let {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it[1].trim())))
         }
     }
