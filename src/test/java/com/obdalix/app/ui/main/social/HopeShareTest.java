@@ -3,8 +3,10 @@ package com.obdalix.app.ui.main.social;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.Gson;
@@ -13,6 +15,7 @@ import com.google.gson.JsonPrimitive;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.ArtworkEntity;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +69,27 @@ public class HopeShareTest extends ScreenTest {
         assertFalse(showsText(activity, "zoe"));
 
         search.setText("bo");
+        waitUntil(() -> showsText(activity, "zoe"));
+        assertTrue(showsText(activity, "zoe"));
+        assertFalse(showsText(activity, "bobby"));
+    }
+
+    @Test
+    public void aSearchAnsweredAfterTheQueryIsClearedKeepsTheFriendList() {
+        HopeShareActivity activity = open();
+        EditText search = activity.findViewById(R.id.search_text);
+
+        // The stand-in answers no request while its lock is held: the search is still in flight
+        // when the query drops below three letters.
+        synchronized (backend) {
+            search.setText("bob");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            search.setText("bo");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        }
+        waitUntil(() -> showsText(activity, "bobby"));
+
+        search.setText("b");
         waitUntil(() -> showsText(activity, "zoe"));
         assertTrue(showsText(activity, "zoe"));
         assertFalse(showsText(activity, "bobby"));
