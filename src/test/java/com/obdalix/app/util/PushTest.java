@@ -139,6 +139,14 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
+    public void j50_pushWithTitleAndBodyButNoTypePostsNothing() {
+        // A console notification in the background: title and body only.
+        service().onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("title", "News").addData("body", "A new season starts").build());
+        assertTrue(posted().isEmpty());
+    }
+
+    @Test
     public void j51_newTokenReachesSendBirdAndTheBackendWithTheOldOne() {
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
