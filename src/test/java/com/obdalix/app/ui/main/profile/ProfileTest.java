@@ -130,7 +130,8 @@ public class ProfileTest extends ScreenTest {
     }
 
     private static Fragment list(SocialActivity social, int type) {
-        for (Fragment f : social.getSupportFragmentManager().getFragments()) {
+        Fragment host = social.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f.getArguments() != null && f.getArguments().getInt("type", -1) == type
                     && f.getArguments().containsKey("targetUserId")) return f;
         }
