@@ -142,16 +142,16 @@ class PopupDialog (internal val activity: Activity,
     }
 
     /**
-     * Splits "key=value" pairs on commas and trims both sides. A pair without exactly one "=" is
-     * dropped, so a value containing "=" is lost. A repeated key keeps its last value, and null
-     * input gives an empty map. E.g. "sprayId = 7, a=b=c, x" gives {sprayId=7}.
+     * Splits "key=value" pairs on commas, each at its first "=", and trims both sides. A pair
+     * without "=" is dropped; a value may hold "=". A repeated key keeps its last value, and null
+     * input gives an empty map. E.g. "sprayId = 7, a=b=c, x" gives {sprayId=7, a=b=c}.
      */
     private fun convertParamsToMap(paramString: String?): HashMap<String, String> {
         val map = HashMap<String, String>()
         if(paramString != null) {
             val params = paramString.split(",")
             for (param in params) {
-                val splitValues = param.split("=")
+                val splitValues = param.split("=", limit = 2)
                 if (splitValues.size == 2)
                     map[splitValues[0].trim()] = splitValues[1].trim()
             }
