@@ -154,9 +154,9 @@ class PublishWarningDialog(private val activity: Activity,
     }
 
     /**
-     * Splits on "," then "=". For example, "url = a, sprayId=12" gives {url=a, sprayId=12}. An
-     * item with no "=" or more than one "=" is dropped, so a value containing "=" or "," cannot be
-     * passed. A repeated key keeps its last value. A null input gives an empty map.
+     * Splits on "," then at the first "=". For example, "url = a, sprayId=12" gives {url=a,
+     * sprayId=12}. An item with no "=" is dropped, and a value containing "," cannot be passed. A
+     * repeated key keeps its last value. A null input gives an empty map.
      */
     private fun convertParamsToMap(params: String?): HashMap<String, String> {
         val map = HashMap<String, String>(0)
@@ -165,7 +165,7 @@ class PublishWarningDialog(private val activity: Activity,
             // Parameters string with " = " separated by a comma, convert to HashMap
             val splitString = it.split(",")
             for (item in splitString) {
-                val paramItem = item.split("=")
+                val paramItem = item.split("=", limit = 2)
                 if(paramItem.count() == 2) {
                     map[paramItem[0].trim()] = paramItem[1].trim()
                 }
