@@ -49,7 +49,7 @@ class InviteFriendFragment @Inject constructor() : BaseFragment() {
         inviteFriendViewModel = ViewModelProviders.of(this, viewModelFactory).get(InviteFriendViewModel::class.java)
         // The order of this list fixes the page indices that selectedIndex and defaultType refer
         // to; with a single page, only index 0 exists.
-        val socialPagerAdapter = SocialPagerAdapter(requireFragmentManager(), listOf(
+        val socialPagerAdapter = SocialPagerAdapter(childFragmentManager, listOf(
                 ContactListFragment())
         )
 
