@@ -91,7 +91,7 @@ class MessageTabFragment @Inject constructor(): BaseFragment() {
 
         val binding = FragmentMessageTabBinding.inflate(inflater, container, false)
         binding.viewModel = messageTabViewModel
-        binding.viewPagerAdapter = SocialPagerAdapter(requireFragmentManager(), listOf(friendMessageFragment!!, requestFragment))
+        binding.viewPagerAdapter = SocialPagerAdapter(childFragmentManager, listOf(friendMessageFragment!!, requestFragment))
 
         binding.pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
