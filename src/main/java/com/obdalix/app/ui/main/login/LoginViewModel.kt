@@ -243,9 +243,11 @@ class LoginViewModel @Inject constructor(
                 val idToken = await.result?.token!!
                 disposable = userRepository.agreeTerms(idToken).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         callback()
-                    }
+                    }, {
+                        it.printStackTrace()
+                    })
             }
         }
     }
