@@ -461,6 +461,22 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
+    public void j15_aWebPopupOpensItsLinkWithItsQueryString() {
+        backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU")
+                .add(popup("Web", 1, "WEBVIEW", "url=https://example.com/event?ref=map"));
+        signIn();
+        launchApp();
+
+        HomeActivity home = openMapHere(0);
+        waitUntil(() -> shownDialog() != null);
+        shownDialog().findViewById(R.id.next_button).performClick();
+
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        while (intent != null && !Intent.ACTION_VIEW.equals(intent.getAction())) intent = shadowOf(home).getNextStartedActivity();
+        assertEquals("https://example.com/event?ref=map", intent == null ? null : intent.getDataString());
+    }
+
+    @Test
     public void j15_theNearbyPopupOpensTheMarkItNames() {
         signIn();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "nearby");
