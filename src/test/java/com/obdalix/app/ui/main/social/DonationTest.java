@@ -58,6 +58,16 @@ public class DonationTest extends ScreenTest {
     }
 
     /** The formId of my HOPE_DONATION_FORM notification, or null. */
+    /** Taps the receipt box and picks a JPG, as the gallery would hand it back. */
+    private void pickReceipt(DonationActivity activity) throws Exception {
+        activity.findViewById(R.id.donation_upload_receipt_container).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File receipt = File.createTempFile("receipt", ".jpg");
+        Files.write(receipt.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+        settle();
+    }
+
     private Long formId() {
         for (JsonElement n : call("me", "GET", "notification/notifications/", null).getAsJsonObject()
                 .getAsJsonArray("notifications")) {
@@ -96,12 +106,7 @@ public class DonationTest extends ScreenTest {
 
         DonationActivity activity = start(DonationActivity.class, toForm);
         ((EditText) activity.findViewById(R.id.donation_amount_text)).setText("12.5");
-        activity.findViewById(R.id.donation_upload_receipt_container).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        File receipt = File.createTempFile("receipt", ".jpg");
-        Files.write(receipt.toPath(), new byte[] {1, 2, 3});
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
-        settle();
+        pickReceipt(activity);
         assertTrue(activity.findViewById(R.id.edit_profile_bot_next_button).isEnabled());
 
         activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
@@ -141,12 +146,7 @@ public class DonationTest extends ScreenTest {
                 new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class).putExtra("formId", (long) formId()));
         EditText amount = activity.findViewById(R.id.donation_amount_text);
         amount.setText("12.5");
-        activity.findViewById(R.id.donation_upload_receipt_container).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        File receipt = File.createTempFile("receipt", ".jpg");
-        Files.write(receipt.toPath(), new byte[] {1, 2, 3});
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
-        settle();
+        pickReceipt(activity);
 
         activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
         amount.setText(""); // while the spinner shows
