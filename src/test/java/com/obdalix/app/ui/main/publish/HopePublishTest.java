@@ -320,13 +320,7 @@ public class HopePublishTest extends ScreenTest {
         JsonObject creation = creation("screenShotPath", "sprayContextPath");
         addPicture(creation); // a JPG the user picked
         HopePublishActivity publish = openPublish(creation);
-        ((EditText) publish.findViewById(R.id.message_text)).setText("For all");
-        publish.findViewById(R.id.hope_publish_send_to).performClick();
-        HopeSendToActivity activity = start(HopeSendToActivity.class, shadowOf(publish).getNextStartedActivity());
-        waitUntil(() -> listed(activity.getWindow().getDecorView(), "Public"));
-        clickRow(activity.getWindow().getDecorView(), "Public");
-        activity.findViewById(R.id.unfollow_button).performClick();
-        settle();
+        HopeSendToActivity activity = sendTo(publish, "For all", "Public");
         allowAtThePrompt(activity); // and the send goes on, as on the publish screen
         locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
@@ -336,6 +330,18 @@ public class HopePublishTest extends ScreenTest {
         assertTrue(new File(System.getProperty("obdalix.storage.dir", System.getProperty("java.io.tmpdir") + "/obdalix-storage"), stored).isFile());
         String vision = backend.received("v1/images:annotate").get(0).toString();
         assertTrue(vision, vision.contains("\"gs://obdalix-stub" + stored + "\""));
+    }
+
+    /** Writes the message, taps Send to, picks that row and sends. */
+    private HopeSendToActivity sendTo(HopePublishActivity publish, String message, String row) {
+        ((EditText) publish.findViewById(R.id.message_text)).setText(message);
+        publish.findViewById(R.id.hope_publish_send_to).performClick();
+        HopeSendToActivity activity = start(HopeSendToActivity.class, shadowOf(publish).getNextStartedActivity());
+        waitUntil(() -> listed(activity.getWindow().getDecorView(), row));
+        clickRow(activity.getWindow().getDecorView(), row);
+        activity.findViewById(R.id.unfollow_button).performClick();
+        settle();
+        return activity;
     }
 
     /** The storage path of the first user picture a publish request carries. */
@@ -402,13 +408,7 @@ public class HopePublishTest extends ScreenTest {
         creation.remove("previewVideo"); // a creation with no video
         addPicture(creation);
         HopePublishActivity publish = openPublish(creation);
-        ((EditText) publish.findViewById(R.id.message_text)).setText("For you");
-        publish.findViewById(R.id.hope_publish_send_to).performClick();
-        HopeSendToActivity activity = start(HopeSendToActivity.class, shadowOf(publish).getNextStartedActivity());
-        waitUntil(() -> listed(activity.getWindow().getDecorView(), "bob"));
-        clickRow(activity.getWindow().getDecorView(), "bob");
-        activity.findViewById(R.id.unfollow_button).performClick();
-        settle();
+        HopeSendToActivity activity = sendTo(publish, "For you", "bob");
         locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
 
