@@ -83,7 +83,21 @@ public class ProfileTest extends ScreenTest {
 
     @Test
     public void anErrorCodeTellsTheProfileIsNotFound() {
-        backend.failNext("users/user/profile/", 4999);
+        ProfileActivity activity = openBobWhoseProfileFails(4999);
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedProfileRequestAlsoAsksToTryAgainLater() {
+        openBobWhoseProfileFails(500);
+    }
+
+    /** Opens Bob's profile while the server answers its request with that code, and sees the alert ask to try again later. */
+    private ProfileActivity openBobWhoseProfileFails(int code) {
+        backend.failNext("users/user/profile/", code);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
         intent.putExtra("targetUserId", "bob-uid");
@@ -93,23 +107,7 @@ public class ProfileTest extends ScreenTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals(activity.getString(R.string.please_try_again_later), shadowOf(alert).getMessage().toString());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aFailedProfileRequestAlsoAsksToTryAgainLater() {
-        backend.failNext("users/user/profile/", 500);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class);
-        intent.putExtra("targetUserId", "bob-uid");
-        ProfileActivity activity = start(ProfileActivity.class, intent);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert != null && alert.isShowing());
-        assertEquals(activity.getString(R.string.please_try_again_later), shadowOf(alert).getMessage().toString());
+        return activity;
     }
 
     /** From Bob's follower count to the follower list, as SocialFragment shows it in SocialActivity. */
