@@ -74,6 +74,13 @@ public class ProfileTest extends ScreenTest {
         settle();
     }
 
+    /** Types the username, waits until Next is enabled and taps it. */
+    private void submitUsername(Activity activity, String name) {
+        typeUsername(activity, name);
+        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
+        activity.findViewById(R.id.register_profile_next_button).performClick();
+    }
+
     private static String hint(Activity activity) {
         return ((TextView) activity.findViewById(R.id.register_profile_username_hint)).getText().toString();
     }
@@ -118,9 +125,7 @@ public class ProfileTest extends ScreenTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        typeUsername(activity, "neo.rider");
-        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
-        activity.findViewById(R.id.register_profile_next_button).performClick();
+        submitUsername(activity, "neo.rider");
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 
@@ -155,15 +160,11 @@ public class ProfileTest extends ScreenTest {
         backend.failNext("users/user/edit/", 500);
         RegisterProfileActivity activity = open(RegisterProfileActivity.class, "u-reg", "user1");
 
-        typeUsername(activity, "neo.rider");
-        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
-        activity.findViewById(R.id.register_profile_next_button).performClick();
+        submitUsername(activity, "neo.rider");
         waitUntil(() -> hint(activity).equals(activity.getString(R.string.please_try_again_later)));
 
         assertFalse(shown(activity, R.id.progressBar));
-        typeUsername(activity, "neo.rider2");
-        waitUntil(() -> activity.findViewById(R.id.register_profile_next_button).isEnabled());
-        activity.findViewById(R.id.register_profile_next_button).performClick();
+        submitUsername(activity, "neo.rider2");
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 
