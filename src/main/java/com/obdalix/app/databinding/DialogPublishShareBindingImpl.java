@@ -22,7 +22,7 @@ public class DialogPublishShareBindingImpl extends DialogPublishShareBinding imp
         // Views found by id take slots 3 to 16, after the tagged views in slots 0 to 2.
         sViewsWithIds.put(R.id.popup_dialog_content, 3);
         // title view
-        sViewsWithIds.put(2131362181, 4);
+        sViewsWithIds.put(R.id.dialog_title, 4);
         sViewsWithIds.put(R.id.dialog_desc, 5);
         sViewsWithIds.put(R.id.share_container, 6);
         sViewsWithIds.put(R.id.whatsapp_container, 7);

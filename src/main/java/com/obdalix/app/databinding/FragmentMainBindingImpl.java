@@ -34,10 +34,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         sViewsWithIds.put(R.id.anchor_view, 5);
         sViewsWithIds.put(R.id.content_frame, 6);
         sViewsWithIds.put(R.id.navbar_container, 7);
-        sViewsWithIds.put(2131362659, 8);
+        sViewsWithIds.put(R.id.nav_bar_toolbar, 8);
         sViewsWithIds.put(R.id.nav_toolbar_title, 9);
-        sViewsWithIds.put(2131362682, 10);
-        sViewsWithIds.put(2131362660, 11);
+        sViewsWithIds.put(R.id.nav_toolbar_back, 10);
+        sViewsWithIds.put(R.id.nav_bar_top_anchor, 11);
         sViewsWithIds.put(R.id.progressBar, 12);
     }
     @NonNull
