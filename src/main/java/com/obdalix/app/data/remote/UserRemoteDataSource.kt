@@ -57,7 +57,7 @@ class UserRemoteDataSource @Inject constructor(
     /**
      * Registers the user. Every argument is copied into the request body unchanged, except email.
      */
-    override fun get(
+    override fun registerUser(
         token: String,
         username: String,
         avatar: String,

@@ -34,7 +34,7 @@ interface UserDataSource {
      * email is the only nullable argument here. The other seven are non-null Strings, so an absent
      * value for them cannot be passed as null.
      */
-    fun get(
+    fun registerUser(
         token: String,
         username: String,
         avatar: String,

@@ -75,7 +75,7 @@ class UserRepository @Inject constructor(@RemoteData private val remoteDataSourc
         return remoteDataSource.updateProfile(token, name, status)
     }
 
-    override fun get(
+    override fun registerUser(
         token: String,
         username: String,
         avatar: String,
@@ -85,7 +85,7 @@ class UserRepository @Inject constructor(@RemoteData private val remoteDataSourc
         channel: String,
         email: String?
     ): Flowable<MarkarResponse<User>> {
-        return remoteDataSource.get(
+        return remoteDataSource.registerUser(
             token,
             username,
             avatar,

@@ -194,7 +194,7 @@ class LoginViewModel @Inject constructor(
 
                                 // Auto login passes "default" for feature and channel, while
                                 // register() forwards the caller's values.
-                                disposable = userRepository.get(idToken, nick, avatarUrl, platformId, platform, "default", "default", currentUser.email)
+                                disposable = userRepository.registerUser(idToken, nick, avatarUrl, platformId, platform, "default", "default", currentUser.email)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ response ->
@@ -273,7 +273,7 @@ class LoginViewModel @Inject constructor(
 
                 // This subscription replaces the stored disposable, so stop() cancels only this
                 // latest request.
-                disposable = userRepository.get(idToken, nick, avatarUrl, platformId, platform, feature, channel, firebaseUser?.email)
+                disposable = userRepository.registerUser(idToken, nick, avatarUrl, platformId, platform, feature, channel, firebaseUser?.email)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({

@@ -82,7 +82,7 @@ class VerificationViewModel @Inject constructor(
                 val currentUser = FirebaseAuth.getInstance().currentUser
                 // Missing profile fields are sent as empty strings; providerData must hold at
                 // least one entry, or get(0) throws.
-                userRepository.get(task.token!!, currentUser?.displayName?:"", currentUser?.photoUrl?.toString()?:"",
+                userRepository.registerUser(task.token!!, currentUser?.displayName?:"", currentUser?.photoUrl?.toString()?:"",
                     currentUser?.providerData?.get(0)?.uid ?: "", currentUser?.providerId ?: "", feature, channel, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
