@@ -84,7 +84,7 @@ class RoomConverter {
      * Turns epoch milliseconds into a Date; null stays null both ways.
      */
     @TypeConverter
-    fun convertDateToLong(value: Long?): Date? = value?.let { Date(it) }
+    fun convertLongToDate(value: Long?): Date? = value?.let { Date(it) }
 
     @TypeConverter
     fun convertDateToLong(date: Date?): Long? = date?.time
