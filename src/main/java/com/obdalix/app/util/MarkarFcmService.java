@@ -121,18 +121,18 @@ public class MarkarFcmService extends FirebaseMessagingService {
                 // Other pushes need both title and body. Only types FRIEND_REQUEST and
                 // DASHBOARD_PUSH post a notification; any other type posts nothing.
                 if (remoteMessage.getData().get("title") != null && remoteMessage.getData().get("body") != null && !isActivityVisible) {
-                    String type = (String) remoteMessage.getData().get("type");
+                    String type = remoteMessage.getData().get("type");
 
 
                     if ("FRIEND_REQUEST".equals(type)) { // friend request push
-                        String title = (String) remoteMessage.getData().get("title");
-                        String body = (String) remoteMessage.getData().get("body");
+                        String title = remoteMessage.getData().get("title");
+                        String body = remoteMessage.getData().get("body");
 
                         sendFriendRequestNotification(this, title, body);
                     } else if ("DASHBOARD_PUSH".equals(type)) { // custom dashboard push
-                        String title = (String) remoteMessage.getData().get("title");
-                        String body = (String) remoteMessage.getData().get("body");
-                        String pushId = (String) remoteMessage.getData().get("pushId");
+                        String title = remoteMessage.getData().get("title");
+                        String body = remoteMessage.getData().get("body");
+                        String pushId = remoteMessage.getData().get("pushId");
 
                         sendCustomRequestNotification(this, title, body, pushId);
                     }
