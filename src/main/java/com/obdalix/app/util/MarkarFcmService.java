@@ -140,8 +140,8 @@ public class MarkarFcmService extends FirebaseMessagingService {
 
                 // Sent for every push that is not shown as a SendBird notification, whether or not
                 // a notification was posted above.
-                Intent loginBroadcast = new Intent(BroadcastConfig.Companion.getNEW_NOTIFICATION());
-                LocalBroadcastManager.getInstance(this).sendBroadcast(loginBroadcast);
+                Intent notificationBroadcast = new Intent(BroadcastConfig.Companion.getNEW_NOTIFICATION());
+                LocalBroadcastManager.getInstance(this).sendBroadcast(notificationBroadcast);
 
             }
 
