@@ -80,7 +80,6 @@ public class MarkarFcmService extends FirebaseMessagingService {
                 return;
             }
 
-            SendBird.PushTokenRegistrationStatus result = SendBird.PushTokenRegistrationStatus.PENDING;
             pushToken.set(token);
         });
     }
