@@ -223,11 +223,11 @@ class PublishViewModel @Inject constructor(
                                         }
 
                                         // Leading "Public" entry that toggles between public and friends-only publishing
-                                        val scoreAbstractUserProfile = AbstractUserProfile()
-                                        scoreAbstractUserProfile.selected = sendToTargetUser == null
-                                        scoreAbstractUserProfile.username = "Public"
-                                        scoreAbstractUserProfile.id = "-1"
-                                        this.items.value?.add(0, scoreAbstractUserProfile)
+                                        val publicItem = AbstractUserProfile()
+                                        publicItem.selected = sendToTargetUser == null
+                                        publicItem.username = "Public"
+                                        publicItem.id = "-1"
+                                        this.items.value?.add(0, publicItem)
                                     }
 
                                     // union drops entries that are equal and keeps first-seen
