@@ -101,10 +101,10 @@ class SendToViewModel @Inject constructor(
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
 
-            val visibleItemCount = layoutManager.findLastVisibleItemPosition()
+            val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
             // Prefetches before the end is reached: with 40 items, the next page loads once the
             // last visible position is 32 or more.
-            if (visibleItemCount >= items.value!!.size - 8) {
+            if (lastVisiblePosition >= items.value!!.size - 8) {
                 if (canLoadMore) {
                     getFollowers(false)
                 }
