@@ -558,36 +558,36 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
 
     internal fun logMarkPublishedEvent() {
         // Without a session, none of the published or time-spent events are logged.
-        val mark = arSession ?: return
+        val session = arSession ?: return
         when {
             // Unknown template names fall through to template_published, which carries the name as
             // a parameter.
-            mark.template.name == "main_nav_ar" -> {
+            session.template.name == "main_nav_ar" -> {
                 Firebase.analytics.logEvent("main_creation_published") {
-                    param("ar_session_id", mark.id)
+                    param("ar_session_id", session.id)
                     param("environment", "production")
                 }
             }
-            mark.template.name == "im_ar" -> {
+            session.template.name == "im_ar" -> {
                 Firebase.analytics.logEvent("create_ar_message_published") {
-                    param("ar_session_id", mark.id)
+                    param("ar_session_id", session.id)
                     param("environment", "production")
                 }
             }
             else -> {
                 Firebase.analytics.logEvent("template_published") {
-                    param("template_type", mark.template.name)
-                    param("ar_session_id", mark.id)
+                    param("template_type", session.template.name)
+                    param("ar_session_id", session.id)
                     param("environment", "production")
                 }
             }
         }
 
         Firebase.analytics.logEvent("create_mark_time_spent") {
-            param("ar_session_id", mark.id)
-            // Date().time is in milliseconds, so the value is milliseconds since mark.timestamp.
+            param("ar_session_id", session.id)
+            // Date().time is in milliseconds, so the value is milliseconds since session.timestamp.
             // For example, a timestamp 90000 ms earlier logs 90000.
-            param("time", Date().time - mark.timestamp)
+            param("time", Date().time - session.timestamp)
             param("environment", "production")
         }
     }
