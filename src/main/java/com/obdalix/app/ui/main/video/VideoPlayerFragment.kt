@@ -66,7 +66,7 @@ class VideoPlayerFragment @Inject constructor() : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs after onCreateView so the VideoView is already assigned.
         videoViewModel.start()
-        ui()
+        handleUIEvent()
     }
 
     override fun onDestroyView() {
@@ -74,7 +74,7 @@ class VideoPlayerFragment @Inject constructor() : BaseFragment() {
         videoViewModel.stop()
     }
 
-    private fun ui() {
+    private fun handleUIEvent() {
         videoViewModel.onBackClicked.observe(this, Observer {
             activity?.finish()
         })
