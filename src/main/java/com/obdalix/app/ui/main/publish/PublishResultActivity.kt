@@ -10,10 +10,10 @@ class PublishResultActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)
         if (savedInstanceState != null) return
-        val videoPlayerFragment = PublishResultFragment()
+        val publishResultFragment = PublishResultFragment()
         supportFragmentManager
             ?.beginTransaction()
-            ?.add(R.id.content_frame, videoPlayerFragment)
+            ?.add(R.id.content_frame, publishResultFragment)
             ?.commit()
     }
 
