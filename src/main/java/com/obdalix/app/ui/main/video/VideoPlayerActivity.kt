@@ -9,9 +9,9 @@ class VideoPlayerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_video_player)
 
-        val introFragment = VideoPlayerFragment()
+        val videoPlayerFragment = VideoPlayerFragment()
 
-        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, introFragment)?.commit()
+        if (savedInstanceState == null) supportFragmentManager?.beginTransaction()?.add(R.id.content_frame, videoPlayerFragment)?.commit()
     }
 
     override fun finish() {
