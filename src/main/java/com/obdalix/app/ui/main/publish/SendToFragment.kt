@@ -71,7 +71,7 @@ class SendToFragment @Inject constructor() : BaseFragment() {
 
     private fun handleUIEvent() {
         sendToViewModal.onSearchBarClicked.observe(this, object : Observer<String> {
-            override fun onChanged(jwtToken: String?) {
+            override fun onChanged(t: String?) {
                 val i = Intent(context, SearchSelectableUserActivity::class.java)
                 i.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 // Started from the fragment so the result comes back to this fragment's
