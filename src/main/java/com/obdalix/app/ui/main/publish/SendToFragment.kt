@@ -123,7 +123,7 @@ class SendToFragment @Inject constructor() : BaseFragment() {
         })
 
         sendToViewModal.onCancel.observe((this), object : Observer<String> {
-            override fun onChanged(filePath: String?) {
+            override fun onChanged(t: String?) {
                 // Cancel closes the whole host activity, not just this fragment.
                 this@SendToFragment.activity?.finish()
             }
