@@ -20,7 +20,6 @@ import com.obdalix.app.databinding.FragmentPublishDetailsBinding
 import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.ui.main.video.VideoPlayerActivity
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -105,7 +104,7 @@ class PublishDetailsFragment @Inject constructor() : BaseFragment() {
                     val intent = Intent(context!!, SendToActivity::class.java)
                     intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-                    intent.putExtra("artwork", artworkReceived as Serializable)
+                    intent.putExtra("artwork", artworkReceived)
                     startActivity(intent)
                 }
                 else {
@@ -135,7 +134,7 @@ class PublishDetailsFragment @Inject constructor() : BaseFragment() {
                                                 val intent = Intent(context!!, SendToActivity::class.java)
                                                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                                                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-                                                intent.putExtra("artwork", artworkReceived as Serializable)
+                                                intent.putExtra("artwork", artworkReceived)
                                                 startActivity(intent)
                                             }
                                         }

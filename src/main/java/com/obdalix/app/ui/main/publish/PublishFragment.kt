@@ -31,8 +31,6 @@ import com.obdalix.app.ui.main.home.HomeActivity
 import com.obdalix.app.util.RequestCode
 import com.tapadoo.alerter.Alerter
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
@@ -134,7 +132,7 @@ class PublishFragment @Inject constructor(): BaseFragment() {
             val intent = Intent(context, SearchSelectableUserActivity::class.java)
             // The current selection is passed along so the search screen can return only additions
             // and removals.
-            intent.putExtra("selectedUserMap", publishViewModal.sendToUserMap as Serializable)
+            intent.putExtra("selectedUserMap", publishViewModal.sendToUserMap)
             intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
             startActivityForResult(intent, RequestCode.SEARCH_SELECTABLE_USER)
         })

@@ -17,7 +17,6 @@ import com.obdalix.app.databinding.FragmentSendToBinding
 import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.util.RequestCode
-import java.io.Serializable
 import javax.inject.Inject
 
 @ActivityScoped
@@ -104,7 +103,7 @@ class SendToFragment @Inject constructor() : BaseFragment() {
             override fun onChanged(artwork: ArtworkEntity?) {
                 val i = Intent(context, PublishResultActivity::class.java)
                 i.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-                i.putExtra("artwork", artwork as Serializable?)
+                i.putExtra("artwork", artwork)
                 // "type" tells PublishResultActivity which outcome to show: 0 here for success, 1
                 // on the failure path.
                 i.putExtra("type", 0)
@@ -116,7 +115,7 @@ class SendToFragment @Inject constructor() : BaseFragment() {
             override fun onChanged(artwork: ArtworkEntity?) {
                 val i = Intent(context, PublishResultActivity::class.java)
                 i.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-                i.putExtra("artwork", artwork as Serializable?)
+                i.putExtra("artwork", artwork)
                 i.putExtra("type", 1)
                 startActivity(i)
             }

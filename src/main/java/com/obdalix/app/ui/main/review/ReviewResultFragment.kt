@@ -18,8 +18,6 @@ import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity
 import com.obdalix.app.ui.main.base.BaseFragment
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 @ActivityScoped
@@ -104,7 +102,7 @@ class ReviewResultFragment @Inject constructor() : BaseFragment() {
         // Without an "artwork" extra the click does nothing.
         if (artwork == null) return
         val intent = Intent(context, ArtworkDetailsActivity::class.java)
-        intent.putExtra("artwork", artwork as Serializable)
+        intent.putExtra("artwork", artwork)
         // No transition animation, matching the result activity's own silent exit.
         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
         startActivity(intent)
