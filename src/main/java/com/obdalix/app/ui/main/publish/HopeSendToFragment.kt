@@ -288,7 +288,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
             if (it) {
                 // Only a list of exactly one item passes false. A null list or any other size
                 // passes true.
-                val friendsList = hopeSendToViewModel.items.value as ArrayList<AbstractUserProfile>?
+                val friendsList = hopeSendToViewModel.items.value
                 if (friendsList != null && friendsList.size == 1) {
                     showWalkthrough(false)
                 } else {
