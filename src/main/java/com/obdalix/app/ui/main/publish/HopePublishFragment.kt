@@ -510,7 +510,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             // Only request code 10000 is handled, and only the first grant result is checked. A
             // grant resumes the pending publish with the isPrivateMark stored at tap time. A
             // denial does nothing.
-            10000 -> {
+            PermissionManager.MY_PERMISSIONS_REQUEST_FINE_LOCATION -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
                     publishArtworkWithLocation()
                 }

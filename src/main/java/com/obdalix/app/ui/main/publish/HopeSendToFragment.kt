@@ -595,7 +595,7 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             // location permission request
-            10000 -> {
+            PermissionManager.MY_PERMISSIONS_REQUEST_FINE_LOCATION -> {
                 // An empty result array (for example a cancelled request) does not publish. Only
                 // the first permission's result is checked.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
