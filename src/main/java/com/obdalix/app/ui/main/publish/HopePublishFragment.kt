@@ -170,7 +170,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
 
     private fun showWalkthrough() {
         val prefs =
-            requireActivity().applicationContext.getSharedPreferences("PrefShowCaseView", 0)
+            requireActivity().applicationContext.getSharedPreferences("PrefShowCaseView", Context.MODE_PRIVATE)
         // showOnce stores its own seen state per key, so each showcase appears at most once per
         // install. The queue shows the second showcase only after the first closes.
         val firstShowCase = FancyShowCaseView.Builder(requireActivity())
