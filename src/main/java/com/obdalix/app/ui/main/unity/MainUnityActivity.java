@@ -28,6 +28,7 @@ import com.obdalix.app.ui.main.base.MeasurableScreenInset;
 import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialogWrapperActivity;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import com.obdalix.app.ui.main.publish.HopePublishActivity;
+import com.obdalix.app.util.ArEntryPoint;
 import com.obdalix.app.util.NavigationBarUtil;
 import com.obdalix.app.util.PermissionManager;
 import com.obdalix.app.util.SharedPreferenceKey;
@@ -212,11 +213,11 @@ public class MainUnityActivity extends MarkarUnityActivity implements Measurable
 
         // Only targets -1 and -2 log an event here. Other negative targets log nothing.
         if (arSession.getTemplate().getTarget() < 0) {
-            if (arSession.getTemplate().getTarget() == -1) {
+            if (arSession.getTemplate().getTarget() == ArEntryPoint.Companion.getMAIN_NAV_AR()) {
                 bundle.putString("ar_session_id", arSession.getId());
                 bundle.putString("environment", "production");
                 FirebaseAnalytics.getInstance(this).logEvent("main_creation_tapped", bundle);
-            } else if (arSession.getTemplate().getTarget() == -2) {
+            } else if (arSession.getTemplate().getTarget() == ArEntryPoint.Companion.getIM_AR()) {
                 bundle.putString("ar_session_id", arSession.getId());
                 bundle.putString("environment", "production");
                 FirebaseAnalytics.getInstance(this).logEvent("create_ar_message_tapped", bundle);
