@@ -436,8 +436,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 editProfileBotNextButtonAlpha = ((viewModelIsLoadingGetValue) ? (0.8f) : (1.0f));
                 // read viewModel.isLoading.value() ? null : @string/save
                 editProfileBotNextButtonText = ((viewModelIsLoadingGetValue) ? (null) : (editProfileBotNextButton.getResources().getString(R.string.save)));
-                // read viewModel.isLoading.value() ? 0 : 8
-                progressBarVisibility = ((viewModelIsLoadingGetValue) ? (0) : (8));
+                // read viewModel.isLoading.value() ? View.VISIBLE : View.GONE
+                progressBarVisibility = ((viewModelIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelUsernameHint = null;
@@ -480,10 +480,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 }
 
 
-                // read viewModel.keyboardShowing.value() ? 8 : 0
-                botNextButtonVisibility = ((viewModelKeyboardShowingGetValue) ? (8) : (0));
-                // read viewModel.keyboardShowing.value() ? 0 : 4
-                roundedViewVisibility = ((viewModelKeyboardShowingGetValue) ? (0) : (4));
+                // read viewModel.keyboardShowing.value() ? View.GONE : View.VISIBLE
+                botNextButtonVisibility = ((viewModelKeyboardShowingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read viewModel.keyboardShowing.value() ? View.VISIBLE : View.INVISIBLE
+                roundedViewVisibility = ((viewModelKeyboardShowingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             // The mask holds the isChecking bit 0x40 next to hasError 0x10, so a change to
             // isChecking alone still reruns this block and recomputes usernameHasNoError. That is
@@ -515,8 +515,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 }
 
                 if((dirtyFlags & 0xc10L) != 0) {
-                        // read viewModel.hasError.value() ? 0 : 8
-                        usernameErrorMessageVisibility = ((viewModelHasErrorGetValue) ? (0) : (8));
+                        // read viewModel.hasError.value() ? View.VISIBLE : View.GONE
+                        usernameErrorMessageVisibility = ((viewModelHasErrorGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read viewModel.hasError.value() ? @drawable/artwork_empty_title_background : @drawable/artwork_title_background
                         usernameContainerDrawable = ((viewModelHasErrorGetValue) ? (getDrawableFromResource(editProfileUsernameContainer, R.drawable.artwork_empty_title_background)) : (getDrawableFromResource(editProfileUsernameContainer, R.drawable.artwork_title_background)));
                 }
@@ -583,10 +583,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
                 }
 
 
-                // read viewModel.profileImageUrl.value() == null ? 0 : 4
-                addPhotoVisibility = ((viewModelProfileImageUrlJavaLangObjectNull) ? (0) : (4));
-                // read viewModel.profileImageUrl.value() == null ? 8 : 0
-                avatarVisibility = ((viewModelProfileImageUrlJavaLangObjectNull) ? (8) : (0));
+                // read viewModel.profileImageUrl.value() == null ? View.VISIBLE : View.INVISIBLE
+                addPhotoVisibility = ((viewModelProfileImageUrlJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                // read viewModel.profileImageUrl.value() == null ? View.GONE : View.VISIBLE
+                avatarVisibility = ((viewModelProfileImageUrlJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // hasBioError picks the empty-title background for the bio container, and a null value
             // counts as false.

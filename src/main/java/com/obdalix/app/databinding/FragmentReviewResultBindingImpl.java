@@ -201,7 +201,7 @@ public class FragmentReviewResultBindingImpl extends FragmentReviewResultBinding
         // showButton is true, and GONE (8) otherwise.
         if ((dirtyFlags & 0x48L) != 0) {
             // read showButton ? View.VISIBLE : View.GONE
-            showButtonViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(showButton)) ? (0) : (8);
+            showButtonViewGONEViewVISIBLE = (androidx.databinding.ViewDataBinding.safeUnbox(showButton)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // 0x51 is 0x40 | 0x10 | 0x1. The image is read again on a full refresh, when the view
         // model is replaced, or when its image LiveData emits.

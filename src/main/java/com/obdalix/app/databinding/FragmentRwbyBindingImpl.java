@@ -254,7 +254,7 @@ public class FragmentRwbyBindingImpl extends FragmentRwbyBinding implements com.
                 // hides them (8).
                 viewModelIsVideoEnded = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVideoEndedGetValue);
                 // read viewModel.isVideoEnded ? View.VISIBLE : View.GONE
-                viewModelIsVideoEndedViewVISIBLEViewGONE = (viewModelIsVideoEnded) ? (0) : (8);
+                viewModelIsVideoEndedViewVISIBLEViewGONE = (viewModelIsVideoEnded) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
         }
 
@@ -275,7 +275,7 @@ public class FragmentRwbyBindingImpl extends FragmentRwbyBinding implements com.
                 viewModelShowSkipButtonAndNotVideoEnded = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVideoEndedGetValue);
             }
             // read (viewModel.showSkipButton && !viewModel.isVideoEnded) ? View.VISIBLE : View.GONE
-            textView48VISIBLEViewGONE = (viewModelShowSkipButtonAndNotVideoEnded) ? (0) : (8);
+            textView48VISIBLEViewGONE = (viewModelShowSkipButtonAndNotVideoEnded) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // Listeners are attached only on a full refresh and do not change afterwards.
         if ((dirtyFlags & 0x20L) != 0) {
