@@ -116,10 +116,9 @@ class PublishResultFragment @Inject constructor() : BaseFragment() {
         // Match on the title
         val selection = MediaStore.Images.Media.TITLE + "='Mark Image'"
 
-        val localContentResolver = context!!.contentResolver
+        val contentResolver = context!!.contentResolver
         // Query for the ID of the media matching the title
         val queryUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val contentResolver = localContentResolver
         val c = contentResolver.query(queryUri, projection, selection, null, null)
         try {
             if (c!!.count == 0) {
@@ -131,9 +130,7 @@ class PublishResultFragment @Inject constructor() : BaseFragment() {
             // Only the first row with that title is deleted.
             val id = c.getInt(c.getColumnIndex(MediaStore.Images.Media._ID))
             val deleteUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
-            val contentResolver1 = context!!.contentResolver
-
-            contentResolver1.delete(deleteUri, null, null)
+            context!!.contentResolver.delete(deleteUri, null, null)
         } finally {
             // The cursor is closed on every path, including the early return.
             c!!.close()
