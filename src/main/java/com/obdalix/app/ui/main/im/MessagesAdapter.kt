@@ -1529,9 +1529,9 @@ class MessagesAdapter(private var mContext: Context) :
             }
             var precedingUser: User? = null
             if (precedingMsg is UserMessage) {
-                precedingUser = (precedingMsg as UserMessage).getSender()
+                precedingUser = precedingMsg.getSender()
             } else if (precedingMsg is FileMessage) {
-                precedingUser = (precedingMsg as FileMessage).getSender()
+                precedingUser = precedingMsg.getSender()
             }
             if (currentUser != null && precedingUser != null) {
                 if (currentUser.userId == precedingUser.userId) {
