@@ -55,7 +55,6 @@ import com.sendbird.android.SendBird
 
 import java.io.ByteArrayOutputStream
 import java.io.FileOutputStream
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -483,21 +482,21 @@ class LoginFragment @Inject constructor() : BaseFragment() {
   private fun goToInputPhone(user: User) {
     val intent = Intent(activity, InputPhoneActivity::class.java)
     intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION;
-    intent.putExtra("user", user as Serializable)
+    intent.putExtra("user", user)
     activity?.startActivity(intent)
   }
 
   private fun goToInputDob(user: User) {
     val intent = Intent(activity, InputDobActivity::class.java)
     intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION;
-    intent.putExtra("user", user as Serializable)
+    intent.putExtra("user", user)
     activity?.startActivity(intent)
   }
 
   private fun goToRegister(user: User) {
     val intent = Intent(activity, RegisterProfileActivity::class.java)
     intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION;
-    intent.putExtra("user", user as Serializable)
+    intent.putExtra("user", user)
     activity?.startActivity(intent)
   }
 

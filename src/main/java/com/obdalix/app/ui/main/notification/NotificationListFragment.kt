@@ -26,7 +26,6 @@ import com.obdalix.app.ui.main.social.DonationActivity
 import com.obdalix.app.ui.main.social.HopeShareActivity
 import com.obdalix.app.util.BroadcastConfig
 import com.obdalix.app.util.RequestCode
-import java.io.Serializable
 import javax.inject.Inject
 
 @ActivityScoped
@@ -137,7 +136,7 @@ class NotificationListFragment @Inject constructor():  BaseFragment() {
                 val intent = Intent(activity, HopeShareActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                 // The artwork may be null here; it goes into the "artwork" extra as is.
-                intent.putExtra("artwork", p0 as Serializable?)
+                intent.putExtra("artwork", p0)
                 startActivityForResult(intent, RequestCode.SHARE)
             }
 
@@ -161,7 +160,7 @@ class NotificationListFragment @Inject constructor():  BaseFragment() {
     private fun viewArtworkDetails(artwork: ArtworkEntity) {
         val intent = Intent(activity, HomeActivity::class.java)
         intent.putExtra("destination", "map")
-        intent.putExtra("deeplinkMark", artwork as Serializable)
+        intent.putExtra("deeplinkMark", artwork)
         // Clears the whole task and restarts HomeActivity on the map with this artwork, then
         // closes the notification screen.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -38,7 +38,6 @@ import com.obdalix.app.ui.component.CustomEditText
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.ui.main.login.LoginActivity
 import com.tapadoo.alerter.Alerter
-import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -518,7 +517,7 @@ class VerificationFragment @Inject constructor() : BaseFragment() {
         // with RESULT_OK.
         if (user.shouldAgreeAgeRestriction) {
             val intent = Intent(context, InputDobActivity::class.java)
-            intent.putExtra("user", user as Serializable)
+            intent.putExtra("user", user)
             startActivity(intent)
 
             activity?.setResult(Activity.RESULT_OK)

@@ -22,7 +22,6 @@ import com.obdalix.app.data.local.Charity
 import com.obdalix.app.databinding.FragmentSearchCharityBinding
 import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.main.base.BaseFragment
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -127,7 +126,7 @@ class SearchCharityFragment @Inject constructor() : BaseFragment() {
         searchCharityViewModel.onCharitySelected.observe(this, Observer<Charity?> {
             val intent = Intent().apply {
                 // Callers read the result under the "charity" key as a Serializable.
-                putExtra("charity", it as Serializable?)
+                putExtra("charity", it)
             }
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()

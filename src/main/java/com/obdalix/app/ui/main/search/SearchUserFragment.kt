@@ -24,7 +24,6 @@ import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity
 import com.obdalix.app.ui.main.base.BaseFragment
 import com.obdalix.app.ui.main.profile.ProfileActivity
 import com.obdalix.app.ui.main.social.SocialActivity
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -152,7 +151,7 @@ class SearchUserFragment @Inject constructor() : BaseFragment() {
 
     private fun viewArtworkDetails(artwork: ArtworkEntity) {
         val intent = Intent(context, ArtworkDetailsActivity::class.java)
-        intent.putExtra("artwork", artwork as Serializable)
+        intent.putExtra("artwork", artwork)
         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
         startActivity(intent)
     }
