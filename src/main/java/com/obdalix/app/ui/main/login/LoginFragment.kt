@@ -506,7 +506,7 @@ class LoginFragment @Inject constructor() : BaseFragment() {
     val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity)
     when (requestCode) {
       // Only this request code is handled. Any other permission result is ignored.
-      10001 -> {
+      PermissionManager.MY_PERMISSIONS_REQUEST_CAMERA -> {
         val hasPermission = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
         // Store the current permission state
         val currentCameraPermission: String? = sharedPreferences.getString(SharedPreferenceKey.CURRENT_CAMERA_PERMISSION, "")
