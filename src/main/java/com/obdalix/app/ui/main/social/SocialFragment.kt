@@ -38,7 +38,7 @@ class SocialFragment
         val bundle = Bundle()
         bundle.putString("targetUserId", targetUserId)
         // Type 1 goes to the following list and type 0 to the follower list.
-        bundle.putInt("type", 1)
+        bundle.putInt("type", UserListFragment.TYPE_FOLLOWING)
         followingFragment.arguments = bundle
 
         // Use this new fragment for follower
@@ -46,7 +46,7 @@ class SocialFragment
         // That is followerFragment parameters
         val bundle1 = Bundle()
         bundle1.putString("targetUserId", targetUserId)
-        bundle1.putInt("type", 0)
+        bundle1.putInt("type", UserListFragment.TYPE_FOLLOWER)
         followerFragment.arguments = bundle1
 
         dataBinding = FragmentSocialBinding.inflate(inflater, container, false)
