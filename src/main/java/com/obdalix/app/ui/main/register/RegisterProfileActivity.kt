@@ -1,6 +1,7 @@
 package com.obdalix.app.ui.main.register
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,7 @@ class RegisterProfileActivity : BaseActivity() {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
-            window.statusBarColor = 0x00000000
+            window.statusBarColor = Color.TRANSPARENT
         }
 
         // Adding to the existing flags keeps them. Stable fullscreen layout puts content under the
