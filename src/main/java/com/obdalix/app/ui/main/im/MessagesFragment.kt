@@ -805,7 +805,7 @@ class MessagesFragment @Inject constructor() : BaseFragment() {
             val intent = Intent()
             // EXTRA_MIME_TYPES needs API 19. Older versions get a single space-separated type
             // string instead.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 intent.type = "*/*"
                 val mimeTypes = arrayOf("image/*", "video/*")
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
