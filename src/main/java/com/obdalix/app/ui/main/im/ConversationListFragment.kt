@@ -506,7 +506,7 @@ class ConversationListFragment @Inject constructor() : BaseFragment() {
             mChannelListAdapter!!.clearChannelList()
 
             val listQuery = GroupChannel.createMyGroupChannelListQuery()
-            listQuery.limit = 100
+            listQuery.limit = CHANNEL_LIST_LIMIT
 
             if (mType == "friend") {
                 // The friend list shows only channels the user has joined.
