@@ -430,8 +430,8 @@ class MessagesAdapter(private var mContext: Context) :
      * field, or content Gson cannot map to ArtworkEntity. Callers treat null as "not an artwork
      * message" and show plain text instead.
      */
-    private fun parseSprayData(preivewData: String?): ArtworkEntity? {
-        if (preivewData == null || preivewData.length < 2) {
+    private fun parseSprayData(previewData: String?): ArtworkEntity? {
+        if (previewData == null || previewData.length < 2) {
             return null
         }
         // When the second character is 'u', two characters are removed before parsing: index 1
@@ -439,13 +439,13 @@ class MessagesAdapter(private var mContext: Context) :
         // 12-character input becomes 10 characters. The length check of 12 keeps both deletions in
         // range, because after the first deletion at least 11 characters remain, so index 10
         // exists.
-        val previewInfoString = if (preivewData[1] == 'u') {
-            if (preivewData.length < 12) {
+        val previewInfoString = if (previewData[1] == 'u') {
+            if (previewData.length < 12) {
                 return null
             }
-            StringBuilder(preivewData).deleteCharAt(1).deleteCharAt(10).toString()
+            StringBuilder(previewData).deleteCharAt(1).deleteCharAt(10).toString()
         } else {
-            preivewData
+            previewData
         }
         return try {
             val previewInfo = JSONObject(previewInfoString)
