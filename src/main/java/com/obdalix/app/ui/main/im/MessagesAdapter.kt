@@ -775,7 +775,7 @@ class MessagesAdapter(private var mContext: Context) :
             clickListener: OnItemClickListener?,
             longClickListener: OnItemLongClickListener?,
             position: Int,
-            thisArtwork: Boolean,
+            isArtworkSharing: Boolean,
             spray: ArtworkEntity?
         ) {
             super.bind(context, message, isNewDay)
@@ -815,7 +815,7 @@ class MessagesAdapter(private var mContext: Context) :
             // check decides again.
             urlPreviewContainer.setVisibility(View.GONE)
             messageText.setVisibility(View.VISIBLE)
-            if (message.getCustomType() == SPRAY_SHARING_CUSTOM_TYPE && thisArtwork && spray != null) {
+            if (message.getCustomType() == SPRAY_SHARING_CUSTOM_TYPE && isArtworkSharing && spray != null) {
                 try {
                     urlPreviewContainer.setVisibility(View.VISIBLE)
                     messageText.setVisibility(View.GONE)
@@ -910,7 +910,7 @@ class MessagesAdapter(private var mContext: Context) :
             context: Context, message: UserMessage,
             channel: GroupChannel?, isNewDay: Boolean, isContinuous: Boolean,
             isLastContinuous: Boolean, clickListener: OnItemClickListener?,
-            profileClickListener: OnProfileClickListener?, position: Int, thisArtwork: Boolean,
+            profileClickListener: OnProfileClickListener?, position: Int, isArtworkSharing: Boolean,
             spray: ArtworkEntity?
         ) {
             super.bind(context, message, isNewDay)
@@ -943,7 +943,7 @@ class MessagesAdapter(private var mContext: Context) :
             messageText.setVisibility(View.VISIBLE)
             // The voting, approved and rejected types use the voting container, showing the
             // thumbnail with the message text rather than the spray title.
-            if ((message.getCustomType() == SPRAY_VOTING_CUSTOM_TYPE || message.getCustomType() == REVIEW_APPROVED_CUSTOM_TYPE || message.getCustomType() == REVIEW_REJECTED_CUSTOM_TYPE) && thisArtwork && spray != null) {
+            if ((message.getCustomType() == SPRAY_VOTING_CUSTOM_TYPE || message.getCustomType() == REVIEW_APPROVED_CUSTOM_TYPE || message.getCustomType() == REVIEW_REJECTED_CUSTOM_TYPE) && isArtworkSharing && spray != null) {
                 try {
                     votingContainer.setVisibility(View.VISIBLE)
                     messageText.setVisibility(View.GONE)
