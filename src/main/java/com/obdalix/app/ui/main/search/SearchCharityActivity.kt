@@ -11,11 +11,11 @@ class SearchCharityActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_social)
 
-        val socialFragment: Fragment = SearchCharityFragment()
+        val searchCharityFragment: Fragment = SearchCharityFragment()
 
         if (savedInstanceState == null) {
             val transaction = supportFragmentManager?.beginTransaction()
-            transaction?.add(R.id.content_frame, socialFragment)
+            transaction?.add(R.id.content_frame, searchCharityFragment)
                 ?.commit()
         }
     }
