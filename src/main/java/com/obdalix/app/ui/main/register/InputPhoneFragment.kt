@@ -75,7 +75,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
         inputPhoneViewModel = ViewModelProviders.of(this, factory).get(InputPhoneViewModel::class.java)
         // The default prefix comes from the SIM country: a SIM country of "GB" gives dial code 44,
         // so the prefix becomes "+44".
-        inputPhoneViewModel.prefixText.value = "+$countryZipCode"
+        inputPhoneViewModel.prefixText.value = "+$countryDialCode"
         inputPhoneViewModel.selectedCountryCode = simCardCountry
 
         // A user who is already signed in is asked to verify their number instead of entering one.
@@ -249,7 +249,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
             }
         }
 
-    private val countryZipCode: Int
+    private val countryDialCode: Int
         get() {
             val phoneUtil = PhoneNumberUtil.createInstance(activity)
 
