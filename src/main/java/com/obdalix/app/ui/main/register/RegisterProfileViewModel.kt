@@ -91,9 +91,9 @@ class RegisterProfileViewModel @Inject constructor(
         if (currentUser != null) {
             // With forceRefresh false, Firebase returns the cached ID token unless it has expired,
             // so most checks skip a token round trip.
-            val idToken = currentUser.getIdToken(false)
-            if (idToken != null) {
-                idToken.addOnCompleteListener(OnCompleteListener { task ->
+            val tokenTask = currentUser.getIdToken(false)
+            if (tokenTask != null) {
+                tokenTask.addOnCompleteListener(OnCompleteListener { task ->
                     val result = if (task.isSuccessful) task.result else null
                     if (result == null) isChecking.value = false
                     if (result != null) {
@@ -208,9 +208,9 @@ class RegisterProfileViewModel @Inject constructor(
                 val instance = FirebaseAuth.getInstance()
                 val currentUser = instance.currentUser
                 if (currentUser != null) {
-                    val idToken = currentUser.getIdToken(false)
-                    if (idToken != null) {
-                        idToken.addOnCompleteListener(OnCompleteListener { task ->
+                    val tokenTask = currentUser.getIdToken(false)
+                    if (tokenTask != null) {
+                        tokenTask.addOnCompleteListener(OnCompleteListener { task ->
                             val result = if (task.isSuccessful) task.result else null
                             if (result == null) showRegisterError()
                             if (result != null) {
@@ -246,9 +246,9 @@ class RegisterProfileViewModel @Inject constructor(
         val instance = FirebaseAuth.getInstance()
         val currentUser = instance.currentUser
         if (currentUser != null) {
-            val idToken = currentUser.getIdToken(false)
-            if (idToken != null) {
-                idToken.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
+            val tokenTask = currentUser.getIdToken(false)
+            if (tokenTask != null) {
+                tokenTask.addOnCompleteListener(object : OnCompleteListener<GetTokenResult?> {
                     override fun onComplete(task: Task<GetTokenResult?>) {
                         val result = if (task.isSuccessful) task.result else null
                         if (result == null) showRegisterError()
