@@ -176,16 +176,16 @@ class LoginViewModel @Inject constructor(
             isLoading.value = true
             try {
                 // false reuses the cached ID token unless Firebase considers it expired.
-                FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
-                    if (!await.isSuccessful) {
+                FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
+                    if (!task.isSuccessful) {
                         autoLoginFailed.value = true
                         isLoading.value = false
                         return@addOnCompleteListener
                     }
-                    if (await.result != null) {
-                        if (await.result?.token != null) {
+                    if (task.result != null) {
+                        if (task.result?.token != null) {
                             run {
-                                val idToken = await.result?.token!!
+                                val idToken = task.result?.token!!
                                 val nick = currentUser.displayName ?: ""
                                 val avatarUrl = currentUser.photoUrl?.toString() ?: ""
                                 // Takes the uid of the first provider entry.
@@ -238,9 +238,9 @@ class LoginViewModel @Inject constructor(
 
     fun agreeTerms(callback: () -> Unit) {
         val mAuth = FirebaseAuth.getInstance()
-        mAuth.currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
-            if (await.isSuccessful && await.result != null) {
-                val idToken = await.result?.token!!
+        mAuth.currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
+            if (task.isSuccessful && task.result != null) {
+                val idToken = task.result?.token!!
                 disposable = userRepository.agreeTerms(idToken).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -258,14 +258,14 @@ class LoginViewModel @Inject constructor(
         // off here.
         isLoading.value = true
         val currentUser = FirebaseAuth.getInstance().currentUser
-        currentUser?.getIdToken(false)?.addOnCompleteListener { await ->
-            if (!await.isSuccessful) {
+        currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
                 isLoading.value = false
                 return@addOnCompleteListener
             }
-            if (await.result != null) {
+            if (task.result != null) {
                 val firebaseUser = FirebaseAuth.getInstance().currentUser
-                val idToken = await.result?.token!!
+                val idToken = task.result?.token!!
                 val nick = firebaseUser?.displayName ?: ""
                 val avatarUrl = firebaseUser?.photoUrl?.toString() ?: ""
                 val platformId = firebaseUser?.providerData?.get(0)?.uid ?: ""
