@@ -35,19 +35,19 @@ class SocialFragment
         // There will be 2 pages in social activity, use this new fragment for following
         val followingFragment = UserListFragment()
         // That is followingFragment parameters
-        val bundle = Bundle()
-        bundle.putString("targetUserId", targetUserId)
+        val followingBundle = Bundle()
+        followingBundle.putString("targetUserId", targetUserId)
         // Type 1 goes to the following list and type 0 to the follower list.
-        bundle.putInt("type", UserListFragment.TYPE_FOLLOWING)
-        followingFragment.arguments = bundle
+        followingBundle.putInt("type", UserListFragment.TYPE_FOLLOWING)
+        followingFragment.arguments = followingBundle
 
         // Use this new fragment for follower
         val followerFragment = UserListFragment()
         // That is followerFragment parameters
-        val bundle1 = Bundle()
-        bundle1.putString("targetUserId", targetUserId)
-        bundle1.putInt("type", UserListFragment.TYPE_FOLLOWER)
-        followerFragment.arguments = bundle1
+        val followerBundle = Bundle()
+        followerBundle.putString("targetUserId", targetUserId)
+        followerBundle.putInt("type", UserListFragment.TYPE_FOLLOWER)
+        followerFragment.arguments = followerBundle
 
         dataBinding = FragmentSocialBinding.inflate(inflater, container, false)
                 .apply {
