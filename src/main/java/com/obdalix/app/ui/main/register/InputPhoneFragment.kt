@@ -71,8 +71,7 @@ class InputPhoneFragment @Inject constructor() : BaseFragment() {
         // existing account verifying its number. isPhoneLogin and skip() both branch on this.
         user = activity?.intent?.getSerializableExtra("user") as User?
 
-        val factory = viewModelFactory
-        inputPhoneViewModel = ViewModelProviders.of(this, factory).get(InputPhoneViewModel::class.java)
+        inputPhoneViewModel = ViewModelProviders.of(this, viewModelFactory).get(InputPhoneViewModel::class.java)
         // The default prefix comes from the SIM country: a SIM country of "GB" gives dial code 44,
         // so the prefix becomes "+44".
         inputPhoneViewModel.prefixText.value = "+$countryDialCode"
