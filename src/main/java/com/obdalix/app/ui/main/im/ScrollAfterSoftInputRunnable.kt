@@ -8,8 +8,7 @@ internal class ScrollAfterSoftInputRunnable(private val fragment: MessagesFragme
     override fun run() {
         fragment.mIMM!!.showSoftInput(fragment.mMessageEditText, 0)
 
-        val view = fragment.mRecyclerView!!
         // Waits 500 ms so the soft input can open before scrolling to position.
-        view.postDelayed({ fragment.mRecyclerView!!.scrollToPosition(position) }, 500)
+        fragment.mRecyclerView!!.postDelayed({ fragment.mRecyclerView!!.scrollToPosition(position) }, 500)
     }
 }
