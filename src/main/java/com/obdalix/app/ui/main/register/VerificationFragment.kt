@@ -123,8 +123,7 @@ class VerificationFragment @Inject constructor() : BaseFragment() {
 
         binding.notchHeight = getStatusBarHeight()
 
-        val toolbar = binding.toolbar
-        toolbar.navigationIcon = context!!.getDrawable(R.drawable.icon_white_back)
+        binding.toolbar.navigationIcon = context!!.getDrawable(R.drawable.icon_white_back)
 
         binding.setNavigationListener {
             activity?.finish()
