@@ -77,12 +77,12 @@ class VerificationViewModel @Inject constructor(
                 isLoading.value = false
                 return@addOnCompleteListener
             }
-            task.result?.let { task ->
+            task.result?.let { tokenResult ->
                 // The signed-in user is read again once the token is available
                 val currentUser = FirebaseAuth.getInstance().currentUser
                 // Missing profile fields are sent as empty strings; providerData must hold at
                 // least one entry, or get(0) throws.
-                userRepository.registerUser(task.token!!, currentUser?.displayName?:"", currentUser?.photoUrl?.toString()?:"",
+                userRepository.registerUser(tokenResult.token!!, currentUser?.displayName?:"", currentUser?.photoUrl?.toString()?:"",
                     currentUser?.providerData?.get(0)?.uid ?: "", currentUser?.providerId ?: "", feature, channel, "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
