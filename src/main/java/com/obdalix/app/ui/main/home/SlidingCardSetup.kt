@@ -121,7 +121,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
         smallShareButton.setOnClickListener(SlidingCardShareClickListener2(this@SlidingCardSetup))
         avatar.setOnClickListener(SlidingCardProfileClickListener(this@SlidingCardSetup))
         activity.findViewById<ImageView>(R.id.sliding_card_full_avatar).setOnClickListener(SlidingCardFullAvatarClickListener(this@SlidingCardSetup))
-        activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(SlidingCardProfileClickListener3(this@SlidingCardSetup))
+        activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(SlidingCardFullUsernameClickListener(this@SlidingCardSetup))
         usernameTextView.setOnClickListener(SlidingCardProfileClickListener4(this@SlidingCardSetup))
         more.setOnClickListener(SlidingCardMoreClickListener(this@SlidingCardSetup))
         clickableLayout.setOnClickListener(SlidingCardEmptyClickListener)

@@ -6,7 +6,7 @@ import com.obdalix.app.ui.main.map.SlidingCardButtonType
 
 import kotlin.Unit
 
-class SlidingCardProfileClickListener3(private val setup: SlidingCardSetup) : View.OnClickListener {
+class SlidingCardFullUsernameClickListener(private val setup: SlidingCardSetup) : View.OnClickListener {
     /**
      * Sends PROFILE with the current artwork; does nothing when no artwork is set or callback is
      * null.
