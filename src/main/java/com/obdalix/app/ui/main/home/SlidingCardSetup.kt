@@ -122,7 +122,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
         avatar.setOnClickListener(SlidingCardProfileClickListener(this@SlidingCardSetup))
         activity.findViewById<ImageView>(R.id.sliding_card_full_avatar).setOnClickListener(SlidingCardFullAvatarClickListener(this@SlidingCardSetup))
         activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(SlidingCardFullUsernameClickListener(this@SlidingCardSetup))
-        usernameTextView.setOnClickListener(SlidingCardProfileClickListener4(this@SlidingCardSetup))
+        usernameTextView.setOnClickListener(SlidingCardUsernameClickListener(this@SlidingCardSetup))
         more.setOnClickListener(SlidingCardMoreClickListener(this@SlidingCardSetup))
         clickableLayout.setOnClickListener(SlidingCardEmptyClickListener)
         // Float.MAX_VALUE marks an unknown location and is tested just below. A measured distance

@@ -6,7 +6,7 @@ import com.obdalix.app.ui.main.map.SlidingCardButtonType
 
 import kotlin.Unit
 
-class SlidingCardProfileClickListener4(private val setup: SlidingCardSetup) : View.OnClickListener {
+class SlidingCardUsernameClickListener(private val setup: SlidingCardSetup) : View.OnClickListener {
     /**
      * Sends PROFILE with the current artwork; does nothing when no artwork is set or callback is
      * null.
