@@ -114,7 +114,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
         discoverButton.setOnClickListener(SlidingCardDiscoverClickListener(this@SlidingCardSetup))
         secondaryDiscoverButton.setOnClickListener(SlidingCardDiscoverClickListener2(this@SlidingCardSetup))
         directionButton.setOnClickListener(SlidingCardDirectionClickListener(this@SlidingCardSetup))
-        activity.findViewById<ImageView>(R.id.sliding_card_full_map_image).setOnClickListener(SlidingCardDirectionClickListener2(this@SlidingCardSetup))
+        activity.findViewById<ImageView>(R.id.sliding_card_full_map_image).setOnClickListener(SlidingCardFullMapImageClickListener(this@SlidingCardSetup))
         videoButton.setOnClickListener(SlidingCardVideoClickListener(this@SlidingCardSetup))
         smallMessageButton.setOnClickListener(SlidingCardMessageClickListener(this@SlidingCardSetup))
         shareButton.setOnClickListener(SlidingCardShareClickListener(this@SlidingCardSetup))

@@ -6,7 +6,7 @@ import com.obdalix.app.ui.main.map.SlidingCardButtonType
 
 import kotlin.Unit
 
-class SlidingCardDirectionClickListener2(private val setup: SlidingCardSetup) : View.OnClickListener {
+class SlidingCardFullMapImageClickListener(private val setup: SlidingCardSetup) : View.OnClickListener {
     /**
      * Sends DIRECTION with the current artwork; does nothing when no artwork is set or callback is
      * null.
