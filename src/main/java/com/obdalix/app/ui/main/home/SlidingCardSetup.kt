@@ -112,7 +112,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
         // Each listener gets this runnable, so clicks act on this artwork. Rebinding on every run
         // replaces the previous card's listeners.
         discoverButton.setOnClickListener(SlidingCardDiscoverClickListener(this@SlidingCardSetup))
-        secondaryDiscoverButton.setOnClickListener(SlidingCardDiscoverClickListener2(this@SlidingCardSetup))
+        secondaryDiscoverButton.setOnClickListener(SlidingCardSecondaryDiscoverClickListener(this@SlidingCardSetup))
         directionButton.setOnClickListener(SlidingCardDirectionClickListener(this@SlidingCardSetup))
         activity.findViewById<ImageView>(R.id.sliding_card_full_map_image).setOnClickListener(SlidingCardFullMapImageClickListener(this@SlidingCardSetup))
         videoButton.setOnClickListener(SlidingCardVideoClickListener(this@SlidingCardSetup))

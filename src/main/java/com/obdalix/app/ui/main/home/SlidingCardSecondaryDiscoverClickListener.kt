@@ -6,7 +6,7 @@ import com.obdalix.app.ui.main.map.SlidingCardButtonType
 
 import kotlin.Unit
 
-class SlidingCardDiscoverClickListener2(private val setup: SlidingCardSetup) : View.OnClickListener {
+class SlidingCardSecondaryDiscoverClickListener(private val setup: SlidingCardSetup) : View.OnClickListener {
     /**
      * Sends DISCOVER with the current artwork; does nothing when no artwork is set or callback is
      * null.
