@@ -118,7 +118,7 @@ class SlidingCardSetup(val activity: HomeActivity, val artwork: ArtworkEntity, v
         videoButton.setOnClickListener(SlidingCardVideoClickListener(this@SlidingCardSetup))
         smallMessageButton.setOnClickListener(SlidingCardMessageClickListener(this@SlidingCardSetup))
         shareButton.setOnClickListener(SlidingCardShareClickListener(this@SlidingCardSetup))
-        smallShareButton.setOnClickListener(SlidingCardShareClickListener2(this@SlidingCardSetup))
+        smallShareButton.setOnClickListener(SlidingCardSmallShareClickListener(this@SlidingCardSetup))
         avatar.setOnClickListener(SlidingCardProfileClickListener(this@SlidingCardSetup))
         activity.findViewById<ImageView>(R.id.sliding_card_full_avatar).setOnClickListener(SlidingCardFullAvatarClickListener(this@SlidingCardSetup))
         activity.findViewById<TextView>(R.id.sliding_card_full_username).setOnClickListener(SlidingCardFullUsernameClickListener(this@SlidingCardSetup))

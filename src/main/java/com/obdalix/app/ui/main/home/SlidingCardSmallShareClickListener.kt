@@ -6,7 +6,7 @@ import com.obdalix.app.ui.main.map.SlidingCardButtonType
 
 import kotlin.Unit
 
-class SlidingCardShareClickListener2(private val setup: SlidingCardSetup) : View.OnClickListener {
+class SlidingCardSmallShareClickListener(private val setup: SlidingCardSetup) : View.OnClickListener {
     /**
      * Sends SHARE with the current artwork; does nothing when no artwork is set or callback is
      * null.
