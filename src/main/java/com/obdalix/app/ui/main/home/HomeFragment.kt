@@ -64,7 +64,7 @@ class HomeFragment @Inject constructor() : BaseFragment() {
                     )
                     // Before API 28 there is no cutout information, so the panel keeps a zero top
                     // margin.
-                    val cutout = if (Build.VERSION.SDK_INT >= 28)
+                    val cutout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                         v?.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0
                     else 0
                     layoutParams.topMargin = cutout
@@ -79,7 +79,7 @@ class HomeFragment @Inject constructor() : BaseFragment() {
                     // Assumes navbarContainer sits directly in a ConstraintLayout; any other
                     // parent fails this cast.
                     val layoutParams = v?.layoutParams as ConstraintLayout.LayoutParams
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         val cutout = v?.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0
                         // Example: real height 2340 and usable height 2214 give a 126 px bar; with
                         // an 80 px cutout the margin is 46 px.
@@ -203,7 +203,7 @@ class HomeFragment @Inject constructor() : BaseFragment() {
      */
     private fun getSoftButtonsBarHeight(): Int {
         var softButtonsBarHeight = 0
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             val metrics = DisplayMetrics()
             activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
             val usableHeight = metrics.heightPixels
