@@ -51,8 +51,6 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState.EXPANDED
 
 import io.reactivex.disposables.Disposable
 
-import java.io.Serializable
-
 import javax.inject.Inject
 
 import kotlin.math.max
@@ -134,8 +132,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 override fun onArtworkSelected(artwork: ArtworkEntity) {
                     val intent = Intent(baseContext, NavigationMapActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-                    // ArtworkEntity must be Serializable, or this cast throws.
-                    intent.putExtra("targetArtwork", artwork as Serializable)
+                    intent.putExtra("targetArtwork", artwork)
                     startActivity(intent)
                 }
             }
