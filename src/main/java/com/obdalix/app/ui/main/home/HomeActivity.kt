@@ -301,8 +301,8 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
             0
         }
 
-        val rvRounerView = findViewById<ViewGroup>(R.id.nav_card_artwork_list_rounded_view)
-        params = rvRounerView?.layoutParams
+        val rvRoundedView = findViewById<ViewGroup>(R.id.nav_card_artwork_list_rounded_view)
+        params = rvRoundedView?.layoutParams
         // For example, a 2400px screen with a 72px status bar, a 168px action bar and 17dp = 51px
         // gives 2211px.
         rvHeight = (
@@ -312,7 +312,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 convertDpToPixel(17f, this).toInt()
             )
         params?.height = rvHeight
-        rvRounerView?.layoutParams = params
+        rvRoundedView?.layoutParams = params
 
         var v = findViewById<View>(R.id.sliding_card_top_anchor)
         val topAnchorParams = v.layoutParams as MarginLayoutParams
