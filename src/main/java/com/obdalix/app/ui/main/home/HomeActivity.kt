@@ -287,9 +287,8 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
         bottomNavParams.bottomMargin = navBarHeight
         bottomNavBar?.layoutParams = bottomNavParams
 
-        val statusBarHheight = statusBarHeight
         var params = statusBar?.layoutParams
-        params?.height = statusBarHheight
+        params?.height = statusBarHeight
         statusBar.layoutParams = params
 
         val typedValue = TypedValue()
@@ -307,7 +306,7 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
         // gives 2211px.
         rvHeight = (
             screenHeight -
-                statusBarHheight -
+                statusBarHeight -
                 headerHeight +
                 convertDpToPixel(17f, this).toInt()
             )
