@@ -360,15 +360,15 @@ class HomeActivity : SendBirdBaseActivity(), SlidingCardHolder {
                 }
 
                 override fun onArtworkSelected(artwork: ArtworkEntity) {
-                    val lm = bottomNavBar
+                    val lastLocation = bottomNavBar
                         ?.obtainMapFragment()
                         ?.getLastLocation()
-                    if (lm != null) {
+                    if (lastLocation != null) {
                         // With a known location the card is filled and opened. Without one, only
                         // the content is set and the panel stays as it is.
                         val latlng = LatLng(
-                            lm.latitude,
-                            lm.longitude
+                            lastLocation.latitude,
+                            lastLocation.longitude
                         )
                         setSlidingCard(artwork, latlng)
                         showSlidingCard(
