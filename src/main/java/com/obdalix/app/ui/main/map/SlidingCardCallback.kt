@@ -65,7 +65,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 // Each menu listener holds this callback and the artwork, so menu actions apply to
                 // the card that opened the menu.
                 val intentCallback = DeleteArtworkClickListener(this, targetArtwork)
-                val deleteCallback = EditArtworkClickListener(this, targetArtwork)
+                val editCallback = EditArtworkClickListener(this, targetArtwork)
                 val requestMoveCallback = WatchVideoClickListener(this, targetArtwork)
                 val adjustMarkCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
 
@@ -74,7 +74,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 fragment.dialog = PrivateNavigationCardMenuDialog(
                     fragment.requireActivity(),
                     intentCallback,
-                    deleteCallback,
+                    editCallback,
                     requestMoveCallback,
                     adjustMarkCallback,
                     targetArtwork.visibleType == 1,
