@@ -64,7 +64,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
             SlidingCardButtonType.MENU -> {
                 // Each menu listener holds this callback and the artwork, so menu actions apply to
                 // the card that opened the menu.
-                val intentCallback = DeleteArtworkClickListener(this, targetArtwork)
+                val deleteCallback = DeleteArtworkClickListener(this, targetArtwork)
                 val editCallback = EditArtworkClickListener(this, targetArtwork)
                 val requestMoveCallback = WatchVideoClickListener(this, targetArtwork)
                 val adjustMarkCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
@@ -73,7 +73,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 // handlers can dismiss it; visibleType 1 is passed as the boolean flag.
                 fragment.dialog = PrivateNavigationCardMenuDialog(
                     fragment.requireActivity(),
-                    intentCallback,
+                    deleteCallback,
                     editCallback,
                     requestMoveCallback,
                     adjustMarkCallback,
