@@ -66,7 +66,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 // the card that opened the menu.
                 val deleteCallback = DeleteArtworkClickListener(this, targetArtwork)
                 val editCallback = EditArtworkClickListener(this, targetArtwork)
-                val requestMoveCallback = WatchVideoClickListener(this, targetArtwork)
+                val videoCallback = WatchVideoClickListener(this, targetArtwork)
                 val adjustMarkCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
 
                 // The dialog is stored on the fragment, replacing any earlier one, so other
@@ -75,7 +75,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                     fragment.requireActivity(),
                     deleteCallback,
                     editCallback,
-                    requestMoveCallback,
+                    videoCallback,
                     adjustMarkCallback,
                     targetArtwork.visibleType == 1,
                     R.style.FullScreenDialog
