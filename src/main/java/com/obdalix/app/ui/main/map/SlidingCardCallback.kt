@@ -67,7 +67,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 val deleteCallback = DeleteArtworkClickListener(this, targetArtwork)
                 val editCallback = EditArtworkClickListener(this, targetArtwork)
                 val videoCallback = WatchVideoClickListener(this, targetArtwork)
-                val adjustMarkCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
+                val changeStatusCallback = ChangeArtworkTypeClickListener(this, targetArtwork)
 
                 // The dialog is stored on the fragment, replacing any earlier one, so other
                 // handlers can dismiss it; visibleType 1 is passed as the boolean flag.
@@ -76,7 +76,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                     deleteCallback,
                     editCallback,
                     videoCallback,
-                    adjustMarkCallback,
+                    changeStatusCallback,
                     targetArtwork.visibleType == 1,
                     R.style.FullScreenDialog
                 )
