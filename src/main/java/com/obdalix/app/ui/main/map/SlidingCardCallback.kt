@@ -123,7 +123,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
             SlidingCardButtonType.MORE -> {
                 // More dialog
                 val optionRemove = MarkarDialogOption(
-                    fragment.getString(R.string.delete), 1,
+                    fragment.getString(R.string.delete), MarkarDialog.DIALOG_TEXT_ERROR,
                     View.OnClickListener {
                         // The menu is dismissed before the confirmation opens, so only one dialog
                         // is on screen.
@@ -154,7 +154,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                 val optionHints =
                     MarkarDialogOption(
                         fragment.getString(R.string.hint),
-                        0,
+                        MarkarDialog.DIALOG_TEXT_NORMAL,
                         View.OnClickListener { fragment.dialog?.dismiss(); fragment.watchVideo(targetArtwork) })
 
                 // The label offers the opposite state: visibleType 1 shows "set to public", any
@@ -166,12 +166,12 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                     else
                         fragment.activity?.getText(R.string.set_to_private)?.toString() ?: "",
                     listener = ChangeTypeOptionClickListener(this, targetArtwork),
-                    textType = 0
+                    textType = MarkarDialog.DIALOG_TEXT_NORMAL
                 )
 
                 val optionShare = MarkarDialogOption(
                     text = fragment.getString(R.string.share),
-                    textType = 0,
+                    textType = MarkarDialog.DIALOG_TEXT_NORMAL,
                     listener = View.OnClickListener {
                         fragment.dialog?.dismiss()
 
@@ -186,7 +186,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
 
                 val optionReport = MarkarDialogOption(
                     fragment.getString(R.string.report),
-                    1,
+                    MarkarDialog.DIALOG_TEXT_ERROR,
                     View.OnClickListener {
                         fragment.dialog?.dismiss()
                         val intent =
@@ -199,7 +199,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
 
                 // With a null callback, Cancel has no action of its own.
                 val optionCancel =
-                    MarkarDialogOption(fragment.getString(R.string.cancel), 0, null)
+                    MarkarDialogOption(fragment.getString(R.string.cancel), MarkarDialog.DIALOG_TEXT_NORMAL, null)
 
                 // Owners get delete, hint, visibility and cancel; everyone else, including a
                 // signed-out user, gets share, report and cancel.
@@ -214,7 +214,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
                     } else {
                         listOf(optionShare, optionReport, optionCancel)
                     }
-                fragment.dialog = MarkarDialog(fragment.requireActivity(), options, "", 0)
+                fragment.dialog = MarkarDialog(fragment.requireActivity(), options, "", MarkarDialog.DIALOG_TEXT_NORMAL)
                 // Tapping outside the menu closes it.
                 fragment.dialog?.setCanceledOnTouchOutside(true)
                 fragment.dialog?.show()
