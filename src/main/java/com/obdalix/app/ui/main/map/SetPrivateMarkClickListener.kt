@@ -52,8 +52,7 @@ internal class SetPrivateMarkClickListener(private val fragment: MapFragment, pr
                     .setTitle(fragment.getString(R.string.cannot_set_private_mark_dialog_title))
                     .setCancelable(true)
                     .setPositiveButton(fragment.getString(R.string.ok), null)
-                val dialog = builder.create()
-                dialog.show()
+                builder.create().show()
 
             }
         }

@@ -54,8 +54,7 @@ internal class SetPublicMarkClickListener(private val fragment: MapFragment, pri
                     .setTitle(fragment.getString(R.string.cannot_set_public_mark_dialog_title))
                     .setCancelable(true)
                     .setPositiveButton(fragment.getString(R.string.ok), null)
-                val dialog = builder.create()
-                dialog.show()
+                builder.create().show()
             }
         }
     }

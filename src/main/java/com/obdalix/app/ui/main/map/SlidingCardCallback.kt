@@ -146,8 +146,7 @@ internal class SlidingCardCallback(val fragment: MapFragment) : (SlidingCardButt
 
                         // The confirmation is not cancelable, so only Yes or No closes it; No only
                         // closes.
-                        val alert = alertDialog.create()
-                        alert.show()
+                        alertDialog.create().show()
                     }
                 )
 
