@@ -382,49 +382,49 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
             var clearedCount = 0
 
             //check previously stored clear preview list.
-            artworkList.forEachIndexed { index, ArtworkEntity ->
-                if (ArtworkEntity.video?.path != null && !ArtworkEntity.video?.path.isNullOrEmpty()) {
-                    ArtworkEntity.mapType = 5
-                    ArtworkEntity.screenShotPath.isBlur = false
-                    ArtworkEntity.screenShotThumbnailPath.isBlur = false
+            artworkList.forEachIndexed { index, artwork ->
+                if (artwork.video?.path != null && !artwork.video?.path.isNullOrEmpty()) {
+                    artwork.mapType = 5
+                    artwork.screenShotPath.isBlur = false
+                    artwork.screenShotThumbnailPath.isBlur = false
 
                     clearList.add(index)
                     return@forEachIndexed
                 }
 
-                if (ArtworkEntity.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
-                    if (ArtworkEntity.visibleType == 1) {
+                if (artwork.owner.id == FirebaseAuth.getInstance().currentUser?.uid) {
+                    if (artwork.visibleType == 1) {
                         //visible to user only
-                        ArtworkEntity.mapType = 2
-                        ArtworkEntity.screenShotPath.isBlur = false
-                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
+                        artwork.mapType = 2
+                        artwork.screenShotPath.isBlur = false
+                        artwork.screenShotThumbnailPath.isBlur = false
 
                         //user's artwork shouldn't be clear.
                         clearList.add(index)
-                    } else if (ArtworkEntity.visibleType == 0 && ArtworkEntity.inappropriateContent) {
+                    } else if (artwork.visibleType == 0 && artwork.inappropriateContent) {
                         //contains inappropriate Content
-                        ArtworkEntity.mapType = 4
-                        ArtworkEntity.screenShotPath.isBlur = false
-                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
+                        artwork.mapType = 4
+                        artwork.screenShotPath.isBlur = false
+                        artwork.screenShotThumbnailPath.isBlur = false
 
                         //inappropriate artwork shouldn't be clear.
                         clearList.add(index)
                     }
                 } else {
-                    if (artworkSharedByFriend.containsKey(ArtworkEntity.id)) {
+                    if (artworkSharedByFriend.containsKey(artwork.id)) {
                         //friend share artwork shouldn't be clear.
                         alreadyCleared.add(index)
 
-                        ArtworkEntity.mapType = 3
-                        ArtworkEntity.screenShotThumbnailPath.isBlur = true
-                        ArtworkEntity.screenShotPath.isBlur = true
-                    } else if (MapManager.getInstance().shouldBeClear(ArtworkEntity.id)) {
+                        artwork.mapType = 3
+                        artwork.screenShotThumbnailPath.isBlur = true
+                        artwork.screenShotPath.isBlur = true
+                    } else if (MapManager.getInstance().shouldBeClear(artwork.id)) {
                         //the artwork could be clear
                         clearedCount++
                         clearList.add(index)
 
-                        ArtworkEntity.screenShotThumbnailPath.isBlur = false
-                        ArtworkEntity.screenShotPath.isBlur = false
+                        artwork.screenShotThumbnailPath.isBlur = false
+                        artwork.screenShotPath.isBlur = false
                     }
                 }
             }
