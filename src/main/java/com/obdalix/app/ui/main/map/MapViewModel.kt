@@ -215,14 +215,14 @@ class MapViewModel @Inject constructor(private val userRepository: UserRepositor
                     // either one skips the whole update, and the map keeps what it already holds.
                     locationDisposable = artworkRepository.getArtworksByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius)!!.zipWith(artworkRepository.getArtworksForMeByLocationAndRadius(it.token!!, location.latitude, location.longitude, radius), BiFunction<MarkarResponse<PaginatedArtworkList>, MarkarResponse<PaginatedArtworkList>, ArrayList<ArtworkEntity>> { allArtworkResponse, forMeResponse ->
                         val artworkList = if (allArtworkResponse.code == 0 && allArtworkResponse.data != null) {
-                            ArrayList(allArtworkResponse.data!!.artworks) as ArrayList<ArtworkEntity>
+                            ArrayList(allArtworkResponse.data!!.artworks)
                         } else {
                             ArrayList<ArtworkEntity>()
                         }
 
                         synchronized(this@MapViewModel) {
                         forMeArtworks = if (forMeResponse.code == 0 && forMeResponse.data != null) {
-                            ArrayList(forMeResponse.data!!.artworks) as ArrayList<ArtworkEntity>
+                            ArrayList(forMeResponse.data!!.artworks)
                         } else {
                             ArrayList<ArtworkEntity>()
                         }
