@@ -62,7 +62,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var searchUserViewModel: ShareViewModel
+    private lateinit var shareViewModel: ShareViewModel
 
 
     var isPublishing: Boolean = false
@@ -74,18 +74,18 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         targetArtwork = activity?.intent?.getSerializableExtra("artwork") as ArtworkEntity?
 
-        searchUserViewModel = ViewModelProviders.of(this,viewModelFactory).get(ShareViewModel::class.java)
+        shareViewModel = ViewModelProviders.of(this,viewModelFactory).get(ShareViewModel::class.java)
 
         // The listener registers on the fragment lifecycle so a pending search is cancelled on
         // destroy.
-        searchUserViewModel.onTextChangeListener = DebouncingQueryTextListener(
+        shareViewModel.onTextChangeListener = DebouncingQueryTextListener(
             lifecycle) { newText ->
-            searchUserViewModel.searchUser(query = newText)
+            shareViewModel.searchUser(query = newText)
         }
 
         // Requires the "artwork" extra read above; without it this throws.
-        searchUserViewModel.artwork = targetArtwork!!
-        searchUserViewModel.context = requireContext()
+        shareViewModel.artwork = targetArtwork!!
+        shareViewModel.context = requireContext()
 
         val mainActivity = activity
         // Back presses are ignored while publishing so the activity cannot finish mid-publish.
@@ -97,7 +97,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         val changeBinding = FragmentShareBinding.inflate(inflater, container, false)
 
-        changeBinding.viewModel = searchUserViewModel
+        changeBinding.viewModel = shareViewModel
         changeBinding.navigationListener = View.OnClickListener {
             quitSharing()
         }
@@ -154,7 +154,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        searchUserViewModel.start()
+        shareViewModel.start()
         handleUIEvent()
     }
 
@@ -188,17 +188,17 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        searchUserViewModel.stop()
+        shareViewModel.stop()
     }
 
     private fun handleUIEvent() {
 
-        searchUserViewModel.onCancelClicked.observe(this, Observer {
+        shareViewModel.onCancelClicked.observe(this, Observer {
             val returnIntent = Intent()
             activity?.finish()
         })
 
-        searchUserViewModel.onShareSuccess.observe(this, Observer {
+        shareViewModel.onShareSuccess.observe(this, Observer {
             val returnIntent = Intent()
             // Success returns RESULT_OK; the cancel path finishes without setting a result.
             activity?.setResult(Activity.RESULT_OK, returnIntent)
@@ -207,7 +207,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         // While publishing, FLAG_NOT_TOUCHABLE makes the whole window ignore touches; it is
         // cleared as soon as publishing stops.
-        searchUserViewModel.isPublishing.observe(this, Observer { it ->
+        shareViewModel.isPublishing.observe(this, Observer { it ->
             isPublishing = it
             if (it) activity?.window?.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
             else activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -215,7 +215,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         // The navigation bar takes the accent colour while at least one recipient is selected and
         // turns white when the map is empty.
-        searchUserViewModel.sendToUserMap.observe(this, Observer {
+        shareViewModel.sendToUserMap.observe(this, Observer {
             val window = activity?.window
             if (it.isEmpty()) window?.navigationBarColor = Color.WHITE
             else window?.navigationBarColor = ResourcesCompat.getColor(resources, R.color.colorAccent, null)
