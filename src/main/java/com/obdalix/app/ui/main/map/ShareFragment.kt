@@ -95,28 +95,28 @@ class ShareFragment @Inject constructor() : BaseFragment() {
             }
         }
 
-        val changeBinding = FragmentShareBinding.inflate(inflater, container, false)
+        val binding = FragmentShareBinding.inflate(inflater, container, false)
 
-        changeBinding.viewModel = shareViewModel
-        changeBinding.navigationListener = View.OnClickListener {
+        binding.viewModel = shareViewModel
+        binding.navigationListener = View.OnClickListener {
             quitSharing()
         }
 
         // Missing apps are only dimmed; the click handlers re-check at click time, so an app
         // installed later still works.
         if (!verifyWhatsapp()) {
-            changeBinding.shareWhatsappContainer.alpha = 0.3f
+            binding.shareWhatsappContainer.alpha = 0.3f
         }
 
         if (!verifySnapchat()) {
-            changeBinding.shareSnapchatContainer.alpha = 0.3f
+            binding.shareSnapchatContainer.alpha = 0.3f
         }
 
         if (!verifiyInstagram()) {
-            changeBinding.shareInstagramContainer.alpha = 0.3f
+            binding.shareInstagramContainer.alpha = 0.3f
         }
 
-        changeBinding.shareWhatsappContainer.setOnClickListener {
+        binding.shareWhatsappContainer.setOnClickListener {
             if (verifyWhatsapp()) {
                 shareTo(0)
             } else {
@@ -125,7 +125,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         }
 
-        changeBinding.shareSnapchatContainer.setOnClickListener {
+        binding.shareSnapchatContainer.setOnClickListener {
             if (verifySnapchat()) {
                 shareTo(1)
             } else {
@@ -134,7 +134,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         }
 
-        changeBinding.shareInstagramContainer.setOnClickListener {
+        binding.shareInstagramContainer.setOnClickListener {
             if (verifiyInstagram()) {
                 shareTo(2)
             } else {
@@ -143,7 +143,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
         }
 
-        dataBinding = changeBinding
+        dataBinding = binding
         // Binds LiveData to the view lifecycle so bindings stop updating once the view is
         // destroyed.
         dataBinding!!.lifecycleOwner = this.viewLifecycleOwner
