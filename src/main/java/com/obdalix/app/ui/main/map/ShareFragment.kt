@@ -112,7 +112,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
             binding.shareSnapchatContainer.alpha = 0.3f
         }
 
-        if (!verifiyInstagram()) {
+        if (!verifyInstagram()) {
             binding.shareInstagramContainer.alpha = 0.3f
         }
 
@@ -135,7 +135,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
         }
 
         binding.shareInstagramContainer.setOnClickListener {
-            if (verifiyInstagram()) {
+            if (verifyInstagram()) {
                 shareTo(2)
             } else {
                 showAlert(getString(R.string.pls_install_instagram))
@@ -332,7 +332,7 @@ class ShareFragment @Inject constructor() : BaseFragment() {
 
     }
 
-    private fun verifiyInstagram(): Boolean {
+    private fun verifyInstagram(): Boolean {
         return try {
             activity?.packageManager?.getApplicationInfo("com.instagram.android", 0)
             true
