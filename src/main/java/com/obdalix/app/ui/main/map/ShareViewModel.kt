@@ -219,7 +219,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                 // either failing goes to the error handler.
                 disposable = userRepository.getUserSuggestions(it.result!!.token!!)
                     .zipWith(userRepository.getFollowers(it.result!!.token!!,FirebaseAuth.getInstance().currentUser!!.uid,currentPage), BiFunction<MarkarResponse<SuggestionResponse>,MarkarResponse<UserSocialResponse>,ArrayList<SectionedSelectableAbstractUserProfile>> { suggestResponse, followerResponse ->
-                        val arrayList2 = if (currentPage == 1) arrayListOf() else ArrayList(items.value!!)
+                        val combinedUsers = if (currentPage == 1) arrayListOf() else ArrayList(items.value!!)
                         if(currentPage == 1){
                             suggestResponse.data!!.users.mapIndexed { index, user ->
                                 val profile = AbstractUserProfile().apply {
@@ -241,7 +241,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                 }
                                 s
                             }.let {
-                                arrayList2.addAll(it)
+                                combinedUsers.addAll(it)
                             }
                         }
 
@@ -254,12 +254,12 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                 section = context.getString(R.string.other_friends)
                             }
                         }.let {
-                            arrayList2.addAll(it)
+                            combinedUsers.addAll(it)
                         }
                         // Advanced after every combined load, so the next call fetches the next
                         // followers page and skips suggestions.
                         currentPage ++
-                        arrayList2
+                        combinedUsers
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
