@@ -112,8 +112,7 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
     val adapter = MutableLiveData<SectionedSelectableAbstractUserProfileAdapter>().apply {
         value = SectionedSelectableAbstractUserProfileAdapter(arrayListOf(), object:SectionedSelectableAbstractUserProfileAdapter.OnSectionedAbstractUserSelectedListener{
             override fun onUserSelected(user: SectionedSelectableAbstractUserProfile) {
-                val usernames = sendToUserMap.value!!
-                usernames[user.user.id] = user
+                sendToUserMap.value!![user.user.id] = user
                 // cachedUsers backs the suggestion list, so a user picked from search results is
                 // appended there and still shows after the search is cleared.
                 val selectedUser = cachedUsers.firstOrNull { it.user.id == user.user.id }
@@ -233,13 +232,12 @@ class ShareViewModel @Inject constructor(private val userRepository: UserReposit
                                 }
                                 // listTop marks only the first row of the whole list; sectionTop
                                 // marks the first row of each section.
-                                val s = SectionedSelectableAbstractUserProfile(profile).apply { isListTop  = if (index == 0) true else false
+                                SectionedSelectableAbstractUserProfile(profile).apply { isListTop  = if (index == 0) true else false
                                     isSectionTop = index == 0
                                     // context must be assigned before suggestions load, or this
                                     // lateinit access throws.
                                     section = context.getString(R.string.suggested)
                                 }
-                                s
                             }.let {
                                 combinedUsers.addAll(it)
                             }
