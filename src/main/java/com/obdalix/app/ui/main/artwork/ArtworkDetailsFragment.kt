@@ -54,7 +54,6 @@ import com.obdalix.app.util.im.ImageUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -241,7 +240,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
             intent.putExtra("type", it)
             // The rejection result screen gets the artwork. The completion screen below does not.
-            intent.putExtra("artwork", targetArtwork as Serializable?)
+            intent.putExtra("artwork", targetArtwork)
             startActivity(intent)
 
             activity?.finish()
@@ -300,7 +299,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
     private fun showNavigationMap() {
         val intent = Intent(context, NavigationMapActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-        intent.putExtra("targetArtwork", targetArtwork as Serializable?)
+        intent.putExtra("targetArtwork", targetArtwork)
         startActivity(intent)
     }
 
