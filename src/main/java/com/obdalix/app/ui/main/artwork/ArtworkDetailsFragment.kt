@@ -281,12 +281,12 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             dialog?.dismiss()
             val okOption = MarkarDialogOption(
                     getString(R.string.ok),
-                    0,
+                    MarkarDialog.DIALOG_TEXT_NORMAL,
                     View.OnClickListener {
                         activity?.finish()
                     })
             val options = listOf(okOption)
-            dialog = MarkarDialog(activity!!, options, it, 0)
+            dialog = MarkarDialog(activity!!, options, it, MarkarDialog.DIALOG_TEXT_NORMAL)
             dialog?.setCanceledOnTouchOutside(false)
             dialog?.show()
         })
@@ -372,7 +372,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun showDialogForMyArtwork(artwork: ArtworkEntity) {
-        val editOption = MarkarDialogOption(getString(R.string.edit), 0, View.OnClickListener {
+        val editOption = MarkarDialogOption(getString(R.string.edit), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
             dialog?.dismiss()
 
             val intent = Intent(context, MainUnityActivity::class.java)
@@ -382,17 +382,17 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             intent.putExtra("artworkId", targetArtwork!!.id)
             startActivityForResult(intent, RequestCode.PUBLISH_SPRAY)
         })
-        val downloadOption = MarkarDialogOption(getString(R.string.save_picture), 0, View.OnClickListener {
+        val downloadOption = MarkarDialogOption(getString(R.string.save_picture), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
             downloadArtworkImage(artwork)
         })
-        val deleteOption = MarkarDialogOption(getString(R.string.delete_this_mark), 1, View.OnClickListener {
+        val deleteOption = MarkarDialogOption(getString(R.string.delete_this_mark), MarkarDialog.DIALOG_TEXT_ERROR, View.OnClickListener {
             dialog?.dismiss()
-            val confirmDeleteOption = MarkarDialogOption(getString(R.string.yes), 0, View.OnClickListener {
+            val confirmDeleteOption = MarkarDialogOption(getString(R.string.yes), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
                 artworkDetailsViewModel.deleteArtwork()
                 dialog?.dismiss()
             })
-            val options = listOf(confirmDeleteOption, MarkarDialogOption(getString(R.string.no), 0, null))
-            dialog = MarkarDialog(activity!!, options, getString(R.string.delete_this_mark_q), 1)
+            val options = listOf(confirmDeleteOption, MarkarDialogOption(getString(R.string.no), MarkarDialog.DIALOG_TEXT_NORMAL, null))
+            dialog = MarkarDialog(activity!!, options, getString(R.string.delete_this_mark_q), MarkarDialog.DIALOG_TEXT_ERROR)
             dialog?.setCanceledOnTouchOutside(true)
             dialog?.show()
         })
@@ -404,34 +404,34 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             listOf(downloadOption, deleteOption)
         }
 
-        dialog = MarkarDialog(activity!!, options, "", 0)
+        dialog = MarkarDialog(activity!!, options, "", MarkarDialog.DIALOG_TEXT_NORMAL)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
     }
 
     private fun showDialogForOthersArtwork(artwork: ArtworkEntity) {
-        val downloadOption = MarkarDialogOption(getString(R.string.save_picture), 0, View.OnClickListener {
+        val downloadOption = MarkarDialogOption(getString(R.string.save_picture), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
             // This option leaves the menu open. It is dismissed when the download succeeds, just
             // before the success dialog appears.
             downloadArtworkImage(artwork)
         })
-        val reportOption = MarkarDialogOption(getString(R.string.report_this_work), 0, View.OnClickListener {
+        val reportOption = MarkarDialogOption(getString(R.string.report_this_work), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
             dialog?.dismiss()
             val yesOption = MarkarDialogOption(
                     getString(R.string.yes),
-                    0,
+                    MarkarDialog.DIALOG_TEXT_NORMAL,
                     View.OnClickListener {
                         artworkDetailsViewModel.reportArtwork()
                         dialog?.dismiss()
                     })
-            val noOption = MarkarDialogOption(getString(R.string.no), 0, null)
+            val noOption = MarkarDialogOption(getString(R.string.no), MarkarDialog.DIALOG_TEXT_NORMAL, null)
             val options = listOf(yesOption, noOption)
-            dialog = MarkarDialog(activity!!, options, getString(R.string.report_this_account_q), 0)
+            dialog = MarkarDialog(activity!!, options, getString(R.string.report_this_account_q), MarkarDialog.DIALOG_TEXT_NORMAL)
             dialog?.setCanceledOnTouchOutside(true)
             dialog?.show()
         })
         val options = listOf(downloadOption, reportOption)
-        dialog = MarkarDialog(activity!!, options, "", 0)
+        dialog = MarkarDialog(activity!!, options, "", MarkarDialog.DIALOG_TEXT_NORMAL)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
     }
@@ -500,7 +500,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
         val reasons = ArrayList<MarkarDialogOption>(0)
 
         for(reason in AppConfig.rejectReasons) {
-            val option = MarkarDialogOption(reason, 0, View.OnClickListener {
+            val option = MarkarDialogOption(reason, MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
                 // Sends a rejection with the chosen reason. The dialog is not dismissed here.
                 artworkDetailsViewModel.submitReview(false, reason)
             })
@@ -508,7 +508,7 @@ class ArtworkDetailsFragment @Inject constructor() : BaseFragment() {
             reasons.add(option)
         }
 
-        dialog = MarkarDialog(activity!!, reasons, getString(R.string.choose_a_reason), 2)
+        dialog = MarkarDialog(activity!!, reasons, getString(R.string.choose_a_reason), MarkarDialog.DIALOG_TEXT_LIGHT)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
     }
