@@ -18,7 +18,6 @@ import com.obdalix.app.di.ActivityScoped
 import com.obdalix.app.ui.component.adapter.ArtworkAdapter
 import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity
 import com.obdalix.app.ui.main.base.BaseFragment
-import java.io.Serializable
 import javax.inject.Inject
 
 @ActivityScoped
@@ -106,9 +105,8 @@ class TrendingFragment @Inject constructor() : BaseFragment() {
 
     private fun viewArtworkDetails(artwork: ArtworkEntity) {
         val myIntent = Intent(context, ArtworkDetailsActivity::class.java)
-        // The cast selects the Serializable overload of putExtra. The details screen reads the
-        // entity under "artwork".
-        myIntent.putExtra("artwork", artwork as Serializable)
+        // The details screen reads the entity under "artwork".
+        myIntent.putExtra("artwork", artwork)
         myIntent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
         startActivity(myIntent)
     }
