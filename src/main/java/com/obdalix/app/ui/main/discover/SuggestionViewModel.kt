@@ -40,8 +40,7 @@ class SuggestionViewModel @Inject constructor(private val userRepository: UserRe
         {
             // Passing false reuses the cached ID token and only fetches a new one when it has
             // expired.
-            val task = firebaseUser.getIdToken(false)
-            task?.addOnCompleteListener { task1 ->
+            firebaseUser.getIdToken(false)?.addOnCompleteListener { task1 ->
                 val result = if (task1.isSuccessful) task1.result else null
                 if (result != null)
                 {
