@@ -40,8 +40,8 @@ class SuggestionViewModel @Inject constructor(private val userRepository: UserRe
         {
             // Passing false reuses the cached ID token and only fetches a new one when it has
             // expired.
-            firebaseUser.getIdToken(false)?.addOnCompleteListener { task1 ->
-                val result = if (task1.isSuccessful) task1.result else null
+            firebaseUser.getIdToken(false)?.addOnCompleteListener { task ->
+                val result = if (task.isSuccessful) task.result else null
                 if (result != null)
                 {
                     // The ID token authorizes the follow request for the displayed profile's id.
