@@ -225,9 +225,9 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
                 override fun onLoadCleared(placeholder: Drawable?) {}
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     if (!isAdded) return
-                    val watermak = BitmapFactory.decodeResource(resources, R.drawable.main_logo)
+                    val watermark = BitmapFactory.decodeResource(resources, R.drawable.main_logo)
                     val watermarkImage: Bitmap = resource
-                    val markedBitmap = ImageUtils.addWatermark(watermarkImage, watermak, 0.25f)
+                    val markedBitmap = ImageUtils.addWatermark(watermarkImage, watermark, 0.25f)
                     // yyyyMMdd_HHmmss gives a 15-character name unique to the second. Two saves
                     // within the same second write to the same file.
                     val randomStr = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
