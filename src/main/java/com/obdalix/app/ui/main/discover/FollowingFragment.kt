@@ -226,8 +226,7 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     if (!isAdded) return
                     val watermark = BitmapFactory.decodeResource(resources, R.drawable.main_logo)
-                    val watermarkImage: Bitmap = resource
-                    val markedBitmap = ImageUtils.addWatermark(watermarkImage, watermark, 0.25f)
+                    val markedBitmap = ImageUtils.addWatermark(resource, watermark, 0.25f)
                     // yyyyMMdd_HHmmss gives a 15-character name unique to the second. Two saves
                     // within the same second write to the same file.
                     val randomStr = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
