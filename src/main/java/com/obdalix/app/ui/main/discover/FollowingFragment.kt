@@ -229,11 +229,11 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
                     val markedBitmap = ImageUtils.addWatermark(resource, watermark, 0.25f)
                     // yyyyMMdd_HHmmss gives a 15-character name unique to the second. Two saves
                     // within the same second write to the same file.
-                    val randomStr = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
+                    val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
                         Date()
                     )
                     try {
-                        saveImageToExternal(randomStr, markedBitmap)
+                        saveImageToExternal(timeStamp, markedBitmap)
                     } catch (e: Exception) {
                         return
                     }
