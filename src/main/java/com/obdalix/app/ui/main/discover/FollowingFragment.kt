@@ -187,32 +187,32 @@ class FollowingFragment @Inject constructor() : BaseFragment() {
 
     private fun showDialog(artwork: ArtworkEntity){
         val options = listOf(
-            MarkarDialogOption(requireContext().getString(R.string.save_picture), 0, object : View.OnClickListener {
+            MarkarDialogOption(requireContext().getString(R.string.save_picture), MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     downloadArtworkImage(artwork)
                 }
             }),
-            MarkarDialogOption(requireContext().getString(R.string.report_this_work), 0, object : View.OnClickListener {
+            MarkarDialogOption(requireContext().getString(R.string.report_this_work), MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The options list is dismissed before the confirmation takes the shared
                     // dialog field, so only one dialog is tracked at a time.
                     dialog?.dismiss()
                     dialog = MarkarDialog(
                         activity!!, listOf(
-                            MarkarDialogOption("Yes", 0, object : View.OnClickListener {
+                            MarkarDialogOption("Yes", MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
                                 override fun onClick(v: View?) {
                                     followingViewModel.reportArtwork(artwork.id)
                                     dialog?.dismiss()
                                 }
                             }),
-                            MarkarDialogOption("No", 0, null)
-                        ), requireContext().getString(R.string.report_this_account_q), 0)
+                            MarkarDialogOption("No", MarkarDialog.DIALOG_TEXT_NORMAL, null)
+                        ), requireContext().getString(R.string.report_this_account_q), MarkarDialog.DIALOG_TEXT_NORMAL)
                     dialog?.setCanceledOnTouchOutside(true)
                     dialog?.show()
                 }
             })
         )
-        dialog = MarkarDialog(activity!!, options, "", 0)
+        dialog = MarkarDialog(activity!!, options, "", MarkarDialog.DIALOG_TEXT_NORMAL)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
     }
