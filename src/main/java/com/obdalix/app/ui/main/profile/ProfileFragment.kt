@@ -157,24 +157,24 @@ class ProfileFragment @Inject constructor() : BaseFragment() {
     private fun showMenu() {
         val options = arrayListOf<MarkarDialogOption>()
         if (viewModel.isFriend.value == true) {
-            options.add(MarkarDialogOption(getString(R.string.unfriend), 1, View.OnClickListener {
+            options.add(MarkarDialogOption(getString(R.string.unfriend), MarkarDialog.DIALOG_TEXT_ERROR, View.OnClickListener {
                 dialog?.dismiss()
                 viewModel.unfriend()
             }))
         }
         if (viewModel.isBlocked.value == true) {
-            options.add(MarkarDialogOption(getString(R.string.unblock), 0, View.OnClickListener {
+            options.add(MarkarDialogOption(getString(R.string.unblock), MarkarDialog.DIALOG_TEXT_NORMAL, View.OnClickListener {
                 dialog?.dismiss()
                 viewModel.unblockUser()
             }))
         } else {
-            options.add(MarkarDialogOption(getString(R.string.block), 1, View.OnClickListener {
+            options.add(MarkarDialogOption(getString(R.string.block), MarkarDialog.DIALOG_TEXT_ERROR, View.OnClickListener {
                 dialog?.dismiss()
                 viewModel.blockUser()
             }))
         }
-        options.add(MarkarDialogOption(getString(R.string.cancel), 0, null))
-        dialog = MarkarDialog(requireActivity(), options, "", 0)
+        options.add(MarkarDialogOption(getString(R.string.cancel), MarkarDialog.DIALOG_TEXT_NORMAL, null))
+        dialog = MarkarDialog(requireActivity(), options, "", MarkarDialog.DIALOG_TEXT_NORMAL)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
     }
