@@ -163,39 +163,39 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
                         // The owner can toggle visibility or delete. Anyone else can only report.
                         if (isSelf == true) {
                             val markarDialogOptions = listOf(
-                                    MarkarDialogOption((if (artwork.visibleType == 1) activity?.getText(R.string.set_to_public) else activity?.getText(R.string.set_to_private))?.toString() ?: "", 0, object : View.OnClickListener {
+                                    MarkarDialogOption((if (artwork.visibleType == 1) activity?.getText(R.string.set_to_public) else activity?.getText(R.string.set_to_private))?.toString() ?: "", MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
                                 override fun onClick(view: View?) {
                                     dialog?.dismiss()
                                     changeArtworkType(artwork)
                                 }
                             }),
-                                    MarkarDialogOption("${getString(R.string.delete_mark)}", 1, object : View.OnClickListener {
+                                    MarkarDialogOption("${getString(R.string.delete_mark)}", MarkarDialog.DIALOG_TEXT_ERROR, object : View.OnClickListener {
                                         override fun onClick(view: View?) {
                                             dialog?.dismiss()
 
                                             val markarDialogOptions = listOf(
-                                                    MarkarDialogOption("${getString(R.string.yes)}", 0, object : View.OnClickListener {
+                                                    MarkarDialogOption("${getString(R.string.yes)}", MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
                                                         override fun onClick(view: View?) {
                                                             markListViewModel.deleteArtwork(artwork.id)
                                                             dialog?.dismiss()
                                                         }
                                                     }),
-                                                    MarkarDialogOption("${getString(R.string.no)}", 0, null))
+                                                    MarkarDialogOption("${getString(R.string.no)}", MarkarDialog.DIALOG_TEXT_NORMAL, null))
                                             // The confirmation replaces the options dialog in the
                                             // dialog field. The options dialog was dismissed just
                                             // before.
-                                            dialog = MarkarDialog(activity!!, markarDialogOptions, "${getString(R.string.delete_this_mark_q)}", 1)
+                                            dialog = MarkarDialog(activity!!, markarDialogOptions, "${getString(R.string.delete_this_mark_q)}", MarkarDialog.DIALOG_TEXT_ERROR)
                                             dialog?.setCanceledOnTouchOutside(true)
                                             dialog?.show()
                                         }
                                     }),
-                                    MarkarDialogOption("${getString(R.string.cancel)}", 0, null))
-                            dialog = MarkarDialog(activity!!, markarDialogOptions, "", 0)
+                                    MarkarDialogOption("${getString(R.string.cancel)}", MarkarDialog.DIALOG_TEXT_NORMAL, null))
+                            dialog = MarkarDialog(activity!!, markarDialogOptions, "", MarkarDialog.DIALOG_TEXT_NORMAL)
                             dialog?.setCanceledOnTouchOutside(true)
                             dialog?.show()
                         } else {
                             val markarDialogOptions = listOf(
-                                    MarkarDialogOption("${getString(R.string.report)}", 1, object : View.OnClickListener {
+                                    MarkarDialogOption("${getString(R.string.report)}", MarkarDialog.DIALOG_TEXT_ERROR, object : View.OnClickListener {
                                 override fun onClick(view: View?) {
                                     dialog?.dismiss()
                                     val intent = Intent(context, ReportActivity::class.java)
@@ -206,8 +206,8 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
                                     startActivityForResult(intent, RequestCode.REPORT)
                                 }
                             }),
-                                    MarkarDialogOption("${getString(R.string.cancel)}", 0, null))
-                            dialog = MarkarDialog(activity!!, markarDialogOptions, "", 0)
+                                    MarkarDialogOption("${getString(R.string.cancel)}", MarkarDialog.DIALOG_TEXT_NORMAL, null))
+                            dialog = MarkarDialog(activity!!, markarDialogOptions, "", MarkarDialog.DIALOG_TEXT_NORMAL)
                             dialog?.setCanceledOnTouchOutside(true)
                             dialog?.show()
                         }
