@@ -103,7 +103,7 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
         markListViewModel.targetUserId = targetUserId
 
         // "mark" gives type 0. Any other value, or no argument at all, gives type 1.
-        markListViewModel.type = if (arguments?.getString("type") == "mark") 0 else 1
+        markListViewModel.type = if (arguments?.getString("type") == "mark") ProfileMarkListViewModel.TYPE_MARK else ProfileMarkListViewModel.TYPE_COLLECTION
         markListViewModel.layoutManager.value = LinearLayoutManager(context)
 
         // With permission, the adapter is created only inside the success callback of the
@@ -220,7 +220,7 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
         locationInited = true
 
         // Options are shown only for type 0 on the user's own profile.
-        if ( markListViewModel.type == 0) {
+        if ( markListViewModel.type == ProfileMarkListViewModel.TYPE_MARK) {
             markListViewModel.adapter.value?.setShowOptions(isSelf)
         } else {
             markListViewModel.adapter.value?.setShowOptions(false)
