@@ -336,7 +336,7 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
         if (requestCode == RequestCode.REPORT && resultCode == Activity.RESULT_OK) {
             markListViewModel.refreshArtworks()
             activity?.let {
-                Alerter.create(it as Activity, R.layout.alert_layout)
+                Alerter.create(it, R.layout.alert_layout)
                         .setBackgroundColorRes(R.color.colorDark)
                         .setDuration(2000L)
                         .apply { layoutContainer?.findViewById<TextView>(R.id.alert_title)?.setTextColor(Color.WHITE) }
