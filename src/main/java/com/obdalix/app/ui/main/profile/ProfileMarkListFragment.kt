@@ -385,8 +385,7 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
                                                 .setTitle(getString(R.string.cannot_set_private_mark_dialog_title))
                                                 .setCancelable(true)
                                                 .setPositiveButton(getString(R.string.ok), null)
-                                        val resultDialog = resultBuilder.create()
-                                        resultDialog.show()
+                                        resultBuilder.create().show()
 
                                     }
                                 }
@@ -420,8 +419,7 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
                                                 .setTitle(getString(R.string.cannot_set_public_mark_dialog_title))
                                                 .setCancelable(true)
                                                 .setPositiveButton(getString(R.string.ok), null)
-                                        val resultDialog = resultBuilder.create()
-                                        resultDialog.show()
+                                        resultBuilder.create().show()
 
                                     }
                                 }
@@ -429,7 +427,6 @@ class ProfileMarkListFragment @Inject constructor() : BaseFragment() {
                     .setNegativeButton(getString(R.string.no), null)
         }
 
-        val alert = builder.create()
-        alert.show()
+        builder.create().show()
     }
 }
