@@ -167,10 +167,9 @@ class ProfileViewModel @Inject constructor(
         }.addOnSuccessListener {
             // The storage path, not a download URL, is sent as the avatar value. The profile is
             // then reloaded.
-            val path = refPath
             FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.addOnCompleteListener { t ->
                 (if (t.isSuccessful) t.result else null)?.let {
-                    userRepository.updateAvatar(it.token!!, path)
+                    userRepository.updateAvatar(it.token!!, refPath)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
