@@ -123,8 +123,8 @@ class EditProfileFragment @Inject constructor(
                 })
             }
 
-            editProfileBioText.setOnFocusChangeListener { view, b ->
-                if (b) {
+            editProfileBioText.setOnFocusChangeListener { view, hasFocus ->
+                if (hasFocus) {
                     // Scrolling waits 200 ms after the bio field gains focus. Int.MAX_VALUE is
                     // clamped by the scroll view, so this scrolls to the bottom.
                     Handler().postDelayed(object: Runnable {
