@@ -312,8 +312,7 @@ class EditProfileFragment @Inject constructor(
 
     private fun openCropActivity(sourceUri: Uri, destinationUri: Uri) {
         val option = UCrop.Options()
-        val compressFormat = Bitmap.CompressFormat.JPEG
-        option.setCompressionFormat(compressFormat)
+        option.setCompressionFormat(Bitmap.CompressFormat.JPEG)
         option.setCompressionQuality(80)
 
         val uCrop = UCrop.of(sourceUri, destinationUri)
