@@ -27,7 +27,7 @@ class UserListViewModel @Inject constructor(
   val placeHolderSubTitle = MutableLiveData("")
   fun isRefreshing() = isRefreshing
   // 1 lists the users being followed, any other value lists the followers
-  var type = 0
+  var type = UserListFragment.TYPE_FOLLOWER
   var started = false
   var targetUserId: String? = ""
   val items = MutableLiveData(arrayListOf<SocialUserProfile>())
@@ -67,7 +67,7 @@ class UserListViewModel @Inject constructor(
   override fun start() {
     fetchData(false)
 
-    if (type == 1) {
+    if (type == UserListFragment.TYPE_FOLLOWING) {
       placeHolderTitle.value = context.getString(R.string.people_you_follow)
       placeHolderSubTitle.value =
         context.getString(R.string.friends_you_follow_will_show_up_here)
@@ -89,7 +89,7 @@ class UserListViewModel @Inject constructor(
   }
 
   fun fetchData(isRefresh: Boolean) {
-    if (type == 1) {
+    if (type == UserListFragment.TYPE_FOLLOWING) {
       getFollowing(isRefresh)
     } else {
       getFollowers(isRefresh)
