@@ -43,9 +43,9 @@ class WebviewFragment @Inject constructor() : BaseFragment() {
         requireView().findViewById<WebView>(R.id.webview).getSettings().setJavaScriptEnabled(true)
         // The address comes from the hosting activity's "url" extra; when it is absent, a fixed
         // donation page loads instead.
-        val extras = activity?.getIntent()?.getStringExtra("url")
-        if (extras != null) {
-            requireView().findViewById<WebView>(R.id.webview).loadUrl(extras)
+        val url = activity?.getIntent()?.getStringExtra("url")
+        if (url != null) {
+            requireView().findViewById<WebView>(R.id.webview).loadUrl(url)
         } else {
             requireView().findViewById<WebView>(R.id.webview).loadUrl("https://donate.example/mobile/donation.html")
         }
