@@ -29,8 +29,6 @@ import com.obdalix.app.util.DistanceUtils
 import com.obdalix.app.util.MarkUtils
 import com.obdalix.app.util.PermissionManager
 
-import java.io.Serializable
-
 @SuppressLint("StaticFieldLeak")
 class MapArtworkDialog(
     var activity: Activity,
@@ -89,9 +87,7 @@ class MapArtworkDialog(
             val intent = Intent(context, NavigationMapActivity::class.java)
                 .apply {
                     flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-                    // The cast throws ClassCastException unless ArtworkEntity implements
-                    // Serializable.
-                    putExtra("targetArtwork", targetArtwork as Serializable)
+                    putExtra("targetArtwork", targetArtwork)
                 }
             // Launched through the fragment, which must still be attached to its host when the
             // button is tapped, or startActivity throws.
@@ -117,7 +113,7 @@ class MapArtworkDialog(
                     // video the extra is null.
                     putExtra("url", dataBinding.artwork?.previewVideo?.path)
                     putExtra("isNearby", true)
-                    putExtra("artwork", targetArtwork as Serializable)
+                    putExtra("artwork", targetArtwork)
                 }
             fragmentContext.startActivity(intent)
         }

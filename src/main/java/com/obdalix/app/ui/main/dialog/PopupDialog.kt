@@ -25,7 +25,6 @@ import com.obdalix.app.util.PermissionManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.io.Serializable
 
 class PopupDialog (internal val activity: Activity,
                    private val popup: Popup,
@@ -180,7 +179,7 @@ class PopupDialog (internal val activity: Activity,
                             response.data != null -> {
 
                                 val intent = Intent(context, ArtworkDetailsActivity::class.java)
-                                intent.putExtra("artwork", response.data!!.artwork as Serializable)
+                                intent.putExtra("artwork", response.data!!.artwork)
                                 intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
                                 activity.startActivity(intent)
                             }
