@@ -32,7 +32,7 @@ import com.obdalix.app.util.PermissionManager
 @SuppressLint("StaticFieldLeak")
 class MapArtworkDialog(
     var activity: Activity,
-    var fragmentContext: Fragment,
+    var fragment: Fragment,
     var targetArtwork: ArtworkEntity,
     var shouldShowImage: Boolean,
     var shouldBlur: Boolean,
@@ -91,7 +91,7 @@ class MapArtworkDialog(
                 }
             // Launched through the fragment, which must still be attached to its host when the
             // button is tapped, or startActivity throws.
-            fragmentContext.startActivity(intent)
+            fragment.startActivity(intent)
         }
 
         dataBinding.onNextClickListener = View.OnClickListener {
@@ -115,7 +115,7 @@ class MapArtworkDialog(
                     putExtra("isNearby", true)
                     putExtra("artwork", targetArtwork)
                 }
-            fragmentContext.startActivity(intent)
+            fragment.startActivity(intent)
         }
 
         // Open camera if collect button is clicked
@@ -126,8 +126,8 @@ class MapArtworkDialog(
             if (!PermissionManager.hasCameraPermissions(activity)) {
                 PermissionManager.showCameraPermissionAlert(activity)
             } else if (!MarkUtils.isDataVersionSupported(targetArtwork.dataVersion)) {
-                if (fragmentContext is BaseFragment) {
-                    (fragmentContext as BaseFragment).showUpdateAlert()
+                if (fragment is BaseFragment) {
+                    (fragment as BaseFragment).showUpdateAlert()
                 }
             } else {
                 val intent = Intent(context, MainUnityActivity::class.java)
@@ -137,7 +137,7 @@ class MapArtworkDialog(
                         putExtra("launchType", "discover")
                         putExtra("artworkId", targetArtwork.id)
                     }
-                fragmentContext.startActivity(intent)
+                fragment.startActivity(intent)
             }
         }
 
@@ -161,7 +161,7 @@ class MapArtworkDialog(
         // createdAt.time is epoch milliseconds, which TimeAgo takes.
         val timeAgo = TimeAgo.using(targetArtwork.createdAt.time)
         val distanceString = DistanceUtils.metersToString(
-            fragmentContext.requireContext(),
+            fragment.requireContext(),
             distance.toInt(),
             "hk"
         )
