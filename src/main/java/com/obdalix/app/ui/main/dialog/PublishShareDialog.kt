@@ -74,7 +74,7 @@ class PublishShareDialog: Dialog {
         if (!verifySnapchat())
             dataBinding!!.snapchatContainer.alpha = 0.3f
 
-        if (!verifiyInstagram())
+        if (!verifyInstagram())
             dataBinding!!.instagramContainer.alpha = 0.3f
 
         dataBinding!!.whatsappContainer.setOnClickListener(object: View.OnClickListener {
@@ -103,7 +103,7 @@ class PublishShareDialog: Dialog {
 
         dataBinding!!.instagramContainer.setOnClickListener(object: View.OnClickListener {
             override fun onClick(view: View?) {
-                if(verifiyInstagram()) {
+                if(verifyInstagram()) {
                     shareTo(INSTAGRAM)
                 }
                 else {
@@ -156,7 +156,7 @@ class PublishShareDialog: Dialog {
      * getApplicationInfo throws NameNotFoundException for an unknown package, and that exception
      * is the "not installed" signal.
      */
-    private fun verifiyInstagram(): Boolean {
+    private fun verifyInstagram(): Boolean {
         var appInstalled: Boolean
         try {
             activity.packageManager
