@@ -183,32 +183,32 @@ class MarkDeeplinkDialog(private val activity: Activity, private val measure: Me
             // Without a deeplink the chooser gets the image. With one, only the caption text is
             // sent and the image is not attached.
             if (deeplink.isNullOrEmpty()) {
-                val intent1 = Intent(Intent.ACTION_SEND).apply {
+                val intent = Intent(Intent.ACTION_SEND).apply {
                     type = "image/jpg"
                     putExtra(Intent.EXTRA_TEXT, message)
                     putExtra(Intent.EXTRA_STREAM, uri)
                     // Lets the receiving app read the content URI.
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }
-                activity.startActivity(intent1)
+                activity.startActivity(intent)
             } else {
-                val intent1 = Intent(Intent.ACTION_SEND).apply {
+                val intent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
                     putExtra(Intent.EXTRA_TEXT, message)
                 }
-                activity.startActivity(intent1)
+                activity.startActivity(intent)
             }
         } else if (packageName == "story") {
             // Instagram's story action takes the image as data, and content_url attaches the
             // deeplink.
-            val intent1 = Intent("com.instagram.share.ADD_TO_STORY").apply {
+            val intent = Intent("com.instagram.share.ADD_TO_STORY").apply {
                 setDataAndType(uri, "image/jpg")
                 flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 putExtra("content_url", deeplink)
             }
             // If no activity handles the story action, the tap does nothing.
-            if (activity.packageManager.resolveActivity(intent1, 0) != null) {
-                activity.startActivityForResult(intent1, 0)
+            if (activity.packageManager.resolveActivity(intent, 0) != null) {
+                activity.startActivityForResult(intent, 0)
             }
         } else {
             val intent = Intent(Intent.ACTION_SEND).apply {
