@@ -32,8 +32,7 @@ class MarkDeeplinkDialogWrapperActivity : BaseActivity() {
         dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION)
         dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
-        val visibility: Int = dialog.window?.decorView?.systemUiVisibility ?: throw NullPointerException()
-        var vis = visibility
+        var vis: Int = dialog.window?.decorView?.systemUiVisibility ?: throw NullPointerException()
         // Adds dark navigation-bar icons while keeping the visibility flags already set on the
         // decor view.
         vis = vis or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR

@@ -40,8 +40,7 @@ class PhotoHintDialog(private val activity: BaseActivity, private val artwork: A
         mDialogBinding.imageUrl = artwork.sprayContextPath.url
         // Image height is the full physical screen height minus 300dp, e.g. 1920px at density 3.0
         // gives 1920 - 900 = 1020px.
-        val imageHeight = size.y - Utils.convertDpToPixel(300f, activity).toInt();
-        mDialogBinding.imageHeight = imageHeight
+        mDialogBinding.imageHeight = size.y - Utils.convertDpToPixel(300f, activity).toInt()
         dataBinding = mDialogBinding
         setContentView(mDialogBinding.getRoot())
     }

@@ -76,8 +76,7 @@ class PopupDialog (internal val activity: Activity,
 
         // set popup to UI Binding
         mDialogBinding.popup = popup
-        val nextButton = mDialogBinding.nextButton
-        nextButton.icon = buttonIcon
+        mDialogBinding.nextButton.icon = buttonIcon
         // The action depends on buttonType. NEARBY_SPRAY and any unlisted type do nothing, and a
         // missing "url" or "sprayId" parameter also does nothing.
         mDialogBinding.setOnClickListener(View.OnClickListener {

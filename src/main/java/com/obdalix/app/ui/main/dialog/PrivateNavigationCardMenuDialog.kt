@@ -51,7 +51,6 @@ class PrivateNavigationCardMenuDialog: Dialog {
         // is set throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val window = window
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         val inflater = LayoutInflater.from(context)
         dataBinding = DataBindingUtil.inflate(

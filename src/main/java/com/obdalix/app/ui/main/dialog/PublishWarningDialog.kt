@@ -105,8 +105,7 @@ class PublishWarningDialog(private val activity: Activity,
             if (popup.buttonType == "WEBVIEW") {
                 val url = paramsMap["url"]
                 if (url != null) {
-                    val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    activity.startActivity(i)
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }
             } else if (popup.buttonType == "NEARBY_SPRAY") {
                 val sprayId = paramsMap["sprayId"]
