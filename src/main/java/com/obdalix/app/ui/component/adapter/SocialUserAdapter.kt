@@ -42,8 +42,8 @@ class SocialUserAdapter(private var users: List<SocialUserProfile>, private var 
     /**
      * Replaces the whole list and redraws every row.
      */
-    fun setData(artworks: List<SocialUserProfile>) {
-        users = artworks
+    fun setData(users: List<SocialUserProfile>) {
+        this.users = users
         notifyDataSetChanged()
     }
 
