@@ -68,8 +68,7 @@ class ArtworkAdapter(
                 // With a known location, desc is the time-ago text and the distance joined by "  |
                 // ". capitalize() upper-cases only the first character.
                 if (location != null) {
-                    val loc2 = artworkEntity.geoPoint
-                    val distance = DistanceUtils.distanceBetween(location, loc2)
+                    val distance = DistanceUtils.distanceBetween(location, artworkEntity.geoPoint)
                     val desc = this.context.getString(
                         R.string.time_ago,
                         DateUtils.formatDateTimeToTimeAgo(
