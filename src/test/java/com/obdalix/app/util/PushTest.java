@@ -57,7 +57,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j50_chatPushInTheBackgroundPostsANotificationThatOpensTheChat() {
+    public void chatPushInTheBackgroundPostsANotificationThatOpensTheChat() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
@@ -86,7 +86,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j50_tappingTheChatNotificationWithAFriendRequestShowingOpensTheChat() throws Exception {
+    public void tappingTheChatNotificationWithAFriendRequestShowingOpensTheChat() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
@@ -112,7 +112,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j50_noNotificationWhileAScreenShowsOrForABadPayload() {
+    public void noNotificationWhileAScreenShowsOrForABadPayload() {
         // Android starts the providers the manifest declares with the app's process; the host starts none.
         Context app = RuntimeEnvironment.getApplication();
         ProviderInfo lifecycle = app.getPackageManager().resolveContentProvider(app.getPackageName() + ".lifecycle-process", 0);
@@ -139,7 +139,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j50_pushWithTitleAndBodyButNoTypePostsNothing() {
+    public void pushWithTitleAndBodyButNoTypePostsNothing() {
         // A console notification in the background: title and body only.
         service().onMessageReceived(new RemoteMessage.Builder("app@fcm")
                 .addData("title", "News").addData("body", "A new season starts").build());
@@ -147,7 +147,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j51_newTokenReachesSendBirdAndTheBackendWithTheOldOne() {
+    public void newTokenReachesSendBirdAndTheBackendWithTheOldOne() {
         FirebaseAuth.signInAs("alice", "Alice");
         backend.addUser("alice", "alice");
         SendBird.connect("alice", "im-token", (user, e) -> { });
@@ -168,7 +168,7 @@ public class PushTest extends ScreenTest {
     }
 
     @Test
-    public void j51_tokenWithoutSendBirdConnectionOrSignInIsStillStored() {
+    public void tokenWithoutSendBirdConnectionOrSignInIsStillStored() {
         service().onNewToken("fcm-token-2");
         settle();
 

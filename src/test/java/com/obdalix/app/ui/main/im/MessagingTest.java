@@ -59,7 +59,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j46_profileMessageOpensTheChatWithThatUser() {
+    public void profileMessageOpensTheChatWithThatUser() {
         ProfileActivity profile = start(ProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("targetUserId", "bob"));
         profile.findViewById(R.id.profile_message_button).performClick();
@@ -78,7 +78,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j46_profileMessageFromAChatGoesBack() {
+    public void profileMessageFromAChatGoesBack() {
         ProfileActivity profile = start(ProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)
                         .putExtra("targetUserId", "bob").putExtra("isFromMessageScreen", true));
@@ -90,7 +90,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j47_sentMessageReachesTheChannelAndTheReplyShows() {
+    public void sentMessageReachesTheChannelAndTheReplyShows() {
         GroupChannel.putChannel(CHANNEL, Arrays.asList("alice", "bob"), Arrays.asList());
         MessageActivity activity = openChat();
         activity.findViewById(R.id.ar_chatbox_small_message).performClick();
@@ -129,7 +129,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j48_sharedMarkOpensItsCardOnTheMap() {
+    public void sharedMarkOpensItsCardOnTheMap() {
         GroupChannel.putChannel(CHANNEL, Arrays.asList("alice", "bob"), Arrays.asList());
         String id = shareMark();
         MessageActivity activity = openChat();
@@ -143,7 +143,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j48_sharedMarkWithoutItsDataOpensNothing() {
+    public void sharedMarkWithoutItsDataOpensNothing() {
         GroupChannel.putChannel(CHANNEL, Arrays.asList("alice", "bob"), Arrays.asList());
         GroupChannel.sendUserMessageAs(CHANNEL, "bob", "", "", "SPRAY_SHARING");
         MessageActivity activity = openChat();
@@ -157,7 +157,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j48_markFromAnUnansweredInvitationAsksToAcceptFirst() {
+    public void markFromAnUnansweredInvitationAsksToAcceptFirst() {
         GroupChannel.putChannel(CHANNEL, Arrays.asList("bob"), Arrays.asList("alice"));
         shareMark();
         MessageActivity activity = openChat();
@@ -173,7 +173,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j49_arButtonOpensUnityForThePartnerAndReportsTheFirstCreationOnce() {
+    public void arButtonOpensUnityForThePartnerAndReportsTheFirstCreationOnce() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean(SharedPreferenceKey.IS_FIRST_CREATION, true).commit();
         GroupChannel.putChannel(CHANNEL, Arrays.asList("alice", "bob"), Arrays.asList());
@@ -197,7 +197,7 @@ public class MessagingTest extends ScreenTest {
     }
 
     @Test
-    public void j49_theMarkSentToThePartnerLandsInTheirChatWithItsLinkDialog() {
+    public void theMarkSentToThePartnerLandsInTheirChatWithItsLinkDialog() {
         call("alice", "POST", "posts/spray/create/", "{\"title\": \"For Bob\", \"screenShotPath\": \"stub/b.png\", "
                 + "\"lat\": 25.03, \"lng\": 121.56, \"visibleType\": 1, \"sendToUsers\": [\"bob\"]}");
         // As the publish screen opens the app when the mark is out.

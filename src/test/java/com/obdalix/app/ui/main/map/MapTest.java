@@ -108,7 +108,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j10_showsTheMarksAroundMe() {
+    public void showsTheMarksAroundMe() {
         signIn();
         String near = backend.addArtwork("other", LAT + 0.001, LNG, "near");
         backend.addArtwork("other", LAT + 0.2, LNG + 0.3, "far");
@@ -120,7 +120,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j10_locationPermissionIsAskedOnceThenTheSettingsAlertShows() {
+    public void locationPermissionIsAskedOnceThenTheSettingsAlertShows() {
         signIn();
         HomeActivity first = openMap();
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
@@ -135,7 +135,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j11_aKeywordFilterKeepsOnlyItsMarks() {
+    public void aKeywordFilterKeepsOnlyItsMarks() {
         signIn();
         String cat = backend.addArtwork("other", LAT + 0.001, LNG, "cat mark");
         backend.artwork(cat).add("keywords", JsonParser.parseString("[\"cat\"]"));
@@ -157,7 +157,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j11_searchThisAreaFetchesThereAndMyLocationRecentres() {
+    public void searchThisAreaFetchesThereAndMyLocationRecentres() {
         signIn();
         backend.addArtwork("other", LAT + 0.001, LNG, "here");
         String there = backend.addArtwork("other", LAT + 0.203, LNG + 0.2, "there");
@@ -182,7 +182,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j11_zoomedOutTheHintShowsInsteadOfTheSearchButton() {
+    public void zoomedOutTheHintShowsInsteadOfTheSearchButton() {
         signIn();
         HomeActivity activity = openMapHere(0);
 
@@ -194,7 +194,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j12_tappingAMarkOpensItsCardWithTheOwnersOtherMarks() {
+    public void tappingAMarkOpensItsCardWithTheOwnersOtherMarks() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "first");
         backend.addArtwork("other", LAT - 0.002, LNG, "second");
@@ -210,7 +210,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j12_tappingAClusterOpensTheListCardWithItsMarks() {
+    public void tappingAClusterOpensTheListCardWithItsMarks() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "first");
         backend.addArtwork("other", LAT + 0.002, LNG + 0.00005, "second");
@@ -232,7 +232,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j12_backIsIgnoredWhileTheWalkthroughShows() {
+    public void backIsIgnoredWhileTheWalkthroughShows() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "first");
         HomeActivity activity = openCard("first", LAT + 0.002, LNG, 1);
@@ -265,7 +265,7 @@ public class MapTest extends ScreenTest {
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    public void j13_directionsDrawAWalkingRouteToTheMark() {
+    public void directionsDrawAWalkingRouteToTheMark() {
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "target");
 
@@ -283,7 +283,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j13_aMarkOver50KmAwayIsFramedWithoutARoute() {
+    public void aMarkOver50KmAwayIsFramedWithoutARoute() {
         signIn();
         backend.addArtwork("other", LAT + 1.0, LNG, "far away");
         HomeActivity home = openMapHere(0);
@@ -306,7 +306,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j14_discoverOpensTheMarkInAr() {
+    public void discoverOpensTheMarkInAr() {
         signIn();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "ar mark");
         backend.artwork(mark).addProperty("dataVersion", "1"); // the version this build's AR scene writes
@@ -325,7 +325,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j14_noCameraPermissionOrANewerMarkFormatShowsAnAlertInstead() {
+    public void noCameraPermissionOrANewerMarkFormatShowsAnAlertInstead() {
         signIn();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "ar mark");
         backend.artwork(mark).addProperty("dataVersion", "99");
@@ -342,7 +342,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j41_aReportSentFromTheCardShowsTheSentNotice() {
+    public void aReportSentFromTheCardShowsTheSentNotice() {
         signIn();
         loadConfig();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "rude");
@@ -365,7 +365,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j64_theCardPlaysAMarksVideoAndOpensNoPlayerWithoutOne() {
+    public void theCardPlaysAMarksVideoAndOpensNoPlayerWithoutOne() {
         signIn();
         String clip = backend.addArtwork("other", LAT + 0.002, LNG, "clip");
         JsonObject video = new JsonObject();
@@ -412,7 +412,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j10_fromTheStartMyPrivateMarkIsTaggedAndAnotherPreviewIsClear() {
+    public void fromTheStartMyPrivateMarkIsTaggedAndAnotherPreviewIsClear() {
         signIn();
         String mine = backend.addArtwork("me", LAT + 0.002, LNG, "mine");
         backend.artwork(mine).addProperty("visibleType", 1);
@@ -444,7 +444,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j15_anEmptyMapShowsTheHeaviestEmptyMapPopup() {
+    public void anEmptyMapShowsTheHeaviestEmptyMapPopup() {
         JsonArray empty = backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU");
         empty.add(popup("Light", 1, "CLOSE_POPUP", ""));
         empty.add(popup("Heavy", 5, "CLOSE_POPUP", ""));
@@ -461,7 +461,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j15_aWebPopupOpensItsLinkWithItsQueryString() {
+    public void aWebPopupOpensItsLinkWithItsQueryString() {
         backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU")
                 .add(popup("Web", 1, "WEBVIEW", "url=https://example.com/event?ref=map"));
         signIn();
@@ -477,7 +477,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j15_theNearbyPopupOpensTheMarkItNames() {
+    public void theNearbyPopupOpensTheMarkItNames() {
         signIn();
         String mark = backend.addArtwork("other", LAT + 0.002, LNG, "nearby");
         backend.config().getAsJsonObject("popups").getAsJsonArray("HAVE_ARTWORK_NEARBY")
@@ -494,7 +494,7 @@ public class MapTest extends ScreenTest {
     }
 
     @Test
-    public void j15_anEmptyAreaAfterTheFirstLoadShowsNoPopup() {
+    public void anEmptyAreaAfterTheFirstLoadShowsNoPopup() {
         backend.config().getAsJsonObject("popups").getAsJsonArray("NO_ARTWORK_AROUND_YOU").add(popup("Empty", 1, "CLOSE_POPUP", ""));
         signIn();
         backend.addArtwork("other", LAT + 0.002, LNG, "here");
