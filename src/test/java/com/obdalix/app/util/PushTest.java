@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J50, J51: a push in the background becomes a notification that opens the chat, none while a screen shows; a new
+ * A push in the background becomes a notification that opens the chat, none while a screen shows; a new
  * push token reaches SendBird and the backend.
  */
 public class PushTest extends ScreenTest {

@@ -32,12 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J66 a friend-invite link, J67 a shared-mark link, opened at the launcher (links made as J68 makes them). */
+/** A friend-invite link, a shared-mark link, opened at the launcher (links made as DeepLinkHelper makes them). */
 public class DeepLinkTest extends ScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
 
-    /** A link DeepLinkHelper makes (J68) in the started app: mark id shared by u2 on WhatsApp, else user id's SMS invite. */
+    /** A link DeepLinkHelper makes in the started app: mark id shared by u2 on WhatsApp, else user id's SMS invite. */
     private String link(String type, String id) throws Exception {
         launch();
         String[] url = new String[1];

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16 details, J17 collect, J18 save, J19 vote, J21 delete from the details menu, and the rules they rest on. */
+/** Details, collect, save, vote, delete from the details menu, and the rules they rest on. */
 public class ArtworkDetailsTest extends ScreenTest {
     private String markId;
 

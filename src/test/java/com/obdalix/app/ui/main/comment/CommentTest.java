@@ -7,7 +7,7 @@ import com.obdalix.app.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: the comment screen lists the comments of a news item from item/{id}.json. */
+/** The comment screen lists the comments of a news item from item/{id}.json. */
 public class CommentTest extends ScreenTest {
     @Test
     public void listsTheCommentsOfTheNewsItem() {

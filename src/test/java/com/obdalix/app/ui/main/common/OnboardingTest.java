@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J02: on login page "c" a first run shows the onboarding once; skipping it resumes the login video. */
+/** On login page "c" a first run shows the onboarding once; skipping it resumes the login video. */
 public class OnboardingTest extends ScreenTest {
     @Before
     public void loginPageC() throws IOException {

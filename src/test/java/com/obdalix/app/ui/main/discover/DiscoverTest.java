@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J24 trending marks near the last location; J25 the following feed and the suggested users. Both pages belong to
+ * Trending marks near the last location; the following feed and the suggested users. Both pages belong to
  * the home's discover tab (DiscoverModule, in HomeActivity's component), which no in-tree code adds: they are put
  * in HomeActivity's content frame as a fragment transaction would.
  */

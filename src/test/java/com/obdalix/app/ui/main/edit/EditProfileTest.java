@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: editing my profile from my profile page; the username rules and the server's message. */
+/** Editing my profile from my profile page; the username rules and the server's message. */
 public class EditProfileTest extends ScreenTest {
     @Before
     public void users() {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J45: the Messages and Requests tabs list the user's chats and invitations, with the notification row and counts; an
+ * The Messages and Requests tabs list the user's chats and invitations, with the notification row and counts; an
  * invitation's chat holds what the inviter sent.
  */
 public class ConversationsTest extends ScreenTest {

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J46–J49: a one-to-one chat with a friend, opened, written in, carrying a mark, and sending an AR message. */
+/** A one-to-one chat with a friend, opened, written in, carrying a mark, and sending an AR message. */
 public class MessagingTest extends ScreenTest {
     private static final String CHANNEL = "stub_channel_alice_bob";
 

@@ -11,7 +11,7 @@ import com.obdalix.app.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: the launcher loads config and areas, then offers the sign-in buttons; a server error shows the retry alert. */
+/** The launcher loads config and areas, then offers the sign-in buttons; a server error shows the retry alert. */
 public class LaunchTest extends ScreenTest {
     private LoginActivity launchAndWait() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J03–J05: a returning user is routed on, a Google or Facebook sign-in registers, the terms are accepted. */
+/** A returning user is routed on, a Google or Facebook sign-in registers, the terms are accepted. */
 public class SignInTest extends ScreenTest {
     @Before
     public void grantCamera() {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10–J15: the home map, its cards, directions, the AR launch and the server's popups. */
+/** The home map, its cards, directions, the AR launch and the server's popups. */
 public class MapTest extends ScreenTest {
     private static final double LAT = 25.0330, LNG = 121.5654;
 

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: the share screen (ShareActivity) sends my mark to picked users; search starts at three letters. */
+/** The share screen (ShareActivity) sends my mark to picked users; search starts at three letters. */
 public class ShareTest extends ScreenTest {
     private String artworkId;
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J52: the notification centre lists the user's notifications and marks them read; nothing to show → placeholder. */
+/** The notification centre lists the user's notifications and marks them read; nothing to show → placeholder. */
 public class NotificationCenterTest extends ScreenTest {
 
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J22: the owner makes a private mark public from the profile's mark options, after the explicit-content check. */
+/** The owner makes a private mark public from the profile's mark options, after the explicit-content check. */
 public class MarkVisibilityTest extends ScreenTest {
     private String markId;
 

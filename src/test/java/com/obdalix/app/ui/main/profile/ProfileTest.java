@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J27 a profile with its Marks / Collection pages; J28 its follower list; J29 follow / unfollow from a list row.
+ * A profile with its Marks / Collection pages; its follower list; follow / unfollow from a list row.
  * Alice is signed in and looks at Bob, whom Carol follows.
  */
 public class ProfileTest extends ScreenTest {

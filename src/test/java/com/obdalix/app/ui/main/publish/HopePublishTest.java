@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J55 publish a mark from the AR scene's result (J62 SafeSearch, J63 upload to the area's bucket, J68 its link). */
+/** Publish a mark from the AR scene's result (SafeSearch, upload to the area's bucket, its link). */
 public class HopePublishTest extends ScreenTest {
     /** The app has started (config and areas loaded at the launcher) and u1 is signed in. */
     private void appStartedAndSignedIn() {
@@ -76,7 +76,7 @@ public class HopePublishTest extends ScreenTest {
         return a;
     }
 
-    /** The AR scene, started for a hope mark with its charity picked (J42), hands its creation to the publish screen. */
+    /** The AR scene, started for a hope mark with its charity picked, hands its creation to the publish screen. */
     private HopePublishActivity openPublish() throws Exception {
         return openPublish(creation("screenShotPath", "sprayContextPath"));
     }
@@ -119,7 +119,7 @@ public class HopePublishTest extends ScreenTest {
         assertEquals(2, body.get("charityId").getAsLong());
         assertTrue(call("u1", "GET", "notification/notifications/", null).toString().contains("HOPE_DONATE"));
         assertEquals(1, backend.branch().links().size());
-        String link = backend.branch().links().values().iterator().next().toString(); // J68: the mark's link
+        String link = backend.branch().links().values().iterator().next().toString(); // the mark's link
         assertTrue(link.contains("mark_share"));
         String id = androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)
                 .getString(com.obdalix.app.util.SharedPreferenceKey.LAST_PUBLISHED_MARK_ID, null);
@@ -131,7 +131,7 @@ public class HopePublishTest extends ScreenTest {
         assertEquals("map", home.getStringExtra("destination"));
         assertTrue(backend.branch().links().containsKey(home.getStringExtra("deeplink")));
 
-        start(HomeActivity.class, home); // J60: the map offers the mark's link
+        start(HomeActivity.class, home); // the map offers the mark's link
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof MarkDeeplinkDialog && share.isShowing());
         assertEquals("Skip", ((TextView) share.findViewById(R.id.deeplink_share_toolbar_skip)).getText().toString());
@@ -162,7 +162,7 @@ public class HopePublishTest extends ScreenTest {
         locateAt(22.28, 114.16);
         waitUntil(activity::isFinishing);
         HomeActivity home = start(HomeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        ShadowDialog.getLatestDialog().findViewById(R.id.deeplink_share_toolbar_skip).performClick(); // J60
+        ShadowDialog.getLatestDialog().findViewById(R.id.deeplink_share_toolbar_skip).performClick();
         settle();
 
         Dialog community = ShadowDialog.getLatestDialog();
@@ -259,7 +259,7 @@ public class HopePublishTest extends ScreenTest {
         assertEquals("For you", body.get("title").getAsString());
         assertEquals(1, body.get("visibleType").getAsInt());
         assertEquals("u2", body.getAsJsonArray("sendToUsers").get(0).getAsString());
-        assertEquals(2, body.get("charityId").getAsLong()); // J42: the charity picked in the AR scene
+        assertEquals(2, body.get("charityId").getAsLong()); // the charity picked in the AR scene
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("message", chat.getStringExtra("destination"));

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J57 the legacy publish screen; J59 searching and selecting its recipients. */
+/** The legacy publish screen; searching and selecting its recipients. */
 public class LegacyPublishTest extends ScreenTest {
     private PublishActivity openPublish() throws Exception {
         FirebaseAuth.signInAs("u1", "Ann");

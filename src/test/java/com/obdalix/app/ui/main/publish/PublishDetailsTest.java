@@ -14,7 +14,7 @@ import com.obdalix.app.data.local.room.ArtworkEntity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J58 legacy details (hashtag rules, "Untitled") → audience → result. */
+/** Legacy details (hashtag rules, "Untitled") → audience → result. */
 public class PublishDetailsTest extends ScreenTest {
     @Test
     public void detailsNormaliseHashtagsThenTheMarkIsPublishedToTheResultScreen() throws Exception {

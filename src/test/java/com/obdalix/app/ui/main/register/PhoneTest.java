@@ -20,7 +20,7 @@ import com.obdalix.app.data.local.room.User;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J06–J07: a phone number gets a code (or an existing user skips), the code from the (resent) SMS verifies it. */
+/** A phone number gets a code (or an existing user skips), the code from the (resent) SMS verifies it. */
 public class PhoneTest extends ScreenTest {
     private static final int[] BOXES = {R.id.verify_edit_text_1, R.id.verify_edit_text_2, R.id.verify_edit_text_3,
             R.id.verify_edit_text_4, R.id.verify_edit_text_5, R.id.verify_edit_text_6};

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J08–J09: the age gate, then the username and avatar (uploaded to the storage stand-in). */
+/** The age gate, then the username and avatar (uploaded to the storage stand-in). */
 public class ProfileTest extends ScreenTest {
     private File storage;
 

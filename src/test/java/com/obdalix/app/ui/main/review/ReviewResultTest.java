@@ -13,7 +13,7 @@ import com.obdalix.app.ui.main.artwork.ArtworkDetailsActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the result of a review as the chat opens it; Details leads to the mark, and does nothing without one. */
+/** The result of a review as the chat opens it; Details leads to the mark, and does nothing without one. */
 public class ReviewResultTest extends ScreenTest {
     private ReviewResultActivity open(ArtworkEntity artwork) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewResultActivity.class);

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J42: picking a charity for a hope mark ("Raise Money via MARK"), or skipping. */
+/** Picking a charity for a hope mark ("Raise Money via MARK"), or skipping. */
 public class SearchCharityTest extends ScreenTest {
     @Before
     public void signIn() {

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J26: searching users by name, from the discover tab's search bar, to a profile. */
+/** Searching users by name, from the discover tab's search bar, to a profile. */
 public class SearchUserTest extends ScreenTest {
     @Before
     public void users() {

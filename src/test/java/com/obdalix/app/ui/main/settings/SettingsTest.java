@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31 settings rows and the info pages; J32 logging out. */
+/** Settings rows and the info pages; logging out. */
 public class SettingsTest extends ScreenTest {
     @Before
     public void user() {

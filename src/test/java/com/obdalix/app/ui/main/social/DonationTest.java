@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J44 open the donation form of my hope mark from its notification, J43 send the donation receipt. */
+/** Open the donation form of my hope mark from its notification, send the donation receipt. */
 public class DonationTest extends ScreenTest {
     private String sprayId;
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33–J36: friend request, accept / decline, unfriend, block / unblock and the block list, from another user's profile. */
+/** Friend request, accept / decline, unfriend, block / unblock and the block list, from another user's profile. */
 public class FriendsTest extends ScreenTest {
     @Before
     public void signIn() {

@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: sharing my mark with a friend from HopeShareActivity; search below three letters keeps the friend list. */
+/** Sharing my mark with a friend from HopeShareActivity; search below three letters keeps the friend list. */
 public class HopeShareTest extends ScreenTest {
     private String artworkId;
 

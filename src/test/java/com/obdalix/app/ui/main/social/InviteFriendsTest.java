@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** J37 invite through apps or a link, J38 find friends among the phone's contacts (SocialActivity). */
+/** Invite through apps or a link, find friends among the phone's contacts (SocialActivity). */
 public class InviteFriendsTest extends ScreenTest {
     @Before
     public void signIn() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J41: reporting an artwork with a reason from the config and a description. */
+/** Reporting an artwork with a reason from the config and a description. */
 public class ReportTest extends ScreenTest {
     private String artworkId;
 

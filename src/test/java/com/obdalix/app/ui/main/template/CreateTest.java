@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
-/** J53 the create tab starts a creation from a template; J54 the AR scene gets the token, then the spray command. */
+/** The create tab starts a creation from a template; the AR scene gets the token, then the spray command. */
 public class CreateTest extends ScreenTest {
     private Intent createFromTemplateTab() {
         FirebaseAuth.signInAs("u1", "Ann");

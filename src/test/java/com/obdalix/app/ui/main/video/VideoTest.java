@@ -22,7 +22,7 @@ import com.obdalix.app.util.SharedPreferenceKey;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J64 a mark's preview video plays and leads to AR; J65 the RWBY intro plays before the RWBY creation. */
+/** A mark's preview video plays and leads to AR; the RWBY intro plays before the RWBY creation. */
 public class VideoTest extends ScreenTest {
     @Test
     public void previewVideoPlaysAndViewInArStartsDiscover() {
