@@ -57,7 +57,6 @@ public class DonationTest extends ScreenTest {
         return null;
     }
 
-    /** The formId of my HOPE_DONATION_FORM notification, or null. */
     /** Taps the receipt box and picks a JPG, as the gallery would hand it back. */
     private void pickReceipt(DonationActivity activity) throws Exception {
         activity.findViewById(R.id.donation_upload_receipt_container).performClick();
@@ -68,6 +67,7 @@ public class DonationTest extends ScreenTest {
         settle();
     }
 
+    /** The formId of my HOPE_DONATION_FORM notification, or null. */
     private Long formId() {
         for (JsonElement n : call("me", "GET", "notification/notifications/", null).getAsJsonObject()
                 .getAsJsonArray("notifications")) {
