@@ -40,10 +40,10 @@ public class DonationTest extends ScreenTest {
                 .getAsJsonObject().get("sprayId").getAsString();
     }
 
-    private NotificationActivity notifications(int row) {
+    private NotificationActivity notifications(int button) {
         NotificationActivity activity = start(NotificationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
-        waitUntil(() -> shownButton(activity.getWindow().getDecorView(), row) != null);
+        waitUntil(() -> shownButton(activity.getWindow().getDecorView(), button) != null);
         return activity;
     }
 
