@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
+import com.obdalix.app.ui.main.common.UserListFragment;
 import com.obdalix.app.ui.main.social.SocialActivity;
 import com.obdalix.app.ui.main.social.SocialFragment;
 import org.junit.Before;
@@ -139,20 +140,20 @@ public class ProfileTest extends ScreenTest {
     @Test
     public void followerListShowsFollowersAndAnEmptyFollowingList() {
         SocialActivity social = openFollowersOfBob();
-        Fragment followers = list(social, 0);
+        Fragment followers = list(social, UserListFragment.TYPE_FOLLOWER);
         waitUntil(() -> rows(followers, R.id.rv_user_list) == 1);
 
         assertEquals(1, rows(followers, R.id.rv_user_list));
         assertTrue(showsText(social, "carol"));
         ((androidx.viewpager.widget.ViewPager) social.findViewById(R.id.discover_slider)).setCurrentItem(0);
         settle();
-        assertEquals(View.VISIBLE, list(social, 1).requireView().findViewById(R.id.empty_placeholder).getVisibility());
+        assertEquals(View.VISIBLE, list(social, UserListFragment.TYPE_FOLLOWING).requireView().findViewById(R.id.empty_placeholder).getVisibility());
     }
 
     @Test
     public void followAndUnfollowFlipTheRowOnlyOnSuccess() {
         SocialActivity social = openFollowersOfBob();
-        Fragment followers = list(social, 0);
+        Fragment followers = list(social, UserListFragment.TYPE_FOLLOWER);
         waitUntil(() -> rows(followers, R.id.rv_user_list) == 1);
         RecyclerView rv = followers.requireView().findViewById(R.id.rv_user_list);
         View row = rv.getChildAt(0);
