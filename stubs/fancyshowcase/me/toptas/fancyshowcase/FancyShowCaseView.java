@@ -5,6 +5,7 @@
 package me.toptas.fancyshowcase;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public class FancyShowCaseView extends FrameLayout {
 
     public void show() {
         if (id != null) {
-            SharedPreferences prefs = activity.getSharedPreferences("FancyShowCaseView", 0);
+            SharedPreferences prefs = activity.getSharedPreferences("FancyShowCaseView", Context.MODE_PRIVATE);
             if (prefs.getBoolean(id, false)) {
                 if (dismissListener != null) dismissListener.onSkipped(id);
                 if (onClosed != null) onClosed.run();
