@@ -39,7 +39,7 @@ public class GroupChannel extends BaseChannel {
         void onResult(SendBirdException e);
     }
 
-    static final int ERR_CHANNEL_NOT_FOUND = 400201;
+    static final int ERR_RESOURCE_NOT_FOUND = 400201;
     static final int ERR_NOT_A_MEMBER = 900020;
     static final int ERR_NOT_AUTHORIZED = 400108;
     static final int ERR_FILE_UPLOAD = 800240;
@@ -82,7 +82,7 @@ public class GroupChannel extends BaseChannel {
         if (me == null) {
             error = SendBird.connectionRequired();
         } else if (url == null || url.isEmpty()) {
-            error = new SendBirdException("Channel URL is empty.", ERR_CHANNEL_NOT_FOUND);
+            error = new SendBirdException("Channel URL is empty.", ERR_RESOURCE_NOT_FOUND);
         } else {
             synchronized (STORE) {
                 channel = STORE.get(url);
@@ -445,7 +445,7 @@ public class GroupChannel extends BaseChannel {
                         }
                     }
                     if (found == null) {
-                        e = new SendBirdException("Message not found.", ERR_CHANNEL_NOT_FOUND);
+                        e = new SendBirdException("Message not found.", ERR_RESOURCE_NOT_FOUND);
                     } else if (!found.sender.userId.equals(SendBird.currentUserId())) {
                         e = new SendBirdException("Not the sender of the message.", ERR_NOT_AUTHORIZED);
                     } else {
@@ -476,7 +476,7 @@ public class GroupChannel extends BaseChannel {
                         }
                     }
                     if (found == null) {
-                        e = new SendBirdException("Message not found.", ERR_CHANNEL_NOT_FOUND);
+                        e = new SendBirdException("Message not found.", ERR_RESOURCE_NOT_FOUND);
                     } else if (found.sender == null || !found.sender.userId.equals(SendBird.currentUserId())) {
                         e = new SendBirdException("Not the sender of the message.", ERR_NOT_AUTHORIZED);
                     } else {
