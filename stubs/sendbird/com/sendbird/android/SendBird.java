@@ -84,7 +84,7 @@ public class SendBird {
         post(() -> {
             if (userId == null || userId.isEmpty()) {
                 connectionState = ConnectionState.CLOSED;
-                handler.onConnected(null, new SendBirdException("Invalid user id.", 400201));
+                handler.onConnected(null, new SendBirdException("Invalid user id.", GroupChannel.ERR_RESOURCE_NOT_FOUND));
                 return;
             }
             currentUser = new User(userId);
