@@ -64,8 +64,7 @@ public class ArtworkDetailsTest extends ScreenTest {
     }
 
     private static void clickOption(int button) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
     }
 
     private static String title(Dialog dialog) {

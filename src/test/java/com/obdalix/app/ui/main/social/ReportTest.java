@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
@@ -41,8 +40,7 @@ public class ReportTest extends ScreenTest {
     public void reportWithReasonIsSentAndClosesTheScreen() {
         ReportActivity activity = open();
         activity.findViewById(R.id.edit_profile_username_container).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.dialog_button2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_button2).performClick();
         ((EditText) activity.findViewById(R.id.edit_profile_bio_text)).setText("rude words");
         settle();
         assertTrue(showsText(activity, "Spam"));
