@@ -147,7 +147,7 @@ public class ArtworkDetailsTest extends ScreenTest {
                 .get(ArtworkDetailsViewModel.class);
     }
 
-    /** The layout has no collect button (the first-commit binding binds none): the taps go to the view model it would call. */
+    /** The layout has no collect button (its binding binds none): the taps go to the view model it would call. */
     @Test
     public void collectThenUncollectIgnoringTapsWhileARequestRuns() {
         FirebaseAuth.signInAs("viewer", "walker");

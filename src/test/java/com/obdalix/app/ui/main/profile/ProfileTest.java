@@ -120,7 +120,7 @@ public class ProfileTest extends ScreenTest {
         assertEquals("bob-uid", next.getStringExtra("targetUserId"));
         assertEquals(1, next.getIntExtra("defaultType", -1));
         SocialActivity social = start(SocialActivity.class, next);
-        // SocialActivity now shows the invite screen; SocialFragment takes its place, with the invite pages gone too.
+        // SocialActivity shows the invite screen; SocialFragment takes its place, with the invite pages gone too.
         androidx.fragment.app.FragmentTransaction swap = social.getSupportFragmentManager().beginTransaction();
         for (Fragment f : social.getSupportFragmentManager().getFragments()) swap.remove(f);
         swap.add(R.id.content_frame, new SocialFragment()).commitNow();
