@@ -83,7 +83,7 @@ class ReportFragment @Inject constructor(): BaseFragment() {
     for (reason in AppConfig.rejectReasons) {
       // One option per configured reason. Picking one closes the dialog and stores the reason,
       // which report() requires to be non-empty.
-      val option = MarkarDialogOption(reason, 0, object : View.OnClickListener {
+      val option = MarkarDialogOption(reason, MarkarDialog.DIALOG_TEXT_NORMAL, object : View.OnClickListener {
         override fun onClick(view: View) {
           dialog?.dismiss()
 
@@ -94,7 +94,7 @@ class ReportFragment @Inject constructor(): BaseFragment() {
     }
 
     // Requires the fragment to be attached to an activity.
-    dialog = MarkarDialog(activity!!, options, "", 2)
+    dialog = MarkarDialog(activity!!, options, "", MarkarDialog.DIALOG_TEXT_LIGHT)
     dialog?.setCanceledOnTouchOutside(true)
     dialog?.show()
   }
