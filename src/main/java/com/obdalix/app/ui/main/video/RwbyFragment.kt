@@ -99,7 +99,7 @@ class RwbyFragment @Inject constructor() : BaseFragment() {
                 }
                 Intent(context, MainUnityActivity::class.java).apply {
                     setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                    setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                    addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     putExtra("launchType", "create")
                     putExtra("template", activity?.intent?.getSerializableExtra("template") as? Template)
                    // Passes through the hosting activity's arSession. It is null when that extra

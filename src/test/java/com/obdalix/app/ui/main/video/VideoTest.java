@@ -73,5 +73,8 @@ public class VideoTest extends ScreenTest {
         assertEquals("create", create.getStringExtra("launchType"));
         assertEquals(4, ((Template) create.getSerializableExtra("template")).getTarget());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(rwby).getInt(SharedPreferenceKey.RWBY_VIDEO, 0));
+        int reorderQuietly = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NO_ANIMATION;
+        assertEquals(reorderQuietly, create.getFlags() & reorderQuietly);
+
     }
 }
