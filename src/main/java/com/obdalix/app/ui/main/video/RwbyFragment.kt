@@ -117,7 +117,7 @@ class RwbyFragment @Inject constructor() : BaseFragment() {
             onCreateClicked.observe(this@RwbyFragment, Observer {
                 Intent(context, MainUnityActivity::class.java).apply {
                     setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                    setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+                    addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     putExtra("launchType", "create")
                     putExtra("template", activity?.intent?.getSerializableExtra("template") as? Template)
                     putExtra("arSession", activity?.intent?.getSerializableExtra("arSession") as? ArSession)

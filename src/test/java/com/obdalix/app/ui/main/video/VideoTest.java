@@ -76,5 +76,15 @@ public class VideoTest extends ScreenTest {
         int reorderQuietly = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NO_ANIMATION;
         assertEquals(reorderQuietly, create.getFlags() & reorderQuietly);
 
+        // Watched to the end, the intro offers create, which starts the creation the same way.
+        RwbyActivity watched = start(RwbyActivity.class, intro);
+        shadowOf((VideoView) watched.findViewById(R.id.video_player)).getOnCompletionListener().onCompletion(null);
+        settle();
+        assertTrue(shown(watched, R.id.create_container));
+        watched.findViewById(R.id.create_container).performClick();
+        settle();
+        Intent created = shadowOf(watched).getNextStartedActivity();
+        assertEquals(MainUnityActivity.class.getName(), created.getComponent().getClassName());
+        assertEquals(reorderQuietly, created.getFlags() & reorderQuietly);
     }
 }
