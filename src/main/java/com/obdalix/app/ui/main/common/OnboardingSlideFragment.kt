@@ -15,7 +15,17 @@ import com.obdalix.app.ui.main.base.BaseFragment
 import javax.inject.Inject
 
 @ActivityScoped
-class OnboardingSlideFragment @Inject constructor(private val pageNum: Int, private val screenshot: Drawable? = null): BaseFragment() {
+class OnboardingSlideFragment @Inject constructor(pageNum: Int, private val screenshot: Drawable? = null): BaseFragment() {
+    // The page number travels in the arguments, so the fragment the system restores through the
+    // no-argument constructor keeps its page; the screenshot is not kept and is null after that.
+    private val pageNum: Int get() = requireArguments().getInt("pageNum")
+
+    constructor() : this(0)
+
+    init {
+        arguments = Bundle().apply { putInt("pageNum", pageNum) }
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private var dataBinding: FragmentOnboardingSlideBinding? = null

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import androidx.preference.PreferenceManager;
+import androidx.viewpager.widget.ViewPager;
 import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.login.LoginActivity;
@@ -18,6 +20,8 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** On login page "c" a first run shows the onboarding once; skipping it resumes the login video. */
@@ -74,5 +78,24 @@ public class OnboardingTest extends ScreenTest {
         LoginActivity again = launch();
         settle();
         assertNull(shadowOf(again).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void recreatingTheActivityKeepsTheShownSlide() {
+        ActivityController<OnboardingActivity> controller =
+                Robolectric.buildActivity(OnboardingActivity.class, waitForOnboarding(launch()).intent).setup();
+        controller.get().findViewById(R.id.onboarding_button).performClick();
+        settle();
+
+        controller.recreate();
+        settle();
+        ViewPager pager = controller.get().findViewById(R.id.dialog_slider_vp);
+        assertEquals(1, pager.getCurrentItem());
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) page = pager.getChildAt(i);
+        }
+        assertEquals(2, page.getTag());
+        assertTrue(showsText(controller.get(), "Create amazing messages"));
     }
 }
