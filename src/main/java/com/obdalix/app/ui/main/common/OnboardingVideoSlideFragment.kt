@@ -22,9 +22,19 @@ import javax.inject.Inject
 
 @ActivityScoped
 class OnboardingVideoSlideFragment @Inject constructor(
-    private val pageNum: Int,
+    pageNum: Int,
     private val screenshot: Drawable? = null
 ) : BaseFragment() {
+    // The page number travels in the arguments, so the fragment the system restores through the
+    // no-argument constructor keeps its page; the screenshot is not kept and is null after that.
+    private val pageNum: Int get() = requireArguments().getInt("pageNum")
+
+    constructor() : this(0)
+
+    init {
+        arguments = Bundle().apply { putInt("pageNum", pageNum) }
+    }
+
     /**
      * Guards playVideo so repeated calls do not reset the URI and listener; stopVideo clears it so
      * the next playVideo loads the clip again.
