@@ -301,8 +301,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
             editor.apply()
 
             // With no target user the flow goes straight to the map. With a target user,
-            // navigation waits on the channel lookup. If that lookup yields no URL, this screen
-            // stays open.
+            // navigation waits on the channel lookup; without a URL it opens the chats list.
             if (publishViewModal.sendToTargetUser.value == null) {
                 intent.putExtra("destination", "map")
                 // These flags clear the existing task, so HomeActivity becomes the only activity
@@ -427,7 +426,7 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
         })
     }
 
-    fun getUserChannelUrl(userId: String, then: (channelUrl: String) -> Unit) {
+    fun getUserChannelUrl(userId: String, then: (channelUrl: String?) -> Unit) {
         val auth = FirebaseAuth.getInstance()
         val user = auth.currentUser
         if (user != null) {
@@ -443,13 +442,16 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
                                     .doAfterTerminate {}
                                     .subscribe(
                                             Consumer<MarkarResponse<ChannelResponse>> {
-                                                // The callback runs only when code is 0 and a URL is
-                                                // present. Any error is only printed.
+                                                // Code 0 calls back with the URL, possibly null. Other
+                                                // codes and errors call back with null.
                                                 if (it.code == 0) {
-                                                    it.data?.url?.let { url -> then(url) }
+                                                    then(it.data?.url)
+                                                } else {
+                                                    then(null)
                                                 }
                                             }, {
                                         it.printStackTrace()
+                                        then(null)
                                     }
                                     )
                 }

@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obdalix.app.R;
@@ -22,6 +23,7 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.ArSession;
 import com.obdalix.app.data.local.Charity;
 import com.obdalix.app.data.local.Template;
+import com.obdalix.app.data.local.room.User;
 import com.obdalix.app.ui.main.dialog.CommunityDialog;
 import com.obdalix.app.ui.main.dialog.MarkDeeplinkDialog;
 import com.obdalix.app.ui.main.home.HomeActivity;
@@ -82,10 +84,16 @@ public class HopePublishTest extends ScreenTest {
     }
 
     private HopePublishActivity openPublish(JsonObject creation) throws Exception {
+        return openPublish(creation, null);
+    }
+
+    /** As above, started from the profile of the user the mark is for (none: null). */
+    private HopePublishActivity openPublish(JsonObject creation, User to) throws Exception {
         Template hope = new Template(1, "Message of Hope", "", "hope", null, null, 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainUnityActivity.class).putExtra("launchType", "create")
                 .putExtra("template", hope).putExtra("arSession", new ArSession("u1_1", 1L, hope))
-                .putExtra("selectedCharity", new Charity(2, "", "Save the Children", "https://example.org/save-the-children"));
+                .putExtra("selectedCharity", new Charity(2, "", "Save the Children", "https://example.org/save-the-children"))
+                .putExtra("user", to);
         MainUnityActivity unity = start(MainUnityActivity.class, intent);
         unity.goToPublish(creation.toString());
         return start(HopePublishActivity.class, shadowOf(unity).getNextStartedActivity());
@@ -264,6 +272,27 @@ public class HopePublishTest extends ScreenTest {
         assertEquals(HomeActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("message", chat.getStringExtra("destination"));
         assertFalse(chat.getStringExtra("channelUrl").isEmpty());
+    }
+
+    @Test
+    public void privateSendWhoseChatLookupFailsStillOpensTheChats() throws Exception {
+        appStartedAndSignedIn();
+        // The profile of a user the server no longer knows: the mark is stored, the chat lookup answers an error.
+        User gone = new Gson().fromJson("{\"profile\": {\"id\": \"u9\", \"username\": \"gone\"}}", User.class);
+        HopePublishActivity activity = openPublish(creation("screenShotPath", "sprayContextPath"), gone);
+        ((EditText) activity.findViewById(R.id.private_message_text)).setText("For you");
+        activity.findViewById(R.id.constraintLayout7).performClick(); // Send
+        settle();
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+
+        assertEquals("u9", backend.received("posts/spray/create/").get(0).getAsJsonArray("sendToUsers").get(0).getAsString());
+        assertTrue(activity.isFinishing());
+        Intent chats = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), chats.getComponent().getClassName());
+        assertEquals("message", chats.getStringExtra("destination"));
+        HomeActivity home = start(HomeActivity.class, chats); // no chat to open: the chats list
+        assertTrue(shown(home, R.id.recycler_group_channel_list));
     }
 
     private static void denyLocation() {
