@@ -213,6 +213,9 @@ class LoginViewModel @Inject constructor(
                                                 isLoading.value = false
 
                                             }
+                                        } else {
+                                            autoLoginFailed.value = true
+                                            isLoading.value = false
                                         }
                                     }, {
                                         it.printStackTrace()
