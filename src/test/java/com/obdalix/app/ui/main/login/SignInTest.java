@@ -69,6 +69,27 @@ public class SignInTest extends ScreenTest {
     }
 
     @Test
+    public void registerAnsweredWithAnErrorCodeEndsTheSpinnerOnAutoAndGoogleSignIn() {
+        FirebaseAuth.signInAs("u-ret", "alice");
+        backend.addUser("u-ret", "alice");
+        backend.failNext("users/user/register/", 4999);
+        backend.failNext("users/user/register/", 4999);
+
+        LoginActivity activity = launch();
+        waitUntil(() -> shown(activity, R.id.google_button));
+        assertTrue("auto login", shown(activity, R.id.google_button));
+
+        activity.findViewById(R.id.google_button).performClick();
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK,
+                AuthUI.signInResult(signIn, "g-1002", "Gus", "gus@example.com"));
+        waitUntil(() -> backend.received("users/user/register/").size() == 2 && !shown(activity, R.id.progressBar));
+
+        assertFalse("google sign-in", shown(activity, R.id.progressBar));
+        assertTrue(shown(activity, R.id.google_button));
+    }
+
+    @Test
     public void googleSignInRegistersTheNewUserAndAsksForTheTerms() {
         LoginActivity activity = launch();
         waitUntil(() -> shown(activity, R.id.google_button));
