@@ -87,7 +87,8 @@ class VerificationViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        // A response without data never reaches the callback.
+                        // A response without data never reaches the callback and ends the loading.
+                        if (it.data == null) isLoading.value = false
                         it.data?.let {
                             callback(it)
                         }

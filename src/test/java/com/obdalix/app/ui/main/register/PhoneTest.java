@@ -187,4 +187,18 @@ public class PhoneTest extends ScreenTest {
         assertTrue(showsText(activity, activity.getString(R.string.next)));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void registerAnsweredWithAnErrorCodeEndsTheLoading() {
+        Intent verify = requestCode(openPhoneLogin(), "2015550123");
+        VerificationActivity activity = start(VerificationActivity.class, verify);
+        backend.failNext("users/user/register/", 4999);
+
+        enterCode(activity, PhoneAuthProvider.getLastSentCode());
+        waitUntil(() -> !backend.received("users/user/register/").isEmpty() && !shown(activity, R.id.progressBar));
+
+        assertFalse(shown(activity, R.id.progressBar));
+        assertTrue(backend.received("users/user/update-phone/").isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
