@@ -103,6 +103,9 @@ class EditProfileViewModel @Inject constructor(
                             // Cleared for every reply that reaches this handler, whatever its
                             // code.
                             isChecking.value = false
+                        },
+                        { err ->
+                            isChecking.value = false
                         }
                     )
             }

@@ -98,6 +98,18 @@ public class EditProfileTest extends ScreenTest {
         assertFalse(editor.isFinishing());
         assertEquals("alice", backend.user("alice-uid").getAsJsonObject("profile").get("username").getAsString());
     }
+
+    /** Requests that fail (server error) end the wait. */
+    @Test
+    public void failedRequestsEndTheWait() {
+        EditProfileActivity editor = openEditor();
+
+        backend.failNext("users/user/check-username/", 500);
+        typeName(editor, "alice2");
+        waitUntil(() -> editor.findViewById(R.id.edit_profile_next_button).isEnabled());
+        assertTrue(editor.findViewById(R.id.edit_profile_next_button).isEnabled());
+    }
+
     @Test
     public void avatarTapOnMyProfileUploadsThePickedImage() {
         launch();
