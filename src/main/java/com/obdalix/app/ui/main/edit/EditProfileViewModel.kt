@@ -161,7 +161,9 @@ class EditProfileViewModel @Inject constructor(
         val imageRef = storageRef.child(filePath)
         val uploadTask = imageRef.putFile(file)
         uploadTask.addOnFailureListener {
-
+            hasError.value = true
+            usernameHint.value = context.getString(R.string.please_try_again_later)
+            callback(MarkarResponse())
         }.addOnSuccessListener {
             // The avatar record is changed only after the file upload succeeds.
             val auth = FirebaseAuth.getInstance()

@@ -10,6 +10,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.widget.EditText;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.auth.FirebaseAuth;
@@ -17,6 +20,9 @@ import com.obdalix.app.R;
 import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
 import com.obdalix.app.util.BroadcastConfig;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -43,6 +49,20 @@ public class EditProfileTest extends ScreenTest {
 
     private void typeName(EditProfileActivity editor, String name) {
         ((EditText) editor.findViewById(R.id.edit_profile_message_text)).setText(name);
+        settle();
+    }
+
+    /** Picks a picture for the avatar, as the image picker hands it back. */
+    private void pickPicture(EditProfileActivity editor) throws IOException {
+        File photo = new File(editor.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        editor.findViewById(R.id.edit_profile_add_photo).performClick();
+        Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         settle();
     }
 
@@ -99,15 +119,23 @@ public class EditProfileTest extends ScreenTest {
         assertEquals("alice", backend.user("alice-uid").getAsJsonObject("profile").get("username").getAsString());
     }
 
-    /** Requests that fail (server error) end the wait. */
+    /** Requests that fail (server error, or the picture's file gone) end the wait, and the screen stays open. */
     @Test
-    public void failedRequestsEndTheWait() {
+    public void failedRequestsEndTheWait() throws IOException {
+        loadConfig();
         EditProfileActivity editor = openEditor();
 
         backend.failNext("users/user/check-username/", 500);
         typeName(editor, "alice2");
         waitUntil(() -> editor.findViewById(R.id.edit_profile_next_button).isEnabled());
         assertTrue(editor.findViewById(R.id.edit_profile_next_button).isEnabled());
+
+        pickPicture(editor);
+        for (File cached : editor.getCacheDir().listFiles()) cached.delete();
+        editor.findViewById(R.id.edit_profile_next_button).performClick();
+        waitUntil(() -> showsText(editor, editor.getString(R.string.please_try_again_later)));
+        assertTrue(showsText(editor, editor.getString(R.string.please_try_again_later)));
+        assertFalse(shown(editor, R.id.progressBar));
     }
 
     @Test
