@@ -181,6 +181,7 @@ class EditProfileViewModel @Inject constructor(
                                 // Avatar failures are shown in the username hint, since the screen
                                 // has no separate error field for the image.
                                 usernameHint.value = context.getString(R.string.please_try_again_later)
+                                callback(MarkarResponse())
                             }
                         )
                 }

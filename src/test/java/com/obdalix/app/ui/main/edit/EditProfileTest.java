@@ -136,6 +136,15 @@ public class EditProfileTest extends ScreenTest {
         waitUntil(() -> showsText(editor, editor.getString(R.string.please_try_again_later)));
         assertTrue(showsText(editor, editor.getString(R.string.please_try_again_later)));
         assertFalse(shown(editor, R.id.progressBar));
+
+        typeName(editor, "alice3");
+        pickPicture(editor);
+        backend.failNext("users/user/update-avatar/", 500);
+        editor.findViewById(R.id.edit_profile_next_button).performClick();
+        settle();
+        waitUntil(() -> !shown(editor, R.id.progressBar));
+        assertFalse(shown(editor, R.id.progressBar));
+        assertTrue(showsText(editor, editor.getString(R.string.please_try_again_later)));
     }
 
     @Test
