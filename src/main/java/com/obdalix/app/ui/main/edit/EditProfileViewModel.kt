@@ -205,6 +205,7 @@ class EditProfileViewModel @Inject constructor(
                         },
                         { err ->
                             err.printStackTrace()
+                            callback(MarkarResponse())
                         }
                     )
             }

@@ -145,6 +145,15 @@ public class EditProfileTest extends ScreenTest {
         waitUntil(() -> !shown(editor, R.id.progressBar));
         assertFalse(shown(editor, R.id.progressBar));
         assertTrue(showsText(editor, editor.getString(R.string.please_try_again_later)));
+
+        typeName(editor, "alice4");
+        backend.failNext("users/user/edit/", 500);
+        editor.findViewById(R.id.edit_profile_next_button).performClick();
+        settle();
+        waitUntil(() -> !shown(editor, R.id.progressBar));
+        assertFalse(shown(editor, R.id.progressBar));
+        assertFalse(editor.isFinishing());
+        assertEquals("alice", backend.user("alice-uid").getAsJsonObject("profile").get("username").getAsString());
     }
 
     @Test
