@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,9 @@ import android.widget.TextView;
 import backend.BackendServer;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sendbird.android.SendBird;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -117,6 +123,17 @@ public abstract class ScreenTest {
             }
         }
         return false;
+    }
+
+    /** A small red picture in the app's cache, as the image picker hands one back. */
+    protected static File redPicture(Context context) throws IOException {
+        File photo = new File(context.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
     }
 
     /** Fills AppConfig from the served config, as the launcher does before any other screen opens. */

@@ -10,8 +10,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.widget.EditText;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -21,7 +19,6 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.ui.main.profile.ProfileActivity;
 import com.obdalix.app.util.BroadcastConfig;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +51,7 @@ public class EditProfileTest extends ScreenTest {
 
     /** Picks a picture for the avatar, as the image picker hands it back. */
     private void pickPicture(EditProfileActivity editor) throws IOException {
-        File photo = new File(editor.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = redPicture(editor);
         editor.findViewById(R.id.edit_profile_add_photo).performClick();
         Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));

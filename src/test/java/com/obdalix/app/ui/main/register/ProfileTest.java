@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -22,7 +20,6 @@ import com.obdalix.app.ScreenTest;
 import com.obdalix.app.data.local.room.User;
 import com.obdalix.app.ui.main.login.LoginActivity;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Calendar;
@@ -114,12 +111,7 @@ public class ProfileTest extends ScreenTest {
     public void usernameAndAvatarAreSavedAndTheUserIsSentBackToLogin() throws IOException {
         launchApp();
         RegisterProfileActivity activity = open(RegisterProfileActivity.class, "u-reg", "user1");
-        File photo = new File(activity.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = redPicture(activity);
 
         activity.findViewById(R.id.register_profile_avatar).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
