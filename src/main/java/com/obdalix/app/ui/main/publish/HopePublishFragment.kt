@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -19,6 +20,8 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -541,6 +544,12 @@ class HopePublishFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun publishArtworkWithLocation() {
+        // With the device's location off no fix ever arrives and the window would stay untouchable,
+        // so the user is asked to turn it on and nothing starts.
+        if (!LocationManagerCompat.isLocationEnabled(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
+            Toast.makeText(activity, R.string.please_turn_on_location, Toast.LENGTH_SHORT).show()
+            return
+        }
         // The publishing state is raised before a fix exists, so the window becomes untouchable
         // from the moment of the request until the view model resets the flag.
         publishViewModal.isPublishing.value = true

@@ -2,9 +2,11 @@ package com.obdalix.app.ui.main.publish
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -18,9 +20,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.content.edit
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Observer
@@ -626,6 +630,12 @@ class HopeSendToFragment @Inject constructor(): BaseFragment() {
     }
 
     private fun publishArtworkWithLocation() {
+        // With the device's location off no fix ever arrives and the window would stay untouchable,
+        // so the user is asked to turn it on and nothing starts.
+        if (!LocationManagerCompat.isLocationEnabled(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)) {
+            Toast.makeText(activity, R.string.please_turn_on_location, Toast.LENGTH_SHORT).show()
+            return
+        }
         // This is set before location is requested. The isPublishing observer then makes the
         // window untouchable, so taps while waiting for a fix can't start a second publish.
         hopeSendToViewModel.isPublishing.value = true

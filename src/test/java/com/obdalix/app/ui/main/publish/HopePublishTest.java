@@ -10,8 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -44,6 +47,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** Publish a mark from the AR scene's result (SafeSearch, upload to the area's bucket, its link). */
 public class HopePublishTest extends ScreenTest {
@@ -340,6 +345,28 @@ public class HopePublishTest extends ScreenTest {
         assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count());
         tapPublishPublicly(activity); // asked once already: one alert toward the settings
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count());
+    }
+
+    @Test
+    public void tapWithLocationTurnedOffSaysSoAndLeavesBothScreensTouchable() throws Exception {
+        appStartedAndSignedIn();
+        ShadowLocationManager location = shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE));
+        location.setLocationEnabled(false); // permission granted, the device's location off
+        HopePublishActivity activity = openPublish();
+        ((EditText) activity.findViewById(R.id.message_text)).setText("Hello park");
+        tapPublishPublicly(activity);
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        assertEquals(activity.getString(R.string.please_turn_on_location), ShadowToast.getTextOfLatestToast());
+        HopeSendToActivity sendTo = sendTo(activity, "Hello park", "Public");
+        assertEquals(0, sendTo.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        assertEquals(2, ShadowToast.shownToastCount());
+
+        location.setLocationEnabled(true);
+        tapPublishPublicly(activity);
+        locateAt(22.28, 114.16);
+        waitUntil(activity::isFinishing);
+        assertEquals(1, backend.received("posts/spray/create/").size());
     }
 
     @Test
