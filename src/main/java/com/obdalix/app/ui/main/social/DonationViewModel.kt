@@ -70,6 +70,8 @@ class DonationViewModel @Inject constructor(val userRepository: UserRepository) 
     }
 
     fun submit() {
+        // Ignores repeated taps while a submission is in progress.
+        if (isLoading.value == true) return
         // Submitting before formId is set does nothing; once it is set, receiptImageUrl must
         // already hold a path.
         if (formId == null) {

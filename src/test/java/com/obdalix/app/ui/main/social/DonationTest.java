@@ -122,6 +122,22 @@ public class DonationTest extends ScreenTest {
     }
 
     @Test
+    public void doubleTapOnSubmitRecordsTheDonationOnce() throws Exception {
+        call("me", "POST", "posts/donation-form/create/", "{\"sprayId\": \"" + sprayId + "\", \"charityId\": 1}");
+        DonationActivity activity = start(DonationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class).putExtra("formId", (long) formId()));
+        ((EditText) activity.findViewById(R.id.donation_amount_text)).setText("12.5");
+        pickReceipt(activity);
+
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick();
+        activity.findViewById(R.id.edit_profile_bot_next_button).performClick(); // while the spinner shows
+        waitUntil(activity::isFinishing);
+        settle();
+
+        assertEquals(1, backend.received("posts/donation-form/submit/").size());
+    }
+
+    @Test
     public void amountMustBeAPositiveNumberAndAFormIsNeeded() {
         DonationActivity activity = start(DonationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DonationActivity.class));
