@@ -258,7 +258,7 @@ class LoginViewModel @Inject constructor(
     fun register(feature: String, channel: String) {
 
         // Loading stays on until the success observer takes over. Only the error branches and an
-        // answer without user data turn it off here.
+        // answer without user data or with a non-zero code turn it off here.
         isLoading.value = true
         val currentUser = FirebaseAuth.getInstance().currentUser
         currentUser?.getIdToken(false)?.addOnCompleteListener { task ->
@@ -280,8 +280,8 @@ class LoginViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        if (it.data == null) isLoading.value = false
-                        it.data?.let {
+                        if (it.data == null || it.code != 0) isLoading.value = false
+                        else it.data?.let {
                             updateFirebaseUsername(it.profile!!.username)
                             onLoginSuccess.value = it
                         }

@@ -87,9 +87,10 @@ class VerificationViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        // A response without data never reaches the callback and ends the loading.
-                        if (it.data == null) isLoading.value = false
-                        it.data?.let {
+                        // A response without data or with a non-zero code never reaches the callback
+                        // and ends the loading.
+                        if (it.data == null || it.code != 0) isLoading.value = false
+                        else it.data?.let {
                             callback(it)
                         }
                     }, {
